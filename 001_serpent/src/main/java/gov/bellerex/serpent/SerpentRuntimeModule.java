@@ -1,0 +1,28 @@
+package gov.bellerex.serpent;
+
+import com.google.inject.Binder;
+import com.google.inject.name.Names;
+
+import gov.bellerex.serpent.customLexer.SerpentLexer;
+
+import org.eclipse.xtext.parser.antlr.Lexer;
+
+/**
+ * Use this class to register components to be used at runtime.
+ */
+public class SerpentRuntimeModule extends AbstractSerpentRuntimeModule {
+
+	
+	/**
+	 * Only the runtime lexer is replaced; the other Lexer bindings keep the generated lexer.
+	 */
+	@Override 
+	public void configureRuntimeLexer(Binder binder) {
+		binder
+				.bind(Lexer.class)
+				.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+				.to(SerpentLexer.class);
+	}
+	
+	
+}

@@ -1,0 +1,3450 @@
+package gov.bellerex.serpent.serpent.util;
+
+import gov.bellerex.serpent.serpent.Branch;
+import gov.bellerex.serpent.serpent.BranchOptions;
+import gov.bellerex.serpent.serpent.Branch_Card;
+import gov.bellerex.serpent.serpent.Card;
+import gov.bellerex.serpent.serpent.Casematrix;
+import gov.bellerex.serpent.serpent.Casematrix_Card;
+import gov.bellerex.serpent.serpent.Cell;
+import gov.bellerex.serpent.serpent.Cell_Card;
+import gov.bellerex.serpent.serpent.Coef;
+import gov.bellerex.serpent.serpent.Coef_Card;
+import gov.bellerex.serpent.serpent.Complement;
+import gov.bellerex.serpent.serpent.DTrans;
+import gov.bellerex.serpent.serpent.Datamesh;
+import gov.bellerex.serpent.serpent.Datamesh_Card;
+import gov.bellerex.serpent.serpent.Datameshtype;
+import gov.bellerex.serpent.serpent.Deck;
+import gov.bellerex.serpent.serpent.Dep;
+import gov.bellerex.serpent.serpent.Dep_Card;
+import gov.bellerex.serpent.serpent.Det;
+import gov.bellerex.serpent.serpent.Det_Card;
+import gov.bellerex.serpent.serpent.Detector;
+import gov.bellerex.serpent.serpent.Disp;
+import gov.bellerex.serpent.serpent.Disp_Card;
+import gov.bellerex.serpent.serpent.Div;
+import gov.bellerex.serpent.serpent.DivOptions;
+import gov.bellerex.serpent.serpent.Div_card;
+import gov.bellerex.serpent.serpent.Dtrans_Card;
+import gov.bellerex.serpent.serpent.Ene;
+import gov.bellerex.serpent.serpent.EneKind;
+import gov.bellerex.serpent.serpent.EneReference;
+import gov.bellerex.serpent.serpent.Ene_Card;
+import gov.bellerex.serpent.serpent.Ene_options;
+import gov.bellerex.serpent.serpent.Ftrans;
+import gov.bellerex.serpent.serpent.Ftrans_Card;
+import gov.bellerex.serpent.serpent.Fun;
+import gov.bellerex.serpent.serpent.Fun_Card;
+import gov.bellerex.serpent.serpent.Halfspace;
+import gov.bellerex.serpent.serpent.Hisv;
+import gov.bellerex.serpent.serpent.Hisv_Card;
+import gov.bellerex.serpent.serpent.Ifc;
+import gov.bellerex.serpent.serpent.Ifc_Card;
+import gov.bellerex.serpent.serpent.Include;
+import gov.bellerex.serpent.serpent.Include_Card;
+import gov.bellerex.serpent.serpent.Intersection;
+import gov.bellerex.serpent.serpent.Lat;
+import gov.bellerex.serpent.serpent.Lat_Card;
+import gov.bellerex.serpent.serpent.Lat_Type;
+import gov.bellerex.serpent.serpent.Ltrans;
+import gov.bellerex.serpent.serpent.Ltrans_Card;
+import gov.bellerex.serpent.serpent.MatOptions;
+import gov.bellerex.serpent.serpent.Material;
+import gov.bellerex.serpent.serpent.MaterialKind;
+import gov.bellerex.serpent.serpent.MaterialNuclide;
+import gov.bellerex.serpent.serpent.MaterialReference;
+import gov.bellerex.serpent.serpent.Material_Card;
+import gov.bellerex.serpent.serpent.Mesh;
+import gov.bellerex.serpent.serpent.MeshExtra;
+import gov.bellerex.serpent.serpent.Mesh_Card;
+import gov.bellerex.serpent.serpent.MixOptions;
+import gov.bellerex.serpent.serpent.Mix_Card;
+import gov.bellerex.serpent.serpent.Nest;
+import gov.bellerex.serpent.serpent.Nest_Card;
+import gov.bellerex.serpent.serpent.Particle;
+import gov.bellerex.serpent.serpent.Particle_Card;
+import gov.bellerex.serpent.serpent.Pbed;
+import gov.bellerex.serpent.serpent.Pbed_Card;
+import gov.bellerex.serpent.serpent.Phb;
+import gov.bellerex.serpent.serpent.Phb_Card;
+import gov.bellerex.serpent.serpent.Pin;
+import gov.bellerex.serpent.serpent.Pin_Card;
+import gov.bellerex.serpent.serpent.Plot;
+import gov.bellerex.serpent.serpent.Plot_Card;
+import gov.bellerex.serpent.serpent.PredefEne;
+import gov.bellerex.serpent.serpent.PredefMaterial;
+import gov.bellerex.serpent.serpent.Region;
+import gov.bellerex.serpent.serpent.Sample;
+import gov.bellerex.serpent.serpent.Sample_Card;
+import gov.bellerex.serpent.serpent.Sens;
+import gov.bellerex.serpent.serpent.Sens_Card;
+import gov.bellerex.serpent.serpent.SerpentPackage;
+import gov.bellerex.serpent.serpent.Set;
+import gov.bellerex.serpent.serpent.SetParameters;
+import gov.bellerex.serpent.serpent.Set_Card;
+import gov.bellerex.serpent.serpent.Solid;
+import gov.bellerex.serpent.serpent.Solid_Card;
+import gov.bellerex.serpent.serpent.Source;
+import gov.bellerex.serpent.serpent.Source_Card;
+import gov.bellerex.serpent.serpent.Source_Parameters;
+import gov.bellerex.serpent.serpent.Srtrans;
+import gov.bellerex.serpent.serpent.Srtrans_Card;
+import gov.bellerex.serpent.serpent.Strans;
+import gov.bellerex.serpent.serpent.Strans_Card;
+import gov.bellerex.serpent.serpent.Surface;
+import gov.bellerex.serpent.serpent.Surface_Card;
+import gov.bellerex.serpent.serpent.Surfaces;
+import gov.bellerex.serpent.serpent.Thermal;
+import gov.bellerex.serpent.serpent.Thermal_Card;
+import gov.bellerex.serpent.serpent.Thermstoch;
+import gov.bellerex.serpent.serpent.Thermstoch_Card;
+import gov.bellerex.serpent.serpent.Tme;
+import gov.bellerex.serpent.serpent.Tme_Card;
+import gov.bellerex.serpent.serpent.Trans;
+import gov.bellerex.serpent.serpent.Trans_Card;
+import gov.bellerex.serpent.serpent.Transa;
+import gov.bellerex.serpent.serpent.Transa_Card;
+import gov.bellerex.serpent.serpent.Transb;
+import gov.bellerex.serpent.serpent.Transb_Card;
+import gov.bellerex.serpent.serpent.Transv;
+import gov.bellerex.serpent.serpent.Transv_Card;
+import gov.bellerex.serpent.serpent.U235H;
+import gov.bellerex.serpent.serpent.Union;
+import gov.bellerex.serpent.serpent.Universe;
+import gov.bellerex.serpent.serpent.Utrans;
+import gov.bellerex.serpent.serpent.Utrans_Card;
+import gov.bellerex.serpent.serpent.Wwgen;
+import gov.bellerex.serpent.serpent.Wwgen_Card;
+import gov.bellerex.serpent.serpent.Wwin;
+import gov.bellerex.serpent.serpent.Wwin_Card;
+import gov.bellerex.serpent.serpent.absrate;
+import gov.bellerex.serpent.serpent.acelib;
+import gov.bellerex.serpent.serpent.adf;
+import gov.bellerex.serpent.serpent.alb;
+import gov.bellerex.serpent.serpent.arr;
+import gov.bellerex.serpent.serpent.ba;
+import gov.bellerex.serpent.serpent.bala;
+import gov.bellerex.serpent.serpent.bc;
+import gov.bellerex.serpent.serpent.blockdt;
+import gov.bellerex.serpent.serpent.box;
+import gov.bellerex.serpent.serpent.bralib;
+import gov.bellerex.serpent.serpent.branchless;
+import gov.bellerex.serpent.serpent.bumode;
+import gov.bellerex.serpent.serpent.ccmaxiter;
+import gov.bellerex.serpent.serpent.ccmaxpop;
+import gov.bellerex.serpent.serpent.cdop;
+import gov.bellerex.serpent.serpent.cea;
+import gov.bellerex.serpent.serpent.cfe;
+import gov.bellerex.serpent.serpent.ckx;
+import gov.bellerex.serpent.serpent.cky;
+import gov.bellerex.serpent.serpent.ckz;
+import gov.bellerex.serpent.serpent.cmm;
+import gov.bellerex.serpent.serpent.coefpara;
+import gov.bellerex.serpent.serpent.combing;
+import gov.bellerex.serpent.serpent.comfile;
+import gov.bellerex.serpent.serpent.cone;
+import gov.bellerex.serpent.serpent.confi;
+import gov.bellerex.serpent.serpent.coverxlib;
+import gov.bellerex.serpent.serpent.covlib;
+import gov.bellerex.serpent.serpent.cpd;
+import gov.bellerex.serpent.serpent.cpop;
+import gov.bellerex.serpent.serpent.cross;
+import gov.bellerex.serpent.serpent.csw;
+import gov.bellerex.serpent.serpent.cube;
+import gov.bellerex.serpent.serpent.cuboid;
+import gov.bellerex.serpent.serpent.cyl;
+import gov.bellerex.serpent.serpent.cylv;
+import gov.bellerex.serpent.serpent.cylx;
+import gov.bellerex.serpent.serpent.cyly;
+import gov.bellerex.serpent.serpent.cylz;
+import gov.bellerex.serpent.serpent.da_Det;
+import gov.bellerex.serpent.serpent.dbrc;
+import gov.bellerex.serpent.serpent.dc_Det;
+import gov.bellerex.serpent.serpent.dd;
+import gov.bellerex.serpent.serpent.de_Det;
+import gov.bellerex.serpent.serpent.declib;
+import gov.bellerex.serpent.serpent.decomp;
+import gov.bellerex.serpent.serpent.delnu;
+import gov.bellerex.serpent.serpent.depmtx;
+import gov.bellerex.serpent.serpent.depout;
+import gov.bellerex.serpent.serpent.df_Det;
+import gov.bellerex.serpent.serpent.dfet_Det;
+import gov.bellerex.serpent.serpent.dfl_Det;
+import gov.bellerex.serpent.serpent.dfsol;
+import gov.bellerex.serpent.serpent.dh_Det;
+import gov.bellerex.serpent.serpent.dhis_Det;
+import gov.bellerex.serpent.serpent.di_Det;
+import gov.bellerex.serpent.serpent.dir_Det;
+import gov.bellerex.serpent.serpent.dix;
+import gov.bellerex.serpent.serpent.dl_Det;
+import gov.bellerex.serpent.serpent.dm_Det;
+import gov.bellerex.serpent.serpent.dmesh_Det;
+import gov.bellerex.serpent.serpent.dn_Det;
+import gov.bellerex.serpent.serpent.dode;
+import gov.bellerex.serpent.serpent.dphb_Det;
+import gov.bellerex.serpent.serpent.dr_Det;
+import gov.bellerex.serpent.serpent.ds_Det;
+import gov.bellerex.serpent.serpent.dt;
+import gov.bellerex.serpent.serpent.dt_Det;
+import gov.bellerex.serpent.serpent.dt_type;
+import gov.bellerex.serpent.serpent.dtl_Det;
+import gov.bellerex.serpent.serpent.du_Det;
+import gov.bellerex.serpent.serpent.dumsh_Det;
+import gov.bellerex.serpent.serpent.dv_Det;
+import gov.bellerex.serpent.serpent.dx_Det;
+import gov.bellerex.serpent.serpent.dy_Det;
+import gov.bellerex.serpent.serpent.dynccfile;
+import gov.bellerex.serpent.serpent.dynsrc;
+import gov.bellerex.serpent.serpent.dz_Det;
+import gov.bellerex.serpent.serpent.ecut;
+import gov.bellerex.serpent.serpent.ecutdens;
+import gov.bellerex.serpent.serpent.ecutmat;
+import gov.bellerex.serpent.serpent.eddi;
+import gov.bellerex.serpent.serpent.edepdel;
+import gov.bellerex.serpent.serpent.edepkcorr;
+import gov.bellerex.serpent.serpent.edepmode;
+import gov.bellerex.serpent.serpent.egrid;
+import gov.bellerex.serpent.serpent.ekn;
+import gov.bellerex.serpent.serpent.elcond;
+import gov.bellerex.serpent.serpent.elgas;
+import gov.bellerex.serpent.serpent.elmee;
+import gov.bellerex.serpent.serpent.elspn;
+import gov.bellerex.serpent.serpent.entr;
+import gov.bellerex.serpent.serpent.fininitfile;
+import gov.bellerex.serpent.serpent.fissh;
+import gov.bellerex.serpent.serpent.fissrate;
+import gov.bellerex.serpent.serpent.fissye;
+import gov.bellerex.serpent.serpent.flux;
+import gov.bellerex.serpent.serpent.fluxlimtrc;
+import gov.bellerex.serpent.serpent.fmtx;
+import gov.bellerex.serpent.serpent.forcedt;
+import gov.bellerex.serpent.serpent.fpcut;
+import gov.bellerex.serpent.serpent.fsp;
+import gov.bellerex.serpent.serpent.fum;
+import gov.bellerex.serpent.serpent.gbuf;
+import gov.bellerex.serpent.serpent.gcross;
+import gov.bellerex.serpent.serpent.gct;
+import gov.bellerex.serpent.serpent.gcu;
+import gov.bellerex.serpent.serpent.gcut;
+import gov.bellerex.serpent.serpent.genrate;
+import gov.bellerex.serpent.serpent.gsw;
+import gov.bellerex.serpent.serpent.hexxap;
+import gov.bellerex.serpent.serpent.hexxc;
+import gov.bellerex.serpent.serpent.hexxprism;
+import gov.bellerex.serpent.serpent.hexyap;
+import gov.bellerex.serpent.serpent.hexyc;
+import gov.bellerex.serpent.serpent.hexyprism;
+import gov.bellerex.serpent.serpent.his;
+import gov.bellerex.serpent.serpent.ifp;
+import gov.bellerex.serpent.serpent.imp;
+import gov.bellerex.serpent.serpent.impli;
+import gov.bellerex.serpent.serpent.inftrk;
+import gov.bellerex.serpent.serpent.inventory;
+import gov.bellerex.serpent.serpent.isobra;
+import gov.bellerex.serpent.serpent.iter_alb;
+import gov.bellerex.serpent.serpent.iter_nuc;
+import gov.bellerex.serpent.serpent.keff;
+import gov.bellerex.serpent.serpent.lossrate;
+import gov.bellerex.serpent.serpent.lost;
+import gov.bellerex.serpent.serpent.maxsplit;
+import gov.bellerex.serpent.serpent.mbtch;
+import gov.bellerex.serpent.serpent.mcvol;
+import gov.bellerex.serpent.serpent.mdep;
+import gov.bellerex.serpent.serpent.memfrac;
+import gov.bellerex.serpent.serpent.mfpcut;
+import gov.bellerex.serpent.serpent.mfpcutdens;
+import gov.bellerex.serpent.serpent.mfpcutmat;
+import gov.bellerex.serpent.serpent.micro;
+import gov.bellerex.serpent.serpent.minsx;
+import gov.bellerex.serpent.serpent.mplane;
+import gov.bellerex.serpent.serpent.multilevelgcu;
+import gov.bellerex.serpent.serpent.mvol;
+import gov.bellerex.serpent.serpent.nbuf;
+import gov.bellerex.serpent.serpent.nfg;
+import gov.bellerex.serpent.serpent.nfylib;
+import gov.bellerex.serpent.serpent.ngamma;
+import gov.bellerex.serpent.serpent.nphys;
+import gov.bellerex.serpent.serpent.nps;
+import gov.bellerex.serpent.serpent.octa;
+import gov.bellerex.serpent.serpent.opti;
+import gov.bellerex.serpent.serpent.outp;
+import gov.bellerex.serpent.serpent.pad;
+import gov.bellerex.serpent.serpent.pbuf;
+import gov.bellerex.serpent.serpent.pcc;
+import gov.bellerex.serpent.serpent.pdatadir;
+import gov.bellerex.serpent.serpent.plane;
+import gov.bellerex.serpent.serpent.poi;
+import gov.bellerex.serpent.serpent.pop;
+import gov.bellerex.serpent.serpent.powdens;
+import gov.bellerex.serpent.serpent.power;
+import gov.bellerex.serpent.serpent.ppd;
+import gov.bellerex.serpent.serpent.ppid;
+import gov.bellerex.serpent.serpent.ppw;
+import gov.bellerex.serpent.serpent.precsrcf;
+import gov.bellerex.serpent.serpent.precthresh;
+import gov.bellerex.serpent.serpent.printlsp;
+import gov.bellerex.serpent.serpent.printm;
+import gov.bellerex.serpent.serpent.px;
+import gov.bellerex.serpent.serpent.py;
+import gov.bellerex.serpent.serpent.pz;
+import gov.bellerex.serpent.serpent.qparam_dbrc;
+import gov.bellerex.serpent.serpent.qparam_tms;
+import gov.bellerex.serpent.serpent.quadratic;
+import gov.bellerex.serpent.serpent.rcc;
+import gov.bellerex.serpent.serpent.rect;
+import gov.bellerex.serpent.serpent.relfactor;
+import gov.bellerex.serpent.serpent.repro;
+import gov.bellerex.serpent.serpent.rfr;
+import gov.bellerex.serpent.serpent.rfw;
+import gov.bellerex.serpent.serpent.rnddec;
+import gov.bellerex.serpent.serpent.root;
+import gov.bellerex.serpent.serpent.roulette;
+import gov.bellerex.serpent.serpent.runtme;
+import gov.bellerex.serpent.serpent.samarium;
+import gov.bellerex.serpent.serpent.savesrc;
+import gov.bellerex.serpent.serpent.sb;
+import gov.bellerex.serpent.serpent.sc;
+import gov.bellerex.serpent.serpent.sca;
+import gov.bellerex.serpent.serpent.sd;
+import gov.bellerex.serpent.serpent.se;
+import gov.bellerex.serpent.serpent.seed;
+import gov.bellerex.serpent.serpent.sens_opt;
+import gov.bellerex.serpent.serpent.sens_pert;
+import gov.bellerex.serpent.serpent.sens_resp;
+import gov.bellerex.serpent.serpent.sf;
+import gov.bellerex.serpent.serpent.sfbuf;
+import gov.bellerex.serpent.serpent.sfrate;
+import gov.bellerex.serpent.serpent.sfylib;
+import gov.bellerex.serpent.serpent.sg;
+import gov.bellerex.serpent.serpent.shbuf;
+import gov.bellerex.serpent.serpent.si;
+import gov.bellerex.serpent.serpent.sie;
+import gov.bellerex.serpent.serpent.sm;
+import gov.bellerex.serpent.serpent.sourcescale;
+import gov.bellerex.serpent.serpent.sp;
+import gov.bellerex.serpent.serpent.spa;
+import gov.bellerex.serpent.serpent.spd;
+import gov.bellerex.serpent.serpent.sph;
+import gov.bellerex.serpent.serpent.sqc;
+import gov.bellerex.serpent.serpent.sr;
+import gov.bellerex.serpent.serpent.srad;
+import gov.bellerex.serpent.serpent.srcrate;
+import gov.bellerex.serpent.serpent.ss;
+import gov.bellerex.serpent.serpent.st;
+import gov.bellerex.serpent.serpent.stabcut;
+import gov.bellerex.serpent.serpent.stlfile;
+import gov.bellerex.serpent.serpent.su;
+import gov.bellerex.serpent.serpent.sw;
+import gov.bellerex.serpent.serpent.sx;
+import gov.bellerex.serpent.serpent.sy;
+import gov.bellerex.serpent.serpent.sz;
+import gov.bellerex.serpent.serpent.tcut;
+import gov.bellerex.serpent.serpent.title;
+import gov.bellerex.serpent.serpent.torx;
+import gov.bellerex.serpent.serpent.tory;
+import gov.bellerex.serpent.serpent.torz;
+import gov.bellerex.serpent.serpent.tpa;
+import gov.bellerex.serpent.serpent.transmurea;
+import gov.bellerex.serpent.serpent.transnorm;
+import gov.bellerex.serpent.serpent.transtime;
+import gov.bellerex.serpent.serpent.trc;
+import gov.bellerex.serpent.serpent.tric;
+import gov.bellerex.serpent.serpent.ttacut;
+import gov.bellerex.serpent.serpent.ttb;
+import gov.bellerex.serpent.serpent.ttbpm;
+import gov.bellerex.serpent.serpent.ufs;
+import gov.bellerex.serpent.serpent.ures;
+import gov.bellerex.serpent.serpent.usym;
+import gov.bellerex.serpent.serpent.voidc;
+import gov.bellerex.serpent.serpent.wie;
+import gov.bellerex.serpent.serpent.wwb;
+import gov.bellerex.serpent.serpent.wwgen_erg;
+import gov.bellerex.serpent.serpent.x;
+import gov.bellerex.serpent.serpent.xenon;
+import gov.bellerex.serpent.serpent.xscalc;
+import gov.bellerex.serpent.serpent.xsfcut;
+import gov.bellerex.serpent.serpent.xsplot;
+import gov.bellerex.serpent.serpent.y;
+import gov.bellerex.serpent.serpent.z;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.Switch;
+
+/**
+ * Type switch over the Serpent model. For each classifier ID it calls the most specific caseXXX
+ * first and then each supertype's caseXXX, most specific first. The first non-null result is
+ * returned, or defaultCase's result if all return null. T is the result type shared by every
+ * handler.
+ */
+public class SerpentSwitch<T> extends Switch<T> {
+	/**
+	 * The cached model package
+	 */
+	protected static SerpentPackage modelPackage;
+	/**
+	 * Creates an instance of the switch.
+	 */
+
+	public SerpentSwitch () {
+		// The field is static, so one assignment serves every instance and every T. It is written
+		// only while null, so later constructions leave it unchanged.
+		if (modelPackage == null) {
+			modelPackage = SerpentPackage.eINSTANCE;
+		}
+	}
+	/**
+	 * Checks whether this is a switch for the given package.
+	 * @param ePackage the package in question.
+	 * @return whether this is a switch for the given package.
+	 */
+	protected boolean isSwitchFor(EPackage ePackage) {
+		// This is an identity comparison against the cached singleton, not equals. EMF's Switch
+		// calls this to decide whether an object's EClass belongs to this package. If it does not,
+		// the base class walks to the first supertype or to defaultCase instead of calling
+		// doSwitch with an ID.
+		return ePackage == modelPackage;
+	}
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @return the first non-null result returned by a <code>caseXXX</code> call, or the result of <code>defaultCase</code>.
+	 */
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		// classifierID must be the classifier ID of theEObject's own EClass in SerpentPackage.
+		// Each cast below relies on that pairing, and a mismatched ID throws ClassCastException.
+		// The numbers mirror the package's class order: 0 to 75 are the core types, 76 to 101
+		// detectors, 102 to 262 SetParameters kinds, 263 to 280 Source_Parameters kinds, 281 to
+		// 321 Surfaces kinds, and 322 to 365 the concrete card types. If the package's classifier
+		// order changes, every label here must change with it.
+		switch (classifierID) {
+			case 0:
+			{
+				// Deck has no supertype. A null from caseDeck returns defaultCase's result
+				// directly.
+				Deck deck = (Deck)theEObject;
+				T result = caseDeck(deck);
+				// A null result means the handler did not handle the object, and the next fallback
+				// is tried. A handler cannot return null as a real answer, because null always
+				// falls through to defaultCase.
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 1:
+			{
+				// Card is the common base of all card types. Reaching this case means the object's
+				// own EClass is Card itself, not a subtype.
+				Card card = (Card)theEObject;
+				T result = caseCard(card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 2:
+			{
+				// From here to 75, every *_Card type that extends Card falls back to caseCard. A
+				// single caseCard override therefore catches any card whose specific handler
+				// returns null.
+				Branch_Card branch_Card = (Branch_Card)theEObject;
+				T result = caseBranch_Card(branch_Card);
+				if (result == null) result = caseCard(branch_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 3:
+			{
+				BranchOptions branchOptions = (BranchOptions)theEObject;
+				T result = caseBranchOptions(branchOptions);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 4:
+			{
+				Cell_Card cell_Card = (Cell_Card)theEObject;
+				T result = caseCell_Card(cell_Card);
+				if (result == null) result = caseCard(cell_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 5:
+			{
+				// Region is the shared fallback for the region kinds. Reaching this case means the
+				// object is exactly a Region.
+				Region region = (Region)theEObject;
+				T result = caseRegion(region);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 6:
+			{
+				// Complement, Halfspace, Union (324) and Intersection (325) all fall back to
+				// caseRegion. One caseRegion override covers every region kind.
+				Complement complement = (Complement)theEObject;
+				T result = caseComplement(complement);
+				if (result == null) result = caseRegion(complement);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 7:
+			{
+				Halfspace halfspace = (Halfspace)theEObject;
+				T result = caseHalfspace(halfspace);
+				if (result == null) result = caseRegion(halfspace);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 8:
+			{
+				Casematrix_Card casematrix_Card = (Casematrix_Card)theEObject;
+				T result = caseCasematrix_Card(casematrix_Card);
+				if (result == null) result = caseCard(casematrix_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 9:
+			{
+				Coef_Card coef_Card = (Coef_Card)theEObject;
+				T result = caseCoef_Card(coef_Card);
+				if (result == null) result = caseCard(coef_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 10:
+			{
+				Datamesh_Card datamesh_Card = (Datamesh_Card)theEObject;
+				T result = caseDatamesh_Card(datamesh_Card);
+				if (result == null) result = caseCard(datamesh_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 11:
+			{
+				// Datameshtype has no supertype fallback, so a null result reaches defaultCase
+				// directly.
+				Datameshtype datameshtype = (Datameshtype)theEObject;
+				T result = caseDatameshtype(datameshtype);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 12:
+			{
+				Dep_Card dep_Card = (Dep_Card)theEObject;
+				T result = caseDep_Card(dep_Card);
+				if (result == null) result = caseCard(dep_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 13:
+			{
+				Det_Card det_Card = (Det_Card)theEObject;
+				T result = caseDet_Card(det_Card);
+				if (result == null) result = caseCard(det_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 14:
+			{
+				// Detector is the shared fallback for the detector kinds in 76 to 101. It is not a
+				// Card, so detectors never reach caseCard.
+				Detector detector = (Detector)theEObject;
+				T result = caseDetector(detector);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 15:
+			{
+				Dtrans_Card dtrans_Card = (Dtrans_Card)theEObject;
+				T result = caseDtrans_Card(dtrans_Card);
+				if (result == null) result = caseCard(dtrans_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 16:
+			{
+				// Div_card keeps a lower-case c in both the type and the handler name.
+				Div_card div_card = (Div_card)theEObject;
+				T result = caseDiv_card(div_card);
+				if (result == null) result = caseCard(div_card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 17:
+			{
+				DivOptions divOptions = (DivOptions)theEObject;
+				T result = caseDivOptions(divOptions);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 18:
+			{
+				Disp_Card disp_Card = (Disp_Card)theEObject;
+				T result = caseDisp_Card(disp_Card);
+				if (result == null) result = caseCard(disp_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 19:
+			{
+				// Ene objects (case 24) also pass through caseEne_Card before casewwgen_erg and
+				// caseCard.
+				Ene_Card ene_Card = (Ene_Card)theEObject;
+				T result = caseEne_Card(ene_Card);
+				if (result == null) result = caseCard(ene_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 20:
+			{
+				Ene_options ene_options = (Ene_options)theEObject;
+				T result = caseEne_options(ene_options);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 21:
+			{
+				EneKind eneKind = (EneKind)theEObject;
+				T result = caseEneKind(eneKind);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 22:
+			{
+				// PredefEne and EneReference both fall back to caseEneKind, which is a separate
+				// hierarchy from Ene and Ene_Card.
+				PredefEne predefEne = (PredefEne)theEObject;
+				T result = casePredefEne(predefEne);
+				if (result == null) result = caseEneKind(predefEne);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 23:
+			{
+				EneReference eneReference = (EneReference)theEObject;
+				T result = caseEneReference(eneReference);
+				if (result == null) result = caseEneKind(eneReference);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 24:
+			{
+				// Ene has three parents here: Ene_Card, wwgen_erg and, through Ene_Card, Card. The
+				// fallback order is Ene, then Ene_Card, then wwgen_erg, then Card. A non-null
+				// caseEne_Card therefore hides casewwgen_erg for every Ene object. Swapping these
+				// lines changes which handler wins.
+				Ene ene = (Ene)theEObject;
+				T result = caseEne(ene);
+				if (result == null) result = caseEne_Card(ene);
+				if (result == null) result = casewwgen_erg(ene);
+				if (result == null) result = caseCard(ene);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 25:
+			{
+				Ftrans_Card ftrans_Card = (Ftrans_Card)theEObject;
+				T result = caseFtrans_Card(ftrans_Card);
+				if (result == null) result = caseCard(ftrans_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 26:
+			{
+				Fun_Card fun_Card = (Fun_Card)theEObject;
+				T result = caseFun_Card(fun_Card);
+				if (result == null) result = caseCard(fun_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 27:
+			{
+				Hisv_Card hisv_Card = (Hisv_Card)theEObject;
+				T result = caseHisv_Card(hisv_Card);
+				if (result == null) result = caseCard(hisv_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 28:
+			{
+				Ifc_Card ifc_Card = (Ifc_Card)theEObject;
+				T result = caseIfc_Card(ifc_Card);
+				if (result == null) result = caseCard(ifc_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 29:
+			{
+				Include_Card include_Card = (Include_Card)theEObject;
+				T result = caseInclude_Card(include_Card);
+				if (result == null) result = caseCard(include_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 30:
+			{
+				Lat_Card lat_Card = (Lat_Card)theEObject;
+				T result = caseLat_Card(lat_Card);
+				if (result == null) result = caseCard(lat_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 31:
+			{
+				// Lat_Type has no supertype fallback. A null from caseLat_Type goes straight to
+				// defaultCase.
+				Lat_Type lat_Type = (Lat_Type)theEObject;
+				T result = caseLat_Type(lat_Type);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 32:
+			{
+				Ltrans_Card ltrans_Card = (Ltrans_Card)theEObject;
+				T result = caseLtrans_Card(ltrans_Card);
+				if (result == null) result = caseCard(ltrans_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 33:
+			{
+				Material_Card material_Card = (Material_Card)theEObject;
+				T result = caseMaterial_Card(material_Card);
+				if (result == null) result = caseCard(material_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 34:
+			{
+				MaterialNuclide materialNuclide = (MaterialNuclide)theEObject;
+				T result = caseMaterialNuclide(materialNuclide);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 35:
+			{
+				MatOptions matOptions = (MatOptions)theEObject;
+				T result = caseMatOptions(matOptions);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 36:
+			{
+				Mesh_Card mesh_Card = (Mesh_Card)theEObject;
+				T result = caseMesh_Card(mesh_Card);
+				if (result == null) result = caseCard(mesh_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 37:
+			{
+				MeshExtra meshExtra = (MeshExtra)theEObject;
+				T result = caseMeshExtra(meshExtra);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 38:
+			{
+				// Mix_Card falls back only to caseCard. Material objects reach caseMix_Card
+				// through case 44, after caseMaterial_Card.
+				Mix_Card mix_Card = (Mix_Card)theEObject;
+				T result = caseMix_Card(mix_Card);
+				if (result == null) result = caseCard(mix_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 39:
+			{
+				MixOptions mixOptions = (MixOptions)theEObject;
+				T result = caseMixOptions(mixOptions);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 40:
+			{
+				Nest_Card nest_Card = (Nest_Card)theEObject;
+				T result = caseNest_Card(nest_Card);
+				if (result == null) result = caseCard(nest_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 41:
+			{
+				Particle_Card particle_Card = (Particle_Card)theEObject;
+				T result = caseParticle_Card(particle_Card);
+				if (result == null) result = caseCard(particle_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 42:
+			{
+				Pbed_Card pbed_Card = (Pbed_Card)theEObject;
+				T result = casePbed_Card(pbed_Card);
+				if (result == null) result = caseCard(pbed_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 43:
+			{
+				Phb_Card phb_Card = (Phb_Card)theEObject;
+				T result = casePhb_Card(phb_Card);
+				if (result == null) result = caseCard(phb_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 44:
+			{
+				// Material falls back through Material_Card, then Mix_Card, then Card. A non-null
+				// caseMaterial_Card hides caseMix_Card for Material objects, so this order decides
+				// the winner whenever both are overridden.
+				Material material = (Material)theEObject;
+				T result = caseMaterial(material);
+				if (result == null) result = caseMaterial_Card(material);
+				if (result == null) result = caseMix_Card(material);
+				if (result == null) result = caseCard(material);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 45:
+			{
+				MaterialKind materialKind = (MaterialKind)theEObject;
+				T result = caseMaterialKind(materialKind);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 46:
+			{
+				// PredefMaterial and MaterialReference fall back to caseMaterialKind. This
+				// hierarchy is unrelated to Material and Material_Card.
+				PredefMaterial predefMaterial = (PredefMaterial)theEObject;
+				T result = casePredefMaterial(predefMaterial);
+				if (result == null) result = caseMaterialKind(predefMaterial);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 47:
+			{
+				MaterialReference materialReference = (MaterialReference)theEObject;
+				T result = caseMaterialReference(materialReference);
+				if (result == null) result = caseMaterialKind(materialReference);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 48:
+			{
+				Pin_Card pin_Card = (Pin_Card)theEObject;
+				T result = casePin_Card(pin_Card);
+				if (result == null) result = caseCard(pin_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 49:
+			{
+				Plot_Card plot_Card = (Plot_Card)theEObject;
+				T result = casePlot_Card(plot_Card);
+				if (result == null) result = caseCard(plot_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 50:
+			{
+				Sample_Card sample_Card = (Sample_Card)theEObject;
+				T result = caseSample_Card(sample_Card);
+				if (result == null) result = caseCard(sample_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 51:
+			{
+				Sens_Card sens_Card = (Sens_Card)theEObject;
+				T result = caseSens_Card(sens_Card);
+				if (result == null) result = caseCard(sens_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 52:
+			{
+				// The sens_resp, sens_pert and sens_opt cases (52 to 54) have no shared parent.
+				// Each needs its own override, because none reaches caseSens_Card or caseCard.
+				sens_resp sens_resp = (sens_resp)theEObject;
+				T result = casesens_resp(sens_resp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 53:
+			{
+				sens_pert sens_pert = (sens_pert)theEObject;
+				T result = casesens_pert(sens_pert);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 54:
+			{
+				sens_opt sens_opt = (sens_opt)theEObject;
+				T result = casesens_opt(sens_opt);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 55:
+			{
+				Set_Card set_Card = (Set_Card)theEObject;
+				T result = caseSet_Card(set_Card);
+				if (result == null) result = caseCard(set_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 56:
+			{
+				// SetParameters is the fallback for cases 102 to 262. Reaching this case means the
+				// object is exactly a SetParameters, not one of those kinds.
+				SetParameters setParameters = (SetParameters)theEObject;
+				T result = caseSetParameters(setParameters);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 57:
+			{
+				Solid_Card solid_Card = (Solid_Card)theEObject;
+				T result = caseSolid_Card(solid_Card);
+				if (result == null) result = caseCard(solid_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 58:
+			{
+				Source_Card source_Card = (Source_Card)theEObject;
+				T result = caseSource_Card(source_Card);
+				if (result == null) result = caseCard(source_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 59:
+			{
+				// Source_Parameters is the fallback for cases 263 to 280. It has no parent of its
+				// own here, so a null result goes straight to defaultCase.
+				Source_Parameters source_Parameters = (Source_Parameters)theEObject;
+				T result = caseSource_Parameters(source_Parameters);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 60:
+			{
+				Srtrans_Card srtrans_Card = (Srtrans_Card)theEObject;
+				T result = caseSrtrans_Card(srtrans_Card);
+				if (result == null) result = caseCard(srtrans_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 61:
+			{
+				Strans_Card strans_Card = (Strans_Card)theEObject;
+				T result = caseStrans_Card(strans_Card);
+				if (result == null) result = caseCard(strans_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 62:
+			{
+				// Surface objects (case 355) also pass through caseSurface_Card before
+				// caseSurfaces.
+				Surface_Card surface_Card = (Surface_Card)theEObject;
+				T result = caseSurface_Card(surface_Card);
+				if (result == null) result = caseCard(surface_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 63:
+			{
+				// Surfaces is the fallback for the shapes in 281 to 321 and for Surface in case
+				// 355.
+				Surfaces surfaces = (Surfaces)theEObject;
+				T result = caseSurfaces(surfaces);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 64:
+			{
+				Thermal_Card thermal_Card = (Thermal_Card)theEObject;
+				T result = caseThermal_Card(thermal_Card);
+				if (result == null) result = caseCard(thermal_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 65:
+			{
+				Thermstoch_Card thermstoch_Card = (Thermstoch_Card)theEObject;
+				T result = caseThermstoch_Card(thermstoch_Card);
+				if (result == null) result = caseCard(thermstoch_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 66:
+			{
+				Tme_Card tme_Card = (Tme_Card)theEObject;
+				T result = caseTme_Card(tme_Card);
+				if (result == null) result = caseCard(tme_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 67:
+			{
+				Trans_Card trans_Card = (Trans_Card)theEObject;
+				T result = caseTrans_Card(trans_Card);
+				if (result == null) result = caseCard(trans_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 68:
+			{
+				Transv_Card transv_Card = (Transv_Card)theEObject;
+				T result = caseTransv_Card(transv_Card);
+				if (result == null) result = caseCard(transv_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 69:
+			{
+				Transa_Card transa_Card = (Transa_Card)theEObject;
+				T result = caseTransa_Card(transa_Card);
+				if (result == null) result = caseCard(transa_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 70:
+			{
+				Transb_Card transb_Card = (Transb_Card)theEObject;
+				T result = caseTransb_Card(transb_Card);
+				if (result == null) result = caseCard(transb_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 71:
+			{
+				Universe universe = (Universe)theEObject;
+				T result = caseUniverse(universe);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 72:
+			{
+				Utrans_Card utrans_Card = (Utrans_Card)theEObject;
+				T result = caseUtrans_Card(utrans_Card);
+				if (result == null) result = caseCard(utrans_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 73:
+			{
+				Wwgen_Card wwgen_Card = (Wwgen_Card)theEObject;
+				T result = caseWwgen_Card(wwgen_Card);
+				if (result == null) result = caseCard(wwgen_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 74:
+			{
+				// wwgen_erg has no parent here. Ene objects (case 24) also reach casewwgen_erg,
+				// but only after caseEne and caseEne_Card return null.
+				wwgen_erg wwgen_erg = (wwgen_erg)theEObject;
+				T result = casewwgen_erg(wwgen_erg);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 75:
+			{
+				Wwin_Card wwin_Card = (Wwin_Card)theEObject;
+				T result = caseWwin_Card(wwin_Card);
+				if (result == null) result = caseCard(wwin_Card);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 76:
+			{
+				// Cases 76 to 101, apart from 87, are detector kinds. Each falls back only to
+				// caseDetector, never to caseCard.
+				dr_Det dr_Det = (dr_Det)theEObject;
+				T result = casedr_Det(dr_Det);
+				if (result == null) result = caseDetector(dr_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 77:
+			{
+				dv_Det dv_Det = (dv_Det)theEObject;
+				T result = casedv_Det(dv_Det);
+				if (result == null) result = caseDetector(dv_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 78:
+			{
+				dc_Det dc_Det = (dc_Det)theEObject;
+				T result = casedc_Det(dc_Det);
+				if (result == null) result = caseDetector(dc_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 79:
+			{
+				du_Det du_Det = (du_Det)theEObject;
+				T result = casedu_Det(du_Det);
+				if (result == null) result = caseDetector(du_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 80:
+			{
+				dm_Det dm_Det = (dm_Det)theEObject;
+				T result = casedm_Det(dm_Det);
+				if (result == null) result = caseDetector(dm_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 81:
+			{
+				dl_Det dl_Det = (dl_Det)theEObject;
+				T result = casedl_Det(dl_Det);
+				if (result == null) result = caseDetector(dl_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 82:
+			{
+				de_Det de_Det = (de_Det)theEObject;
+				T result = casede_Det(de_Det);
+				if (result == null) result = caseDetector(de_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 83:
+			{
+				dx_Det dx_Det = (dx_Det)theEObject;
+				T result = casedx_Det(dx_Det);
+				if (result == null) result = caseDetector(dx_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 84:
+			{
+				dy_Det dy_Det = (dy_Det)theEObject;
+				T result = casedy_Det(dy_Det);
+				if (result == null) result = caseDetector(dy_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 85:
+			{
+				dz_Det dz_Det = (dz_Det)theEObject;
+				T result = casedz_Det(dz_Det);
+				if (result == null) result = caseDetector(dz_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 86:
+			{
+				dt_Det dt_Det = (dt_Det)theEObject;
+				T result = casedt_Det(dt_Det);
+				if (result == null) result = caseDetector(dt_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 87:
+			{
+				// dt_type sits inside the detector block but has no Detector fallback. A null from
+				// casedt_type goes straight to defaultCase.
+				dt_type dt_type = (dt_type)theEObject;
+				T result = casedt_type(dt_type);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 88:
+			{
+				ds_Det ds_Det = (ds_Det)theEObject;
+				T result = caseds_Det(ds_Det);
+				if (result == null) result = caseDetector(ds_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 89:
+			{
+				dn_Det dn_Det = (dn_Det)theEObject;
+				T result = casedn_Det(dn_Det);
+				if (result == null) result = caseDetector(dn_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 90:
+			{
+				dh_Det dh_Det = (dh_Det)theEObject;
+				T result = casedh_Det(dh_Det);
+				if (result == null) result = caseDetector(dh_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 91:
+			{
+				dumsh_Det dumsh_Det = (dumsh_Det)theEObject;
+				T result = casedumsh_Det(dumsh_Det);
+				if (result == null) result = caseDetector(dumsh_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 92:
+			{
+				di_Det di_Det = (di_Det)theEObject;
+				T result = casedi_Det(di_Det);
+				if (result == null) result = caseDetector(di_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 93:
+			{
+				dir_Det dir_Det = (dir_Det)theEObject;
+				T result = casedir_Det(dir_Det);
+				if (result == null) result = caseDetector(dir_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 94:
+			{
+				dtl_Det dtl_Det = (dtl_Det)theEObject;
+				T result = casedtl_Det(dtl_Det);
+				if (result == null) result = caseDetector(dtl_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 95:
+			{
+				df_Det df_Det = (df_Det)theEObject;
+				T result = casedf_Det(df_Det);
+				if (result == null) result = caseDetector(df_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 96:
+			{
+				dhis_Det dhis_Det = (dhis_Det)theEObject;
+				T result = casedhis_Det(dhis_Det);
+				if (result == null) result = caseDetector(dhis_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 97:
+			{
+				dfl_Det dfl_Det = (dfl_Det)theEObject;
+				T result = casedfl_Det(dfl_Det);
+				if (result == null) result = caseDetector(dfl_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 98:
+			{
+				da_Det da_Det = (da_Det)theEObject;
+				T result = caseda_Det(da_Det);
+				if (result == null) result = caseDetector(da_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 99:
+			{
+				dfet_Det dfet_Det = (dfet_Det)theEObject;
+				T result = casedfet_Det(dfet_Det);
+				if (result == null) result = caseDetector(dfet_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 100:
+			{
+				dphb_Det dphb_Det = (dphb_Det)theEObject;
+				T result = casedphb_Det(dphb_Det);
+				if (result == null) result = caseDetector(dphb_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 101:
+			{
+				dmesh_Det dmesh_Det = (dmesh_Det)theEObject;
+				T result = casedmesh_Det(dmesh_Det);
+				if (result == null) result = caseDetector(dmesh_Det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 102:
+			{
+				// Cases 102 to 262 are SetParameters kinds. Each falls back only to
+				// caseSetParameters, so one override of that method covers all of them.
+				absrate absrate = (absrate)theEObject;
+				T result = caseabsrate(absrate);
+				if (result == null) result = caseSetParameters(absrate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 103:
+			{
+				acelib acelib = (acelib)theEObject;
+				T result = caseacelib(acelib);
+				if (result == null) result = caseSetParameters(acelib);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 104:
+			{
+				adf adf = (adf)theEObject;
+				T result = caseadf(adf);
+				if (result == null) result = caseSetParameters(adf);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 105:
+			{
+				alb alb = (alb)theEObject;
+				T result = casealb(alb);
+				if (result == null) result = caseSetParameters(alb);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 106:
+			{
+				arr arr = (arr)theEObject;
+				T result = casearr(arr);
+				if (result == null) result = caseSetParameters(arr);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 107:
+			{
+				ba ba = (ba)theEObject;
+				T result = caseba(ba);
+				if (result == null) result = caseSetParameters(ba);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 108:
+			{
+				bala bala = (bala)theEObject;
+				T result = casebala(bala);
+				if (result == null) result = caseSetParameters(bala);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 109:
+			{
+				bc bc = (bc)theEObject;
+				T result = casebc(bc);
+				if (result == null) result = caseSetParameters(bc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 110:
+			{
+				blockdt blockdt = (blockdt)theEObject;
+				T result = caseblockdt(blockdt);
+				if (result == null) result = caseSetParameters(blockdt);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 111:
+			{
+				bralib bralib = (bralib)theEObject;
+				T result = casebralib(bralib);
+				if (result == null) result = caseSetParameters(bralib);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 112:
+			{
+				branchless branchless = (branchless)theEObject;
+				T result = casebranchless(branchless);
+				if (result == null) result = caseSetParameters(branchless);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 113:
+			{
+				bumode bumode = (bumode)theEObject;
+				T result = casebumode(bumode);
+				if (result == null) result = caseSetParameters(bumode);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 114:
+			{
+				ccmaxiter ccmaxiter = (ccmaxiter)theEObject;
+				T result = caseccmaxiter(ccmaxiter);
+				if (result == null) result = caseSetParameters(ccmaxiter);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 115:
+			{
+				ccmaxpop ccmaxpop = (ccmaxpop)theEObject;
+				T result = caseccmaxpop(ccmaxpop);
+				if (result == null) result = caseSetParameters(ccmaxpop);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 116:
+			{
+				cdop cdop = (cdop)theEObject;
+				T result = casecdop(cdop);
+				if (result == null) result = caseSetParameters(cdop);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 117:
+			{
+				cea cea = (cea)theEObject;
+				T result = casecea(cea);
+				if (result == null) result = caseSetParameters(cea);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 118:
+			{
+				cfe cfe = (cfe)theEObject;
+				T result = casecfe(cfe);
+				if (result == null) result = caseSetParameters(cfe);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 119:
+			{
+				cmm cmm = (cmm)theEObject;
+				T result = casecmm(cmm);
+				if (result == null) result = caseSetParameters(cmm);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 120:
+			{
+				coefpara coefpara = (coefpara)theEObject;
+				T result = casecoefpara(coefpara);
+				if (result == null) result = caseSetParameters(coefpara);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 121:
+			{
+				combing combing = (combing)theEObject;
+				T result = casecombing(combing);
+				if (result == null) result = caseSetParameters(combing);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 122:
+			{
+				comfile comfile = (comfile)theEObject;
+				T result = casecomfile(comfile);
+				if (result == null) result = caseSetParameters(comfile);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 123:
+			{
+				confi confi = (confi)theEObject;
+				T result = caseconfi(confi);
+				if (result == null) result = caseSetParameters(confi);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 124:
+			{
+				covlib covlib = (covlib)theEObject;
+				T result = casecovlib(covlib);
+				if (result == null) result = caseSetParameters(covlib);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 125:
+			{
+				coverxlib coverxlib = (coverxlib)theEObject;
+				T result = casecoverxlib(coverxlib);
+				if (result == null) result = caseSetParameters(coverxlib);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 126:
+			{
+				cpd cpd = (cpd)theEObject;
+				T result = casecpd(cpd);
+				if (result == null) result = caseSetParameters(cpd);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 127:
+			{
+				cpop cpop = (cpop)theEObject;
+				T result = casecpop(cpop);
+				if (result == null) result = caseSetParameters(cpop);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 128:
+			{
+				csw csw = (csw)theEObject;
+				T result = casecsw(csw);
+				if (result == null) result = caseSetParameters(csw);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 129:
+			{
+				dbrc dbrc = (dbrc)theEObject;
+				T result = casedbrc(dbrc);
+				if (result == null) result = caseSetParameters(dbrc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 130:
+			{
+				dd dd = (dd)theEObject;
+				T result = casedd(dd);
+				if (result == null) result = caseSetParameters(dd);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 131:
+			{
+				declib declib = (declib)theEObject;
+				T result = casedeclib(declib);
+				if (result == null) result = caseSetParameters(declib);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 132:
+			{
+				decomp decomp = (decomp)theEObject;
+				T result = casedecomp(decomp);
+				if (result == null) result = caseSetParameters(decomp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 133:
+			{
+				delnu delnu = (delnu)theEObject;
+				T result = casedelnu(delnu);
+				if (result == null) result = caseSetParameters(delnu);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 134:
+			{
+				depmtx depmtx = (depmtx)theEObject;
+				T result = casedepmtx(depmtx);
+				if (result == null) result = caseSetParameters(depmtx);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 135:
+			{
+				depout depout = (depout)theEObject;
+				T result = casedepout(depout);
+				if (result == null) result = caseSetParameters(depout);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 136:
+			{
+				dfsol dfsol = (dfsol)theEObject;
+				T result = casedfsol(dfsol);
+				if (result == null) result = caseSetParameters(dfsol);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 137:
+			{
+				dix dix = (dix)theEObject;
+				T result = casedix(dix);
+				if (result == null) result = caseSetParameters(dix);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 138:
+			{
+				dynccfile dynccfile = (dynccfile)theEObject;
+				T result = casedynccfile(dynccfile);
+				if (result == null) result = caseSetParameters(dynccfile);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 139:
+			{
+				dynsrc dynsrc = (dynsrc)theEObject;
+				T result = casedynsrc(dynsrc);
+				if (result == null) result = caseSetParameters(dynsrc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 140:
+			{
+				dt dt = (dt)theEObject;
+				T result = casedt(dt);
+				if (result == null) result = caseSetParameters(dt);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 141:
+			{
+				ecut ecut = (ecut)theEObject;
+				T result = caseecut(ecut);
+				if (result == null) result = caseSetParameters(ecut);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 142:
+			{
+				ecutdens ecutdens = (ecutdens)theEObject;
+				T result = caseecutdens(ecutdens);
+				if (result == null) result = caseSetParameters(ecutdens);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 143:
+			{
+				ecutmat ecutmat = (ecutmat)theEObject;
+				T result = caseecutmat(ecutmat);
+				if (result == null) result = caseSetParameters(ecutmat);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 144:
+			{
+				eddi eddi = (eddi)theEObject;
+				T result = caseeddi(eddi);
+				if (result == null) result = caseSetParameters(eddi);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 145:
+			{
+				edepdel edepdel = (edepdel)theEObject;
+				T result = caseedepdel(edepdel);
+				if (result == null) result = caseSetParameters(edepdel);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 146:
+			{
+				edepkcorr edepkcorr = (edepkcorr)theEObject;
+				T result = caseedepkcorr(edepkcorr);
+				if (result == null) result = caseSetParameters(edepkcorr);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 147:
+			{
+				edepmode edepmode = (edepmode)theEObject;
+				T result = caseedepmode(edepmode);
+				if (result == null) result = caseSetParameters(edepmode);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 148:
+			{
+				egrid egrid = (egrid)theEObject;
+				T result = caseegrid(egrid);
+				if (result == null) result = caseSetParameters(egrid);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 149:
+			{
+				ekn ekn = (ekn)theEObject;
+				T result = caseekn(ekn);
+				if (result == null) result = caseSetParameters(ekn);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 150:
+			{
+				elcond elcond = (elcond)theEObject;
+				T result = caseelcond(elcond);
+				if (result == null) result = caseSetParameters(elcond);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 151:
+			{
+				elgas elgas = (elgas)theEObject;
+				T result = caseelgas(elgas);
+				if (result == null) result = caseSetParameters(elgas);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 152:
+			{
+				elmee elmee = (elmee)theEObject;
+				T result = caseelmee(elmee);
+				if (result == null) result = caseSetParameters(elmee);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 153:
+			{
+				elspn elspn = (elspn)theEObject;
+				T result = caseelspn(elspn);
+				if (result == null) result = caseSetParameters(elspn);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 154:
+			{
+				entr entr = (entr)theEObject;
+				T result = caseentr(entr);
+				if (result == null) result = caseSetParameters(entr);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 155:
+			{
+				fininitfile fininitfile = (fininitfile)theEObject;
+				T result = casefininitfile(fininitfile);
+				if (result == null) result = caseSetParameters(fininitfile);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 156:
+			{
+				fissh fissh = (fissh)theEObject;
+				T result = casefissh(fissh);
+				if (result == null) result = caseSetParameters(fissh);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 157:
+			{
+				fissrate fissrate = (fissrate)theEObject;
+				T result = casefissrate(fissrate);
+				if (result == null) result = caseSetParameters(fissrate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 158:
+			{
+				fissye fissye = (fissye)theEObject;
+				T result = casefissye(fissye);
+				if (result == null) result = caseSetParameters(fissye);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 159:
+			{
+				flux flux = (flux)theEObject;
+				T result = caseflux(flux);
+				if (result == null) result = caseSetParameters(flux);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 160:
+			{
+				fluxlimtrc fluxlimtrc = (fluxlimtrc)theEObject;
+				T result = casefluxlimtrc(fluxlimtrc);
+				if (result == null) result = caseSetParameters(fluxlimtrc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 161:
+			{
+				fmtx fmtx = (fmtx)theEObject;
+				T result = casefmtx(fmtx);
+				if (result == null) result = caseSetParameters(fmtx);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 162:
+			{
+				forcedt forcedt = (forcedt)theEObject;
+				T result = caseforcedt(forcedt);
+				if (result == null) result = caseSetParameters(forcedt);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 163:
+			{
+				fpcut fpcut = (fpcut)theEObject;
+				T result = casefpcut(fpcut);
+				if (result == null) result = caseSetParameters(fpcut);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 164:
+			{
+				fsp fsp = (fsp)theEObject;
+				T result = casefsp(fsp);
+				if (result == null) result = caseSetParameters(fsp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 165:
+			{
+				fum fum = (fum)theEObject;
+				T result = casefum(fum);
+				if (result == null) result = caseSetParameters(fum);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 166:
+			{
+				gbuf gbuf = (gbuf)theEObject;
+				T result = casegbuf(gbuf);
+				if (result == null) result = caseSetParameters(gbuf);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 167:
+			{
+				gct gct = (gct)theEObject;
+				T result = casegct(gct);
+				if (result == null) result = caseSetParameters(gct);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 168:
+			{
+				gcu gcu = (gcu)theEObject;
+				T result = casegcu(gcu);
+				if (result == null) result = caseSetParameters(gcu);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 169:
+			{
+				gcut gcut = (gcut)theEObject;
+				T result = casegcut(gcut);
+				if (result == null) result = caseSetParameters(gcut);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 170:
+			{
+				genrate genrate = (genrate)theEObject;
+				T result = casegenrate(genrate);
+				if (result == null) result = caseSetParameters(genrate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 171:
+			{
+				gsw gsw = (gsw)theEObject;
+				T result = casegsw(gsw);
+				if (result == null) result = caseSetParameters(gsw);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 172:
+			{
+				his his = (his)theEObject;
+				T result = casehis(his);
+				if (result == null) result = caseSetParameters(his);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 173:
+			{
+				ifp ifp = (ifp)theEObject;
+				T result = caseifp(ifp);
+				if (result == null) result = caseSetParameters(ifp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 174:
+			{
+				imp imp = (imp)theEObject;
+				T result = caseimp(imp);
+				if (result == null) result = caseSetParameters(imp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 175:
+			{
+				impli impli = (impli)theEObject;
+				T result = caseimpli(impli);
+				if (result == null) result = caseSetParameters(impli);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 176:
+			{
+				inftrk inftrk = (inftrk)theEObject;
+				T result = caseinftrk(inftrk);
+				if (result == null) result = caseSetParameters(inftrk);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 177:
+			{
+				inventory inventory = (inventory)theEObject;
+				T result = caseinventory(inventory);
+				if (result == null) result = caseSetParameters(inventory);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 178:
+			{
+				isobra isobra = (isobra)theEObject;
+				T result = caseisobra(isobra);
+				if (result == null) result = caseSetParameters(isobra);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 179:
+			{
+				iter_alb iter_alb = (iter_alb)theEObject;
+				T result = caseiter_alb(iter_alb);
+				if (result == null) result = caseSetParameters(iter_alb);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 180:
+			{
+				iter_nuc iter_nuc = (iter_nuc)theEObject;
+				T result = caseiter_nuc(iter_nuc);
+				if (result == null) result = caseSetParameters(iter_nuc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 181:
+			{
+				keff keff = (keff)theEObject;
+				T result = casekeff(keff);
+				if (result == null) result = caseSetParameters(keff);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 182:
+			{
+				lossrate lossrate = (lossrate)theEObject;
+				T result = caselossrate(lossrate);
+				if (result == null) result = caseSetParameters(lossrate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 183:
+			{
+				lost lost = (lost)theEObject;
+				T result = caselost(lost);
+				if (result == null) result = caseSetParameters(lost);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 184:
+			{
+				maxsplit maxsplit = (maxsplit)theEObject;
+				T result = casemaxsplit(maxsplit);
+				if (result == null) result = caseSetParameters(maxsplit);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 185:
+			{
+				mbtch mbtch = (mbtch)theEObject;
+				T result = casembtch(mbtch);
+				if (result == null) result = caseSetParameters(mbtch);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 186:
+			{
+				mcvol mcvol = (mcvol)theEObject;
+				T result = casemcvol(mcvol);
+				if (result == null) result = caseSetParameters(mcvol);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 187:
+			{
+				mdep mdep = (mdep)theEObject;
+				T result = casemdep(mdep);
+				if (result == null) result = caseSetParameters(mdep);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 188:
+			{
+				micro micro = (micro)theEObject;
+				T result = casemicro(micro);
+				if (result == null) result = caseSetParameters(micro);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 189:
+			{
+				memfrac memfrac = (memfrac)theEObject;
+				T result = casememfrac(memfrac);
+				if (result == null) result = caseSetParameters(memfrac);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 190:
+			{
+				mfpcut mfpcut = (mfpcut)theEObject;
+				T result = casemfpcut(mfpcut);
+				if (result == null) result = caseSetParameters(mfpcut);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 191:
+			{
+				mfpcutdens mfpcutdens = (mfpcutdens)theEObject;
+				T result = casemfpcutdens(mfpcutdens);
+				if (result == null) result = caseSetParameters(mfpcutdens);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 192:
+			{
+				mfpcutmat mfpcutmat = (mfpcutmat)theEObject;
+				T result = casemfpcutmat(mfpcutmat);
+				if (result == null) result = caseSetParameters(mfpcutmat);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 193:
+			{
+				minsx minsx = (minsx)theEObject;
+				T result = caseminsx(minsx);
+				if (result == null) result = caseSetParameters(minsx);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 194:
+			{
+				multilevelgcu multilevelgcu = (multilevelgcu)theEObject;
+				T result = casemultilevelgcu(multilevelgcu);
+				if (result == null) result = caseSetParameters(multilevelgcu);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 195:
+			{
+				mvol mvol = (mvol)theEObject;
+				T result = casemvol(mvol);
+				if (result == null) result = caseSetParameters(mvol);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 196:
+			{
+				nbuf nbuf = (nbuf)theEObject;
+				T result = casenbuf(nbuf);
+				if (result == null) result = caseSetParameters(nbuf);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 197:
+			{
+				nfg nfg = (nfg)theEObject;
+				T result = casenfg(nfg);
+				if (result == null) result = caseSetParameters(nfg);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 198:
+			{
+				nfylib nfylib = (nfylib)theEObject;
+				T result = casenfylib(nfylib);
+				if (result == null) result = caseSetParameters(nfylib);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 199:
+			{
+				ngamma ngamma = (ngamma)theEObject;
+				T result = casengamma(ngamma);
+				if (result == null) result = caseSetParameters(ngamma);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 200:
+			{
+				nphys nphys = (nphys)theEObject;
+				T result = casenphys(nphys);
+				if (result == null) result = caseSetParameters(nphys);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 201:
+			{
+				nps nps = (nps)theEObject;
+				T result = casenps(nps);
+				if (result == null) result = caseSetParameters(nps);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 202:
+			{
+				opti opti = (opti)theEObject;
+				T result = caseopti(opti);
+				if (result == null) result = caseSetParameters(opti);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 203:
+			{
+				outp outp = (outp)theEObject;
+				T result = caseoutp(outp);
+				if (result == null) result = caseSetParameters(outp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 204:
+			{
+				pbuf pbuf = (pbuf)theEObject;
+				T result = casepbuf(pbuf);
+				if (result == null) result = caseSetParameters(pbuf);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 205:
+			{
+				pcc pcc = (pcc)theEObject;
+				T result = casepcc(pcc);
+				if (result == null) result = caseSetParameters(pcc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 206:
+			{
+				pdatadir pdatadir = (pdatadir)theEObject;
+				T result = casepdatadir(pdatadir);
+				if (result == null) result = caseSetParameters(pdatadir);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 207:
+			{
+				poi poi = (poi)theEObject;
+				T result = casepoi(poi);
+				if (result == null) result = caseSetParameters(poi);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 208:
+			{
+				pop pop = (pop)theEObject;
+				T result = casepop(pop);
+				if (result == null) result = caseSetParameters(pop);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 209:
+			{
+				power power = (power)theEObject;
+				T result = casepower(power);
+				if (result == null) result = caseSetParameters(power);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 210:
+			{
+				powdens powdens = (powdens)theEObject;
+				T result = casepowdens(powdens);
+				if (result == null) result = caseSetParameters(powdens);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 211:
+			{
+				ppid ppid = (ppid)theEObject;
+				T result = caseppid(ppid);
+				if (result == null) result = caseSetParameters(ppid);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 212:
+			{
+				ppw ppw = (ppw)theEObject;
+				T result = caseppw(ppw);
+				if (result == null) result = caseSetParameters(ppw);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 213:
+			{
+				precsrcf precsrcf = (precsrcf)theEObject;
+				T result = caseprecsrcf(precsrcf);
+				if (result == null) result = caseSetParameters(precsrcf);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 214:
+			{
+				precthresh precthresh = (precthresh)theEObject;
+				T result = caseprecthresh(precthresh);
+				if (result == null) result = caseSetParameters(precthresh);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 215:
+			{
+				printlsp printlsp = (printlsp)theEObject;
+				T result = caseprintlsp(printlsp);
+				if (result == null) result = caseSetParameters(printlsp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 216:
+			{
+				printm printm = (printm)theEObject;
+				T result = caseprintm(printm);
+				if (result == null) result = caseSetParameters(printm);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 217:
+			{
+				qparam_dbrc qparam_dbrc = (qparam_dbrc)theEObject;
+				T result = caseqparam_dbrc(qparam_dbrc);
+				if (result == null) result = caseSetParameters(qparam_dbrc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 218:
+			{
+				qparam_tms qparam_tms = (qparam_tms)theEObject;
+				T result = caseqparam_tms(qparam_tms);
+				if (result == null) result = caseSetParameters(qparam_tms);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 219:
+			{
+				relfactor relfactor = (relfactor)theEObject;
+				T result = caserelfactor(relfactor);
+				if (result == null) result = caseSetParameters(relfactor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 220:
+			{
+				repro repro = (repro)theEObject;
+				T result = caserepro(repro);
+				if (result == null) result = caseSetParameters(repro);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 221:
+			{
+				rfr rfr = (rfr)theEObject;
+				T result = caserfr(rfr);
+				if (result == null) result = caseSetParameters(rfr);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 222:
+			{
+				rfw rfw = (rfw)theEObject;
+				T result = caserfw(rfw);
+				if (result == null) result = caseSetParameters(rfw);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 223:
+			{
+				rnddec rnddec = (rnddec)theEObject;
+				T result = casernddec(rnddec);
+				if (result == null) result = caseSetParameters(rnddec);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 224:
+			{
+				root root = (root)theEObject;
+				T result = caseroot(root);
+				if (result == null) result = caseSetParameters(root);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 225:
+			{
+				roulette roulette = (roulette)theEObject;
+				T result = caseroulette(roulette);
+				if (result == null) result = caseSetParameters(roulette);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 226:
+			{
+				runtme runtme = (runtme)theEObject;
+				T result = caseruntme(runtme);
+				if (result == null) result = caseSetParameters(runtme);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 227:
+			{
+				samarium samarium = (samarium)theEObject;
+				T result = casesamarium(samarium);
+				if (result == null) result = caseSetParameters(samarium);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 228:
+			{
+				savesrc savesrc = (savesrc)theEObject;
+				T result = casesavesrc(savesrc);
+				if (result == null) result = caseSetParameters(savesrc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 229:
+			{
+				sca sca = (sca)theEObject;
+				T result = casesca(sca);
+				if (result == null) result = caseSetParameters(sca);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 230:
+			{
+				seed seed = (seed)theEObject;
+				T result = caseseed(seed);
+				if (result == null) result = caseSetParameters(seed);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 231:
+			{
+				sfrate sfrate = (sfrate)theEObject;
+				T result = casesfrate(sfrate);
+				if (result == null) result = caseSetParameters(sfrate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 232:
+			{
+				sfylib sfylib = (sfylib)theEObject;
+				T result = casesfylib(sfylib);
+				if (result == null) result = caseSetParameters(sfylib);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 233:
+			{
+				sfbuf sfbuf = (sfbuf)theEObject;
+				T result = casesfbuf(sfbuf);
+				if (result == null) result = caseSetParameters(sfbuf);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 234:
+			{
+				shbuf shbuf = (shbuf)theEObject;
+				T result = caseshbuf(shbuf);
+				if (result == null) result = caseSetParameters(shbuf);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 235:
+			{
+				sie sie = (sie)theEObject;
+				T result = casesie(sie);
+				if (result == null) result = caseSetParameters(sie);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 236:
+			{
+				sourcescale sourcescale = (sourcescale)theEObject;
+				T result = casesourcescale(sourcescale);
+				if (result == null) result = caseSetParameters(sourcescale);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 237:
+			{
+				spa spa = (spa)theEObject;
+				T result = casespa(spa);
+				if (result == null) result = caseSetParameters(spa);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 238:
+			{
+				spd spd = (spd)theEObject;
+				T result = casespd(spd);
+				if (result == null) result = caseSetParameters(spd);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 239:
+			{
+				srcrate srcrate = (srcrate)theEObject;
+				T result = casesrcrate(srcrate);
+				if (result == null) result = caseSetParameters(srcrate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 240:
+			{
+				stabcut stabcut = (stabcut)theEObject;
+				T result = casestabcut(stabcut);
+				if (result == null) result = caseSetParameters(stabcut);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 241:
+			{
+				stlfile stlfile = (stlfile)theEObject;
+				T result = casestlfile(stlfile);
+				if (result == null) result = caseSetParameters(stlfile);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 242:
+			{
+				title title = (title)theEObject;
+				T result = casetitle(title);
+				if (result == null) result = caseSetParameters(title);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 243:
+			{
+				tcut tcut = (tcut)theEObject;
+				T result = casetcut(tcut);
+				if (result == null) result = caseSetParameters(tcut);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 244:
+			{
+				tpa tpa = (tpa)theEObject;
+				T result = casetpa(tpa);
+				if (result == null) result = caseSetParameters(tpa);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 245:
+			{
+				transmurea transmurea = (transmurea)theEObject;
+				T result = casetransmurea(transmurea);
+				if (result == null) result = caseSetParameters(transmurea);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 246:
+			{
+				transnorm transnorm = (transnorm)theEObject;
+				T result = casetransnorm(transnorm);
+				if (result == null) result = caseSetParameters(transnorm);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 247:
+			{
+				transtime transtime = (transtime)theEObject;
+				T result = casetranstime(transtime);
+				if (result == null) result = caseSetParameters(transtime);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 248:
+			{
+				trc trc = (trc)theEObject;
+				T result = casetrc(trc);
+				if (result == null) result = caseSetParameters(trc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 249:
+			{
+				ttacut ttacut = (ttacut)theEObject;
+				T result = casettacut(ttacut);
+				if (result == null) result = caseSetParameters(ttacut);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 250:
+			{
+				ttb ttb = (ttb)theEObject;
+				T result = casettb(ttb);
+				if (result == null) result = caseSetParameters(ttb);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 251:
+			{
+				ttbpm ttbpm = (ttbpm)theEObject;
+				T result = casettbpm(ttbpm);
+				if (result == null) result = caseSetParameters(ttbpm);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 252:
+			{
+				ufs ufs = (ufs)theEObject;
+				T result = caseufs(ufs);
+				if (result == null) result = caseSetParameters(ufs);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 253:
+			{
+				ures ures = (ures)theEObject;
+				T result = caseures(ures);
+				if (result == null) result = caseSetParameters(ures);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 254:
+			{
+				usym usym = (usym)theEObject;
+				T result = caseusym(usym);
+				if (result == null) result = caseSetParameters(usym);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 255:
+			{
+				U235H u235H = (U235H)theEObject;
+				T result = caseU235H(u235H);
+				if (result == null) result = caseSetParameters(u235H);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 256:
+			{
+				voidc voidc = (voidc)theEObject;
+				T result = casevoidc(voidc);
+				if (result == null) result = caseSetParameters(voidc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 257:
+			{
+				wie wie = (wie)theEObject;
+				T result = casewie(wie);
+				if (result == null) result = caseSetParameters(wie);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 258:
+			{
+				wwb wwb = (wwb)theEObject;
+				T result = casewwb(wwb);
+				if (result == null) result = caseSetParameters(wwb);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 259:
+			{
+				xenon xenon = (xenon)theEObject;
+				T result = casexenon(xenon);
+				if (result == null) result = caseSetParameters(xenon);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 260:
+			{
+				xscalc xscalc = (xscalc)theEObject;
+				T result = casexscalc(xscalc);
+				if (result == null) result = caseSetParameters(xscalc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 261:
+			{
+				xsfcut xsfcut = (xsfcut)theEObject;
+				T result = casexsfcut(xsfcut);
+				if (result == null) result = caseSetParameters(xsfcut);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 262:
+			{
+				xsplot xsplot = (xsplot)theEObject;
+				T result = casexsplot(xsplot);
+				if (result == null) result = caseSetParameters(xsplot);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 263:
+			{
+				// Cases 263 to 280 are Source_Parameters kinds, and each falls back to
+				// caseSource_Parameters.
+				sw sw = (sw)theEObject;
+				T result = casesw(sw);
+				if (result == null) result = caseSource_Parameters(sw);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 264:
+			{
+				sc sc = (sc)theEObject;
+				T result = casesc(sc);
+				if (result == null) result = caseSource_Parameters(sc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 265:
+			{
+				sm sm = (sm)theEObject;
+				T result = casesm(sm);
+				if (result == null) result = caseSource_Parameters(sm);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 266:
+			{
+				sp sp = (sp)theEObject;
+				T result = casesp(sp);
+				if (result == null) result = caseSource_Parameters(sp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 267:
+			{
+				sx sx = (sx)theEObject;
+				T result = casesx(sx);
+				if (result == null) result = caseSource_Parameters(sx);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 268:
+			{
+				sy sy = (sy)theEObject;
+				T result = casesy(sy);
+				if (result == null) result = caseSource_Parameters(sy);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 269:
+			{
+				sz sz = (sz)theEObject;
+				T result = casesz(sz);
+				if (result == null) result = caseSource_Parameters(sz);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 270:
+			{
+				sd sd = (sd)theEObject;
+				T result = casesd(sd);
+				if (result == null) result = caseSource_Parameters(sd);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 271:
+			{
+				se se = (se)theEObject;
+				T result = casese(se);
+				if (result == null) result = caseSource_Parameters(se);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 272:
+			{
+				sb sb = (sb)theEObject;
+				T result = casesb(sb);
+				if (result == null) result = caseSource_Parameters(sb);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 273:
+			{
+				sr sr = (sr)theEObject;
+				T result = casesr(sr);
+				if (result == null) result = caseSource_Parameters(sr);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 274:
+			{
+				ss ss = (ss)theEObject;
+				T result = casess(ss);
+				if (result == null) result = caseSource_Parameters(ss);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 275:
+			{
+				sf sf = (sf)theEObject;
+				T result = casesf(sf);
+				if (result == null) result = caseSource_Parameters(sf);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 276:
+			{
+				su su = (su)theEObject;
+				T result = casesu(su);
+				if (result == null) result = caseSource_Parameters(su);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 277:
+			{
+				srad srad = (srad)theEObject;
+				T result = casesrad(srad);
+				if (result == null) result = caseSource_Parameters(srad);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 278:
+			{
+				st st = (st)theEObject;
+				T result = casest(st);
+				if (result == null) result = caseSource_Parameters(st);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 279:
+			{
+				si si = (si)theEObject;
+				T result = casesi(si);
+				if (result == null) result = caseSource_Parameters(si);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 280:
+			{
+				sg sg = (sg)theEObject;
+				T result = casesg(sg);
+				if (result == null) result = caseSource_Parameters(sg);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 281:
+			{
+				// Cases 281 to 321 are Surfaces kinds, and each falls back to caseSurfaces. None
+				// of them reaches caseCard.
+				px px = (px)theEObject;
+				T result = casepx(px);
+				if (result == null) result = caseSurfaces(px);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 282:
+			{
+				py py = (py)theEObject;
+				T result = casepy(py);
+				if (result == null) result = caseSurfaces(py);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 283:
+			{
+				pz pz = (pz)theEObject;
+				T result = casepz(pz);
+				if (result == null) result = caseSurfaces(pz);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 284:
+			{
+				plane plane = (plane)theEObject;
+				T result = caseplane(plane);
+				if (result == null) result = caseSurfaces(plane);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 285:
+			{
+				cylx cylx = (cylx)theEObject;
+				T result = casecylx(cylx);
+				if (result == null) result = caseSurfaces(cylx);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 286:
+			{
+				cyly cyly = (cyly)theEObject;
+				T result = casecyly(cyly);
+				if (result == null) result = caseSurfaces(cyly);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 287:
+			{
+				cylz cylz = (cylz)theEObject;
+				T result = casecylz(cylz);
+				if (result == null) result = caseSurfaces(cylz);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 288:
+			{
+				cyl cyl = (cyl)theEObject;
+				T result = casecyl(cyl);
+				if (result == null) result = caseSurfaces(cyl);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 289:
+			{
+				cylv cylv = (cylv)theEObject;
+				T result = casecylv(cylv);
+				if (result == null) result = caseSurfaces(cylv);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 290:
+			{
+				sph sph = (sph)theEObject;
+				T result = casesph(sph);
+				if (result == null) result = caseSurfaces(sph);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 291:
+			{
+				cone cone = (cone)theEObject;
+				T result = casecone(cone);
+				if (result == null) result = caseSurfaces(cone);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 292:
+			{
+				quadratic quadratic = (quadratic)theEObject;
+				T result = casequadratic(quadratic);
+				if (result == null) result = caseSurfaces(quadratic);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 293:
+			{
+				torx torx = (torx)theEObject;
+				T result = casetorx(torx);
+				if (result == null) result = caseSurfaces(torx);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 294:
+			{
+				tory tory = (tory)theEObject;
+				T result = casetory(tory);
+				if (result == null) result = caseSurfaces(tory);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 295:
+			{
+				torz torz = (torz)theEObject;
+				T result = casetorz(torz);
+				if (result == null) result = caseSurfaces(torz);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 296:
+			{
+				tric tric = (tric)theEObject;
+				T result = casetric(tric);
+				if (result == null) result = caseSurfaces(tric);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 297:
+			{
+				sqc sqc = (sqc)theEObject;
+				T result = casesqc(sqc);
+				if (result == null) result = caseSurfaces(sqc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 298:
+			{
+				rect rect = (rect)theEObject;
+				T result = caserect(rect);
+				if (result == null) result = caseSurfaces(rect);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 299:
+			{
+				hexxc hexxc = (hexxc)theEObject;
+				T result = casehexxc(hexxc);
+				if (result == null) result = caseSurfaces(hexxc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 300:
+			{
+				hexyc hexyc = (hexyc)theEObject;
+				T result = casehexyc(hexyc);
+				if (result == null) result = caseSurfaces(hexyc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 301:
+			{
+				hexxprism hexxprism = (hexxprism)theEObject;
+				T result = casehexxprism(hexxprism);
+				if (result == null) result = caseSurfaces(hexxprism);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 302:
+			{
+				hexyprism hexyprism = (hexyprism)theEObject;
+				T result = casehexyprism(hexyprism);
+				if (result == null) result = caseSurfaces(hexyprism);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 303:
+			{
+				octa octa = (octa)theEObject;
+				T result = caseocta(octa);
+				if (result == null) result = caseSurfaces(octa);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 304:
+			{
+				dode dode = (dode)theEObject;
+				T result = casedode(dode);
+				if (result == null) result = caseSurfaces(dode);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 305:
+			{
+				cube cube = (cube)theEObject;
+				T result = casecube(cube);
+				if (result == null) result = caseSurfaces(cube);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 306:
+			{
+				cuboid cuboid = (cuboid)theEObject;
+				T result = casecuboid(cuboid);
+				if (result == null) result = caseSurfaces(cuboid);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 307:
+			{
+				ppd ppd = (ppd)theEObject;
+				T result = caseppd(ppd);
+				if (result == null) result = caseSurfaces(ppd);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 308:
+			{
+				pad pad = (pad)theEObject;
+				T result = casepad(pad);
+				if (result == null) result = caseSurfaces(pad);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 309:
+			{
+				cross cross = (cross)theEObject;
+				T result = casecross(cross);
+				if (result == null) result = caseSurfaces(cross);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 310:
+			{
+				gcross gcross = (gcross)theEObject;
+				T result = casegcross(gcross);
+				if (result == null) result = caseSurfaces(gcross);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 311:
+			{
+				hexxap hexxap = (hexxap)theEObject;
+				T result = casehexxap(hexxap);
+				if (result == null) result = caseSurfaces(hexxap);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 312:
+			{
+				hexyap hexyap = (hexyap)theEObject;
+				T result = casehexyap(hexyap);
+				if (result == null) result = caseSurfaces(hexyap);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 313:
+			{
+				box box = (box)theEObject;
+				T result = casebox(box);
+				if (result == null) result = caseSurfaces(box);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 314:
+			{
+				ckx ckx = (ckx)theEObject;
+				T result = caseckx(ckx);
+				if (result == null) result = caseSurfaces(ckx);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 315:
+			{
+				cky cky = (cky)theEObject;
+				T result = casecky(cky);
+				if (result == null) result = caseSurfaces(cky);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 316:
+			{
+				ckz ckz = (ckz)theEObject;
+				T result = caseckz(ckz);
+				if (result == null) result = caseSurfaces(ckz);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 317:
+			{
+				mplane mplane = (mplane)theEObject;
+				T result = casemplane(mplane);
+				if (result == null) result = caseSurfaces(mplane);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 318:
+			{
+				rcc rcc = (rcc)theEObject;
+				T result = casercc(rcc);
+				if (result == null) result = caseSurfaces(rcc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 319:
+			{
+				x x = (x)theEObject;
+				T result = casex(x);
+				if (result == null) result = caseSurfaces(x);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 320:
+			{
+				y y = (y)theEObject;
+				T result = casey(y);
+				if (result == null) result = caseSurfaces(y);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 321:
+			{
+				z z = (z)theEObject;
+				T result = casez(z);
+				if (result == null) result = caseSurfaces(z);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 322:
+			{
+				// Branch falls back two levels, through Branch_Card and then Card. Every case from
+				// 322 to 365 follows this same pattern: the concrete type, then its *_Card type,
+				// then Card.
+				Branch branch = (Branch)theEObject;
+				T result = caseBranch(branch);
+				if (result == null) result = caseBranch_Card(branch);
+				if (result == null) result = caseCard(branch);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 323:
+			{
+				// caseCell is tried before caseCell_Card and caseCard. A Cell_Card handler still
+				// sees Cell objects whenever caseCell returns null.
+				Cell cell = (Cell)theEObject;
+				T result = caseCell(cell);
+				if (result == null) result = caseCell_Card(cell);
+				if (result == null) result = caseCard(cell);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 324:
+			{
+				Union union = (Union)theEObject;
+				T result = caseUnion(union);
+				if (result == null) result = caseRegion(union);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 325:
+			{
+				Intersection intersection = (Intersection)theEObject;
+				T result = caseIntersection(intersection);
+				if (result == null) result = caseRegion(intersection);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 326:
+			{
+				Casematrix casematrix = (Casematrix)theEObject;
+				T result = caseCasematrix(casematrix);
+				if (result == null) result = caseCasematrix_Card(casematrix);
+				if (result == null) result = caseCard(casematrix);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 327:
+			{
+				Coef coef = (Coef)theEObject;
+				T result = caseCoef(coef);
+				if (result == null) result = caseCoef_Card(coef);
+				if (result == null) result = caseCard(coef);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 328:
+			{
+				Datamesh datamesh = (Datamesh)theEObject;
+				T result = caseDatamesh(datamesh);
+				if (result == null) result = caseDatamesh_Card(datamesh);
+				if (result == null) result = caseCard(datamesh);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 329:
+			{
+				Dep dep = (Dep)theEObject;
+				T result = caseDep(dep);
+				if (result == null) result = caseDep_Card(dep);
+				if (result == null) result = caseCard(dep);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 330:
+			{
+				Det det = (Det)theEObject;
+				T result = caseDet(det);
+				if (result == null) result = caseDet_Card(det);
+				if (result == null) result = caseCard(det);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 331:
+			{
+				// The handler names differ only in capitalisation: caseDTrans for the concrete
+				// type and caseDtrans_Card for its card type. Overriding the wrong one leaves
+				// DTrans objects on the fallback path.
+				DTrans dTrans = (DTrans)theEObject;
+				T result = caseDTrans(dTrans);
+				if (result == null) result = caseDtrans_Card(dTrans);
+				if (result == null) result = caseCard(dTrans);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 332:
+			{
+				// Same pattern with odd capitalisation: the card handler is caseDiv_card, with a
+				// lower-case c, not caseDiv_Card.
+				Div div = (Div)theEObject;
+				T result = caseDiv(div);
+				if (result == null) result = caseDiv_card(div);
+				if (result == null) result = caseCard(div);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 333:
+			{
+				Disp disp = (Disp)theEObject;
+				T result = caseDisp(disp);
+				if (result == null) result = caseDisp_Card(disp);
+				if (result == null) result = caseCard(disp);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 334:
+			{
+				Ftrans ftrans = (Ftrans)theEObject;
+				T result = caseFtrans(ftrans);
+				if (result == null) result = caseFtrans_Card(ftrans);
+				if (result == null) result = caseCard(ftrans);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 335:
+			{
+				Fun fun = (Fun)theEObject;
+				T result = caseFun(fun);
+				if (result == null) result = caseFun_Card(fun);
+				if (result == null) result = caseCard(fun);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 336:
+			{
+				Hisv hisv = (Hisv)theEObject;
+				T result = caseHisv(hisv);
+				if (result == null) result = caseHisv_Card(hisv);
+				if (result == null) result = caseCard(hisv);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 337:
+			{
+				Ifc ifc = (Ifc)theEObject;
+				T result = caseIfc(ifc);
+				if (result == null) result = caseIfc_Card(ifc);
+				if (result == null) result = caseCard(ifc);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 338:
+			{
+				Include include = (Include)theEObject;
+				T result = caseInclude(include);
+				if (result == null) result = caseInclude_Card(include);
+				if (result == null) result = caseCard(include);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 339:
+			{
+				Lat lat = (Lat)theEObject;
+				T result = caseLat(lat);
+				if (result == null) result = caseLat_Card(lat);
+				if (result == null) result = caseCard(lat);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 340:
+			{
+				Ltrans ltrans = (Ltrans)theEObject;
+				T result = caseLtrans(ltrans);
+				if (result == null) result = caseLtrans_Card(ltrans);
+				if (result == null) result = caseCard(ltrans);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 341:
+			{
+				Mesh mesh = (Mesh)theEObject;
+				T result = caseMesh(mesh);
+				if (result == null) result = caseMesh_Card(mesh);
+				if (result == null) result = caseCard(mesh);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 342:
+			{
+				Nest nest = (Nest)theEObject;
+				T result = caseNest(nest);
+				if (result == null) result = caseNest_Card(nest);
+				if (result == null) result = caseCard(nest);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 343:
+			{
+				Particle particle = (Particle)theEObject;
+				T result = caseParticle(particle);
+				if (result == null) result = caseParticle_Card(particle);
+				if (result == null) result = caseCard(particle);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 344:
+			{
+				Pbed pbed = (Pbed)theEObject;
+				T result = casePbed(pbed);
+				if (result == null) result = casePbed_Card(pbed);
+				if (result == null) result = caseCard(pbed);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 345:
+			{
+				Phb phb = (Phb)theEObject;
+				T result = casePhb(phb);
+				if (result == null) result = casePhb_Card(phb);
+				if (result == null) result = caseCard(phb);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 346:
+			{
+				Pin pin = (Pin)theEObject;
+				T result = casePin(pin);
+				if (result == null) result = casePin_Card(pin);
+				if (result == null) result = caseCard(pin);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 347:
+			{
+				Plot plot = (Plot)theEObject;
+				T result = casePlot(plot);
+				if (result == null) result = casePlot_Card(plot);
+				if (result == null) result = caseCard(plot);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 348:
+			{
+				Sample sample = (Sample)theEObject;
+				T result = caseSample(sample);
+				if (result == null) result = caseSample_Card(sample);
+				if (result == null) result = caseCard(sample);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 349:
+			{
+				Sens sens = (Sens)theEObject;
+				T result = caseSens(sens);
+				if (result == null) result = caseSens_Card(sens);
+				if (result == null) result = caseCard(sens);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 350:
+			{
+				Set set = (Set)theEObject;
+				T result = caseSet(set);
+				if (result == null) result = caseSet_Card(set);
+				if (result == null) result = caseCard(set);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 351:
+			{
+				Solid solid = (Solid)theEObject;
+				T result = caseSolid(solid);
+				if (result == null) result = caseSolid_Card(solid);
+				if (result == null) result = caseCard(solid);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 352:
+			{
+				Source source = (Source)theEObject;
+				T result = caseSource(source);
+				if (result == null) result = caseSource_Card(source);
+				if (result == null) result = caseCard(source);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 353:
+			{
+				Srtrans srtrans = (Srtrans)theEObject;
+				T result = caseSrtrans(srtrans);
+				if (result == null) result = caseSrtrans_Card(srtrans);
+				if (result == null) result = caseCard(srtrans);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 354:
+			{
+				Strans strans = (Strans)theEObject;
+				T result = caseStrans(strans);
+				if (result == null) result = caseStrans_Card(strans);
+				if (result == null) result = caseCard(strans);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 355:
+			{
+				// Surface is both a card and a geometric surface. It tries caseSurface_Card before
+				// caseSurfaces, and Card comes last. caseSurfaces also receives all the shapes in
+				// cases 281 to 321, so an override of caseSurfaces alone will not see Surface
+				// objects when caseSurface_Card returns non-null.
+				Surface surface = (Surface)theEObject;
+				T result = caseSurface(surface);
+				if (result == null) result = caseSurface_Card(surface);
+				if (result == null) result = caseSurfaces(surface);
+				if (result == null) result = caseCard(surface);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 356:
+			{
+				Thermal thermal = (Thermal)theEObject;
+				T result = caseThermal(thermal);
+				if (result == null) result = caseThermal_Card(thermal);
+				if (result == null) result = caseCard(thermal);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 357:
+			{
+				Thermstoch thermstoch = (Thermstoch)theEObject;
+				T result = caseThermstoch(thermstoch);
+				if (result == null) result = caseThermstoch_Card(thermstoch);
+				if (result == null) result = caseCard(thermstoch);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 358:
+			{
+				Tme tme = (Tme)theEObject;
+				T result = caseTme(tme);
+				if (result == null) result = caseTme_Card(tme);
+				if (result == null) result = caseCard(tme);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 359:
+			{
+				Trans trans = (Trans)theEObject;
+				T result = caseTrans(trans);
+				if (result == null) result = caseTrans_Card(trans);
+				if (result == null) result = caseCard(trans);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 360:
+			{
+				Transv transv = (Transv)theEObject;
+				T result = caseTransv(transv);
+				if (result == null) result = caseTransv_Card(transv);
+				if (result == null) result = caseCard(transv);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 361:
+			{
+				Transa transa = (Transa)theEObject;
+				T result = caseTransa(transa);
+				if (result == null) result = caseTransa_Card(transa);
+				if (result == null) result = caseCard(transa);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 362:
+			{
+				Transb transb = (Transb)theEObject;
+				T result = caseTransb(transb);
+				if (result == null) result = caseTransb_Card(transb);
+				if (result == null) result = caseCard(transb);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 363:
+			{
+				Utrans utrans = (Utrans)theEObject;
+				T result = caseUtrans(utrans);
+				if (result == null) result = caseUtrans_Card(utrans);
+				if (result == null) result = caseCard(utrans);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 364:
+			{
+				Wwgen wwgen = (Wwgen)theEObject;
+				T result = caseWwgen(wwgen);
+				if (result == null) result = caseWwgen_Card(wwgen);
+				if (result == null) result = caseCard(wwgen);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 365:
+			{
+				Wwin wwin = (Wwin)theEObject;
+				T result = caseWwin(wwin);
+				if (result == null) result = caseWwin_Card(wwin);
+				if (result == null) result = caseCard(wwin);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			// Any ID outside 0 to 365 goes straight to defaultCase without a cast, so unknown
+			// classifiers never throw here.
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	}
