@@ -312,6 +312,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
     		if(Counter==NBR && foundNBR){
     			Counter = 0;
     			foundNBR = false;
+    			foundBU = false;
     			BU = -1;
     			NBR=-1;
     		}
