@@ -190,7 +190,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 				firstToken.setType(489);
 				Counter++;
 			}
-			if(Counter==NHIS && !foundNBU && !NBRloop) {
+			else if(Counter==NHIS && !foundNBU && !NBRloop) {
 				try{
 					NBU = Integer.parseInt(tokentext);
 					Counter = 0;
@@ -207,7 +207,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 					firstToken.setType(489);
 					Counter++;
 				}
-				if(Counter==NBR) {
+				else if(Counter==NBR) {
 					try{
 						NBR = Integer.parseInt(tokentext);
 						Counter = 0;
@@ -266,7 +266,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 					firstToken.setType(489);
 					Counter++;
 				}
-				if(Counter==NBR) {
+				else if(Counter==NBR) {
 					try{
 						NBR = Integer.parseInt(tokentext);
 						Counter = 0;
@@ -385,7 +385,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 					firstToken.setType(489);
 					Counter++;
 				}
-				if(Counter==NMAT) {
+				else if(Counter==NMAT) {
 					try{
 						NMAT = Integer.parseInt(tokentext);
 						Counter = 0;
