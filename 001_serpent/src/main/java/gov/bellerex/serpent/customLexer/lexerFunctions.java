@@ -423,7 +423,8 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 		
 		int type = firstToken.getType();
 		
-		if(type != 487 && type != 485 && type != 486 && type != 488){
+		// The sign of a signed x0 or y0 is a token of its own and is not counted as an entry.
+		if(type != 487 && type != 485 && type != 486 && type != 488 && type != PlusSign && type != HyphenMinus){
     		String tokentext = firstToken.getText();
     		Entries++;
     		if(Entries==2){
