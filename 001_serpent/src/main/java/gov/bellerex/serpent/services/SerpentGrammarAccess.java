@@ -1563,10 +1563,10 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		private final RuleCall cPTR_BRANCHIDParserRuleCall_2_2_1_0 = (RuleCall)cPTR_BRANCHAssignment_2_2_1.eContents().get(0);
 		
 		//Dep_Card:
-		//    {Dep} 'dep' ((type=stype burnup_steps+=UDouble+) | ('pro' PTR_REPROC=ID) | ('bra' PTR_BRANCH=ID))+;
+		//    {Dep} 'dep' ((type=stype burnup_steps+=UDouble+) | ('pro' PTR_REPROC=ID) | ('bra' PTR_BRANCH=ID));
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{Dep} 'dep' ((type=stype burnup_steps+=UDouble+) | ('pro' PTR_REPROC=ID) | ('bra' PTR_BRANCH=ID))+
+		//{Dep} 'dep' ((type=stype burnup_steps+=UDouble+) | ('pro' PTR_REPROC=ID) | ('bra' PTR_BRANCH=ID))
 		public Group getGroup() { return cGroup; }
 		
 		//{Dep}
@@ -1575,7 +1575,7 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//'dep'
 		public Keyword getDepKeyword_1() { return cDepKeyword_1; }
 		
-		//((type=stype burnup_steps+=UDouble+) | ('pro' PTR_REPROC=ID) | ('bra' PTR_BRANCH=ID))+
+		//((type=stype burnup_steps+=UDouble+) | ('pro' PTR_REPROC=ID) | ('bra' PTR_BRANCH=ID))
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 		
 		//(type=stype burnup_steps+=UDouble+)
@@ -4942,7 +4942,7 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		private final Group cGroup_2_1 = (Group)cAlternatives_2.eContents().get(1);
 		private final RuleCall cEIGHTTerminalRuleCall_2_1_0 = (RuleCall)cGroup_2_1.eContents().get(0);
 		private final Assignment cCmapAssignment_2_1_1 = (Assignment)cGroup_2_1.eContents().get(1);
-		private final RuleCall cCmapUIntegerParserRuleCall_2_1_1_0 = (RuleCall)cCmapAssignment_2_1_1.eContents().get(0);
+		private final RuleCall cCmapIntegerParserRuleCall_2_1_1_0 = (RuleCall)cCmapAssignment_2_1_1.eContents().get(0);
 		private final Assignment cDetAssignment_2_1_2 = (Assignment)cGroup_2_1.eContents().get(2);
 		private final CrossReference cDetDetCrossReference_2_1_2_0 = (CrossReference)cDetAssignment_2_1_2.eContents().get(0);
 		private final RuleCall cDetDetIDParserRuleCall_2_1_2_0_1 = (RuleCall)cDetDetCrossReference_2_1_2_0.eContents().get(1);
@@ -4970,10 +4970,10 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		private final RuleCall cNyUIntegerParserRuleCall_2_2_3_0 = (RuleCall)cNyAssignment_2_2_3.eContents().get(0);
 		
 		//Mesh_Card:
-		//    {Mesh} 'mesh' ((orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (EIGHT cmap=UInteger det=[Det|ID] orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (TEN orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger));
+		//    {Mesh} 'mesh' ((orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (EIGHT cmap=Integer det=[Det|ID] orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (TEN orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger));
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{Mesh} 'mesh' ((orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (EIGHT cmap=UInteger det=[Det|ID] orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (TEN orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger))
+		//{Mesh} 'mesh' ((orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (EIGHT cmap=Integer det=[Det|ID] orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (TEN orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger))
 		public Group getGroup() { return cGroup; }
 		
 		//{Mesh}
@@ -4982,7 +4982,7 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//'mesh'
 		public Keyword getMeshKeyword_1() { return cMeshKeyword_1; }
 		
-		//((orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (EIGHT cmap=UInteger det=[Det|ID] orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (TEN orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger))
+		//((orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (EIGHT cmap=Integer det=[Det|ID] orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?) | (TEN orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger))
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 		
 		//(orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?)
@@ -5021,17 +5021,17 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//MeshExtra
 		public RuleCall getExtraMeshExtraParserRuleCall_2_0_3_0() { return cExtraMeshExtraParserRuleCall_2_0_3_0; }
 		
-		//(EIGHT cmap=UInteger det=[Det|ID] orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?)
+		//(EIGHT cmap=Integer det=[Det|ID] orientation=(ONE | TWO | THREE) nx=UInteger ny=UInteger extra=MeshExtra?)
 		public Group getGroup_2_1() { return cGroup_2_1; }
 		
 		//EIGHT
 		public RuleCall getEIGHTTerminalRuleCall_2_1_0() { return cEIGHTTerminalRuleCall_2_1_0; }
 		
-		//cmap=UInteger
+		//cmap=Integer
 		public Assignment getCmapAssignment_2_1_1() { return cCmapAssignment_2_1_1; }
 		
-		//UInteger
-		public RuleCall getCmapUIntegerParserRuleCall_2_1_1_0() { return cCmapUIntegerParserRuleCall_2_1_1_0; }
+		//Integer
+		public RuleCall getCmapIntegerParserRuleCall_2_1_1_0() { return cCmapIntegerParserRuleCall_2_1_1_0; }
 		
 		//det=[Det|ID]
 		public Assignment getDetAssignment_2_1_2() { return cDetAssignment_2_1_2; }
@@ -5888,21 +5888,21 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	public class MaterialKindElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "gov.bellerex.serpent.Serpent.MaterialKind");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
-		private final RuleCall cPredefMaterialParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
-		private final RuleCall cMaterialReferenceParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
+		private final RuleCall cMaterialReferenceParserRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
+		private final RuleCall cPredefMaterialParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
 		
 		//MaterialKind:
-		//    PredefMaterial | MaterialReference;
+		//    MaterialReference | PredefMaterial;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//PredefMaterial | MaterialReference
+		//MaterialReference | PredefMaterial
 		public Alternatives getAlternatives() { return cAlternatives; }
 		
-		//PredefMaterial
-		public RuleCall getPredefMaterialParserRuleCall_0() { return cPredefMaterialParserRuleCall_0; }
-		
 		//MaterialReference
-		public RuleCall getMaterialReferenceParserRuleCall_1() { return cMaterialReferenceParserRuleCall_1; }
+		public RuleCall getMaterialReferenceParserRuleCall_0() { return cMaterialReferenceParserRuleCall_0; }
+		
+		//PredefMaterial
+		public RuleCall getPredefMaterialParserRuleCall_1() { return cPredefMaterialParserRuleCall_1; }
 	}
 
 	
@@ -6785,10 +6785,10 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		private final Keyword cNxnKeyword_2_6_6_6 = (Keyword)cGroup_2_6_6.eContents().get(6);
 		
 		//sens_pert:
-		//    {sens_pert} 'pert' (('xs' (flag=(ZERO | 'all' | 'allmt') | ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn') | ('mtlist' mt=Integer))) | ('chi' flag=(ZERO | ONE)) | ('nubar' flag=(ZERO | ONE)) | ('eleg' flag=(ZERO | ONE | TWO | THREE | FOUR | FIVE | SIX | SEVEN)) | ('zailist' (zai+=UInteger+ | 'all')) | ('matlist' (mats+=MaterialKind+ | 'all')) | ('custom' name=ID ('efunc' file=FILE_EXT) ('zailist' (zai+=UInteger+ | 'all')) ('matlist' (mat+=MaterialKind+ | 'all')) ('mtlist' mt=Integer) ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn')));
+		//    {sens_pert} 'pert' (('xs' (flag=(ZERO | 'all' | 'allmt') | ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn') | ('mtlist' mt=Integer))) | ('chi' flag=(ZERO | ONE)) | ('nubar' flag=(ZERO | ONE)) | ('eleg' flag=(ZERO | ONE | TWO | THREE | FOUR | FIVE | SIX | SEVEN)) | ('zailist' (zai+=UInteger+ | 'all')) | ('matlist' (mats+=MaterialKind+ | 'all')) | ('custom' name=ID ('efunc' file=FILE_EXT) ('zailist' (zai+=UInteger+ | 'all')) ('matlist' (mat+=MaterialKind | 'all')) ('mtlist' mt=Integer) ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn')));
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{sens_pert} 'pert' (('xs' (flag=(ZERO | 'all' | 'allmt') | ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn') | ('mtlist' mt=Integer))) | ('chi' flag=(ZERO | ONE)) | ('nubar' flag=(ZERO | ONE)) | ('eleg' flag=(ZERO | ONE | TWO | THREE | FOUR | FIVE | SIX | SEVEN)) | ('zailist' (zai+=UInteger+ | 'all')) | ('matlist' (mats+=MaterialKind+ | 'all')) | ('custom' name=ID ('efunc' file=FILE_EXT) ('zailist' (zai+=UInteger+ | 'all')) ('matlist' (mat+=MaterialKind+ | 'all')) ('mtlist' mt=Integer) ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn')))
+		//{sens_pert} 'pert' (('xs' (flag=(ZERO | 'all' | 'allmt') | ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn') | ('mtlist' mt=Integer))) | ('chi' flag=(ZERO | ONE)) | ('nubar' flag=(ZERO | ONE)) | ('eleg' flag=(ZERO | ONE | TWO | THREE | FOUR | FIVE | SIX | SEVEN)) | ('zailist' (zai+=UInteger+ | 'all')) | ('matlist' (mats+=MaterialKind+ | 'all')) | ('custom' name=ID ('efunc' file=FILE_EXT) ('zailist' (zai+=UInteger+ | 'all')) ('matlist' (mat+=MaterialKind | 'all')) ('mtlist' mt=Integer) ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn')))
 		public Group getGroup() { return cGroup; }
 		
 		//{sens_pert}
@@ -6797,7 +6797,7 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//'pert'
 		public Keyword getPertKeyword_1() { return cPertKeyword_1; }
 		
-		//(('xs' (flag=(ZERO | 'all' | 'allmt') | ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn') | ('mtlist' mt=Integer))) | ('chi' flag=(ZERO | ONE)) | ('nubar' flag=(ZERO | ONE)) | ('eleg' flag=(ZERO | ONE | TWO | THREE | FOUR | FIVE | SIX | SEVEN)) | ('zailist' (zai+=UInteger+ | 'all')) | ('matlist' (mats+=MaterialKind+ | 'all')) | ('custom' name=ID ('efunc' file=FILE_EXT) ('zailist' (zai+=UInteger+ | 'all')) ('matlist' (mat+=MaterialKind+ | 'all')) ('mtlist' mt=Integer) ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn')))
+		//(('xs' (flag=(ZERO | 'all' | 'allmt') | ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn') | ('mtlist' mt=Integer))) | ('chi' flag=(ZERO | ONE)) | ('nubar' flag=(ZERO | ONE)) | ('eleg' flag=(ZERO | ONE | TWO | THREE | FOUR | FIVE | SIX | SEVEN)) | ('zailist' (zai+=UInteger+ | 'all')) | ('matlist' (mats+=MaterialKind+ | 'all')) | ('custom' name=ID ('efunc' file=FILE_EXT) ('zailist' (zai+=UInteger+ | 'all')) ('matlist' (mat+=MaterialKind | 'all')) ('mtlist' mt=Integer) ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn')))
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 		
 		//('xs' (flag=(ZERO | 'all' | 'allmt') | ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn') | ('mtlist' mt=Integer)))
@@ -6968,7 +6968,7 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//'all'
 		public Keyword getAllKeyword_2_5_1_1() { return cAllKeyword_2_5_1_1; }
 		
-		//('custom' name=ID ('efunc' file=FILE_EXT) ('zailist' (zai+=UInteger+ | 'all')) ('matlist' (mat+=MaterialKind+ | 'all')) ('mtlist' mt=Integer) ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn'))
+		//('custom' name=ID ('efunc' file=FILE_EXT) ('zailist' (zai+=UInteger+ | 'all')) ('matlist' (mat+=MaterialKind | 'all')) ('mtlist' mt=Integer) ('realist' 'ela' 'sab' 'inl' 'capt' 'fiss' 'nxn'))
 		public Group getGroup_2_6() { return cGroup_2_6; }
 		
 		//'custom'
@@ -7010,16 +7010,16 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//'all'
 		public Keyword getAllKeyword_2_6_3_1_1() { return cAllKeyword_2_6_3_1_1; }
 		
-		//('matlist' (mat+=MaterialKind+ | 'all'))
+		//('matlist' (mat+=MaterialKind | 'all'))
 		public Group getGroup_2_6_4() { return cGroup_2_6_4; }
 		
 		//'matlist'
 		public Keyword getMatlistKeyword_2_6_4_0() { return cMatlistKeyword_2_6_4_0; }
 		
-		//(mat+=MaterialKind+ | 'all')
+		//(mat+=MaterialKind | 'all')
 		public Alternatives getAlternatives_2_6_4_1() { return cAlternatives_2_6_4_1; }
 		
-		//mat+=MaterialKind+
+		//mat+=MaterialKind
 		public Assignment getMatAssignment_2_6_4_1_0() { return cMatAssignment_2_6_4_1_0; }
 		
 		//MaterialKind
@@ -9795,11 +9795,11 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		
 		//Trans_Card:
 		//    {Trans} "trans"
-		//    (type='s' unit=[Surface|ID]
-		//    | type='f' unit=[Lat|ID]
+		//    (type='S' unit=[Surface|ID]
+		//    | type='F' unit=[Lat|ID]
 		//    | type='u' unit=[Lat|ID]
 		//    | type='l' unit=[Lat|ID]
-		//    | type='d' unit=[Det|ID]
+		//    | type='D' unit=[Det|ID]
 		//    | type='SR' unit=[Source|ID]
 		//    | unit=[Universe|ID]) idx=UInteger
 		//    (lvl=UInteger
@@ -9811,11 +9811,11 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		@Override public ParserRule getRule() { return rule; }
 		
 		//{Trans} "trans"
-		//(type='s' unit=[Surface|ID]
-		//| type='f' unit=[Lat|ID]
+		//(type='S' unit=[Surface|ID]
+		//| type='F' unit=[Lat|ID]
 		//| type='u' unit=[Lat|ID]
 		//| type='l' unit=[Lat|ID]
-		//| type='d' unit=[Det|ID]
+		//| type='D' unit=[Det|ID]
 		//| type='SR' unit=[Source|ID]
 		//| unit=[Universe|ID]) idx=UInteger
 		//(lvl=UInteger
@@ -9832,22 +9832,22 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//"trans"
 		public Keyword getTransKeyword_1() { return cTransKeyword_1; }
 		
-		//(type='s' unit=[Surface|ID]
-		//| type='f' unit=[Lat|ID]
+		//(type='S' unit=[Surface|ID]
+		//| type='F' unit=[Lat|ID]
 		//| type='u' unit=[Lat|ID]
 		//| type='l' unit=[Lat|ID]
-		//| type='d' unit=[Det|ID]
+		//| type='D' unit=[Det|ID]
 		//| type='SR' unit=[Source|ID]
 		//| unit=[Universe|ID])
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 		
-		//type='s' unit=[Surface|ID]
+		//type='S' unit=[Surface|ID]
 		public Group getGroup_2_0() { return cGroup_2_0; }
 		
-		//type='s'
+		//type='S'
 		public Assignment getTypeAssignment_2_0_0() { return cTypeAssignment_2_0_0; }
 		
-		//'s'
+		//'S'
 		public Keyword getTypeSKeyword_2_0_0_0() { return cTypeSKeyword_2_0_0_0; }
 		
 		//unit=[Surface|ID]
@@ -9859,13 +9859,13 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//ID
 		public RuleCall getUnitSurfaceIDParserRuleCall_2_0_1_0_1() { return cUnitSurfaceIDParserRuleCall_2_0_1_0_1; }
 		
-		//type='f' unit=[Lat|ID]
+		//type='F' unit=[Lat|ID]
 		public Group getGroup_2_1() { return cGroup_2_1; }
 		
-		//type='f'
+		//type='F'
 		public Assignment getTypeAssignment_2_1_0() { return cTypeAssignment_2_1_0; }
 		
-		//'f'
+		//'F'
 		public Keyword getTypeFKeyword_2_1_0_0() { return cTypeFKeyword_2_1_0_0; }
 		
 		//unit=[Lat|ID]
@@ -9913,13 +9913,13 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//ID
 		public RuleCall getUnitLatIDParserRuleCall_2_3_1_0_1() { return cUnitLatIDParserRuleCall_2_3_1_0_1; }
 		
-		//type='d' unit=[Det|ID]
+		//type='D' unit=[Det|ID]
 		public Group getGroup_2_4() { return cGroup_2_4; }
 		
-		//type='d'
+		//type='D'
 		public Assignment getTypeAssignment_2_4_0() { return cTypeAssignment_2_4_0; }
 		
-		//'d'
+		//'D'
 		public Keyword getTypeDKeyword_2_4_0_0() { return cTypeDKeyword_2_4_0_0; }
 		
 		//unit=[Det|ID]
@@ -10259,22 +10259,22 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		
 		//Transv_Card:
 		//    {Transv} "transv"
-		//    (type='s' unit=[Surface|ID] idx=UInteger
-		//    | type='f' unit=[Lat|ID] idx=UInteger
+		//    (type='S' unit=[Surface|ID] idx=UInteger
+		//    | type='F' unit=[Lat|ID] idx=UInteger
 		//    | type='u' unit=[Lat|ID] idx=UInteger
 		//    | type='l' unit=[Lat|ID] idx=UInteger
-		//    | type='d' unit=[Det|ID] idx=UInteger
+		//    | type='D' unit=[Det|ID] idx=UInteger
 		//    | type='SR' unit=[Source|ID] idx=UInteger)
 		//    ('tlim' t0=Double t1=Double ttype=(ONE | TWO))?
 		//    vx=Double vy=Double vz=Double;
 		@Override public ParserRule getRule() { return rule; }
 		
 		//{Transv} "transv"
-		//(type='s' unit=[Surface|ID] idx=UInteger
-		//| type='f' unit=[Lat|ID] idx=UInteger
+		//(type='S' unit=[Surface|ID] idx=UInteger
+		//| type='F' unit=[Lat|ID] idx=UInteger
 		//| type='u' unit=[Lat|ID] idx=UInteger
 		//| type='l' unit=[Lat|ID] idx=UInteger
-		//| type='d' unit=[Det|ID] idx=UInteger
+		//| type='D' unit=[Det|ID] idx=UInteger
 		//| type='SR' unit=[Source|ID] idx=UInteger)
 		//('tlim' t0=Double t1=Double ttype=(ONE | TWO))?
 		//vx=Double vy=Double vz=Double
@@ -10286,21 +10286,21 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//"transv"
 		public Keyword getTransvKeyword_1() { return cTransvKeyword_1; }
 		
-		//(type='s' unit=[Surface|ID] idx=UInteger
-		//| type='f' unit=[Lat|ID] idx=UInteger
+		//(type='S' unit=[Surface|ID] idx=UInteger
+		//| type='F' unit=[Lat|ID] idx=UInteger
 		//| type='u' unit=[Lat|ID] idx=UInteger
 		//| type='l' unit=[Lat|ID] idx=UInteger
-		//| type='d' unit=[Det|ID] idx=UInteger
+		//| type='D' unit=[Det|ID] idx=UInteger
 		//| type='SR' unit=[Source|ID] idx=UInteger)
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 		
-		//type='s' unit=[Surface|ID] idx=UInteger
+		//type='S' unit=[Surface|ID] idx=UInteger
 		public Group getGroup_2_0() { return cGroup_2_0; }
 		
-		//type='s'
+		//type='S'
 		public Assignment getTypeAssignment_2_0_0() { return cTypeAssignment_2_0_0; }
 		
-		//'s'
+		//'S'
 		public Keyword getTypeSKeyword_2_0_0_0() { return cTypeSKeyword_2_0_0_0; }
 		
 		//unit=[Surface|ID]
@@ -10318,13 +10318,13 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//UInteger
 		public RuleCall getIdxUIntegerParserRuleCall_2_0_2_0() { return cIdxUIntegerParserRuleCall_2_0_2_0; }
 		
-		//type='f' unit=[Lat|ID] idx=UInteger
+		//type='F' unit=[Lat|ID] idx=UInteger
 		public Group getGroup_2_1() { return cGroup_2_1; }
 		
-		//type='f'
+		//type='F'
 		public Assignment getTypeAssignment_2_1_0() { return cTypeAssignment_2_1_0; }
 		
-		//'f'
+		//'F'
 		public Keyword getTypeFKeyword_2_1_0_0() { return cTypeFKeyword_2_1_0_0; }
 		
 		//unit=[Lat|ID]
@@ -10390,13 +10390,13 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//UInteger
 		public RuleCall getIdxUIntegerParserRuleCall_2_3_2_0() { return cIdxUIntegerParserRuleCall_2_3_2_0; }
 		
-		//type='d' unit=[Det|ID] idx=UInteger
+		//type='D' unit=[Det|ID] idx=UInteger
 		public Group getGroup_2_4() { return cGroup_2_4; }
 		
-		//type='d'
+		//type='D'
 		public Assignment getTypeAssignment_2_4_0() { return cTypeAssignment_2_4_0; }
 		
-		//'d'
+		//'D'
 		public Keyword getTypeDKeyword_2_4_0_0() { return cTypeDKeyword_2_4_0_0; }
 		
 		//unit=[Det|ID]
@@ -10559,22 +10559,22 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		
 		//Transa_Card:
 		//    {Transa} "transa"
-		//    (type='s' unit=[Surface|ID] idx=UInteger
-		//    | type='f' unit=[Lat|ID] idx=UInteger
+		//    (type='S' unit=[Surface|ID] idx=UInteger
+		//    | type='F' unit=[Lat|ID] idx=UInteger
 		//    | type='u' unit=[Lat|ID] idx=UInteger
 		//    | type='l' unit=[Lat|ID] idx=UInteger
-		//    | type='d' unit=[Det|ID] idx=UInteger
+		//    | type='D' unit=[Det|ID] idx=UInteger
 		//    | type='SR' unit=[Source|ID] idx=UInteger)
 		//    ('tlim' t0=Double t1=Double ttype=(ONE | TWO))?
 		//    ax=Double ay=Double az=Double;
 		@Override public ParserRule getRule() { return rule; }
 		
 		//{Transa} "transa"
-		//(type='s' unit=[Surface|ID] idx=UInteger
-		//| type='f' unit=[Lat|ID] idx=UInteger
+		//(type='S' unit=[Surface|ID] idx=UInteger
+		//| type='F' unit=[Lat|ID] idx=UInteger
 		//| type='u' unit=[Lat|ID] idx=UInteger
 		//| type='l' unit=[Lat|ID] idx=UInteger
-		//| type='d' unit=[Det|ID] idx=UInteger
+		//| type='D' unit=[Det|ID] idx=UInteger
 		//| type='SR' unit=[Source|ID] idx=UInteger)
 		//('tlim' t0=Double t1=Double ttype=(ONE | TWO))?
 		//ax=Double ay=Double az=Double
@@ -10586,21 +10586,21 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//"transa"
 		public Keyword getTransaKeyword_1() { return cTransaKeyword_1; }
 		
-		//(type='s' unit=[Surface|ID] idx=UInteger
-		//| type='f' unit=[Lat|ID] idx=UInteger
+		//(type='S' unit=[Surface|ID] idx=UInteger
+		//| type='F' unit=[Lat|ID] idx=UInteger
 		//| type='u' unit=[Lat|ID] idx=UInteger
 		//| type='l' unit=[Lat|ID] idx=UInteger
-		//| type='d' unit=[Det|ID] idx=UInteger
+		//| type='D' unit=[Det|ID] idx=UInteger
 		//| type='SR' unit=[Source|ID] idx=UInteger)
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 		
-		//type='s' unit=[Surface|ID] idx=UInteger
+		//type='S' unit=[Surface|ID] idx=UInteger
 		public Group getGroup_2_0() { return cGroup_2_0; }
 		
-		//type='s'
+		//type='S'
 		public Assignment getTypeAssignment_2_0_0() { return cTypeAssignment_2_0_0; }
 		
-		//'s'
+		//'S'
 		public Keyword getTypeSKeyword_2_0_0_0() { return cTypeSKeyword_2_0_0_0; }
 		
 		//unit=[Surface|ID]
@@ -10618,13 +10618,13 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//UInteger
 		public RuleCall getIdxUIntegerParserRuleCall_2_0_2_0() { return cIdxUIntegerParserRuleCall_2_0_2_0; }
 		
-		//type='f' unit=[Lat|ID] idx=UInteger
+		//type='F' unit=[Lat|ID] idx=UInteger
 		public Group getGroup_2_1() { return cGroup_2_1; }
 		
-		//type='f'
+		//type='F'
 		public Assignment getTypeAssignment_2_1_0() { return cTypeAssignment_2_1_0; }
 		
-		//'f'
+		//'F'
 		public Keyword getTypeFKeyword_2_1_0_0() { return cTypeFKeyword_2_1_0_0; }
 		
 		//unit=[Lat|ID]
@@ -10690,13 +10690,13 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//UInteger
 		public RuleCall getIdxUIntegerParserRuleCall_2_3_2_0() { return cIdxUIntegerParserRuleCall_2_3_2_0; }
 		
-		//type='d' unit=[Det|ID] idx=UInteger
+		//type='D' unit=[Det|ID] idx=UInteger
 		public Group getGroup_2_4() { return cGroup_2_4; }
 		
-		//type='d'
+		//type='D'
 		public Assignment getTypeAssignment_2_4_0() { return cTypeAssignment_2_4_0; }
 		
-		//'d'
+		//'D'
 		public Keyword getTypeDKeyword_2_4_0_0() { return cTypeDKeyword_2_4_0_0; }
 		
 		//unit=[Det|ID]
@@ -11144,13 +11144,13 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//UInteger
 		public RuleCall getIdxUIntegerParserRuleCall_3_0_4_2_0() { return cIdxUIntegerParserRuleCall_3_0_4_2_0; }
 		
-		//(type='d' unit=[Det|ID] idx=UInteger)
+		//(type='D' unit=[Det|ID] idx=UInteger)
 		public Group getGroup_3_0_5() { return cGroup_3_0_5; }
 		
-		//type='d'
+		//type='D'
 		public Assignment getTypeAssignment_3_0_5_0() { return cTypeAssignment_3_0_5_0; }
 		
-		//'d'
+		//'D'
 		public Keyword getTypeDKeyword_3_0_5_0_0() { return cTypeDKeyword_3_0_5_0_0; }
 		
 		//unit=[Det|ID]
@@ -11833,7 +11833,10 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		private final Alternatives cMeshAlternatives_6_0 = (Alternatives)cMeshAssignment_6.eContents().get(0);
 		private final RuleCall cMeshONETerminalRuleCall_6_0_0 = (RuleCall)cMeshAlternatives_6_0.eContents().get(0);
 		private final RuleCall cMeshTWOTerminalRuleCall_6_0_1 = (RuleCall)cMeshAlternatives_6_0.eContents().get(1);
-		private final RuleCall cMeshTHREETerminalRuleCall_6_0_2 = (RuleCall)cMeshAlternatives_6_0.eContents().get(2);
+		private final RuleCall cMeshFOURTerminalRuleCall_6_0_2 = (RuleCall)cMeshAlternatives_6_0.eContents().get(2);
+		private final RuleCall cMeshFIVETerminalRuleCall_6_0_3 = (RuleCall)cMeshAlternatives_6_0.eContents().get(3);
+		private final RuleCall cMeshSIXTerminalRuleCall_6_0_4 = (RuleCall)cMeshAlternatives_6_0.eContents().get(4);
+		private final RuleCall cMeshEIGHTTerminalRuleCall_6_0_5 = (RuleCall)cMeshAlternatives_6_0.eContents().get(5);
 		private final Alternatives cAlternatives_7 = (Alternatives)cGroup.eContents().get(7);
 		private final Group cGroup_7_0 = (Group)cAlternatives_7.eContents().get(0);
 		private final Assignment cMin1Assignment_7_0_0 = (Assignment)cGroup_7_0.eContents().get(0);
@@ -11879,10 +11882,10 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		private final RuleCall cWeightUDoubleParserRuleCall_8_1_0 = (RuleCall)cWeightAssignment_8_1.eContents().get(0);
 		
 		//Wwgen_Card:
-		//    {Wwgen} 'wwgen' name=ID ni=UInteger mode=(ONE | TWO) erg=wwgen_erg mesh=(ONE | TWO | THREE) ((min1=Double max1=Double sz1=UInteger min2=Double max2=Double sz2=UInteger min3=Double max3=Double sz3=UInteger) | (x0=Double y0=Double pitch=UDouble nx=UInteger ny=UInteger min3=Double max3=Double sz3=UInteger)) (det=[Det|ID] weight=UDouble)?;
+		//    {Wwgen} 'wwgen' name=ID ni=UInteger mode=(ONE | TWO) erg=wwgen_erg mesh=(ONE | TWO | FOUR | FIVE | SIX | EIGHT) ((min1=Double max1=Double sz1=UInteger min2=Double max2=Double sz2=UInteger min3=Double max3=Double sz3=UInteger) | (x0=Double y0=Double pitch=UDouble nx=UInteger ny=UInteger min3=Double max3=Double sz3=UInteger)) (det=[Det|ID] weight=UDouble)?;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//{Wwgen} 'wwgen' name=ID ni=UInteger mode=(ONE | TWO) erg=wwgen_erg mesh=(ONE | TWO | THREE) ((min1=Double max1=Double sz1=UInteger min2=Double max2=Double sz2=UInteger min3=Double max3=Double sz3=UInteger) | (x0=Double y0=Double pitch=UDouble nx=UInteger ny=UInteger min3=Double max3=Double sz3=UInteger)) (det=[Det|ID] weight=UDouble)?
+		//{Wwgen} 'wwgen' name=ID ni=UInteger mode=(ONE | TWO) erg=wwgen_erg mesh=(ONE | TWO | FOUR | FIVE | SIX | EIGHT) ((min1=Double max1=Double sz1=UInteger min2=Double max2=Double sz2=UInteger min3=Double max3=Double sz3=UInteger) | (x0=Double y0=Double pitch=UDouble nx=UInteger ny=UInteger min3=Double max3=Double sz3=UInteger)) (det=[Det|ID] weight=UDouble)?
 		public Group getGroup() { return cGroup; }
 		
 		//{Wwgen}
@@ -11921,10 +11924,10 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//wwgen_erg
 		public RuleCall getErgWwgen_ergParserRuleCall_5_0() { return cErgWwgen_ergParserRuleCall_5_0; }
 		
-		//mesh=(ONE | TWO | THREE)
+		//mesh=(ONE | TWO | FOUR | FIVE | SIX | EIGHT)
 		public Assignment getMeshAssignment_6() { return cMeshAssignment_6; }
 		
-		//(ONE | TWO | THREE)
+		//(ONE | TWO | FOUR | FIVE | SIX | EIGHT)
 		public Alternatives getMeshAlternatives_6_0() { return cMeshAlternatives_6_0; }
 		
 		//ONE
@@ -11933,8 +11936,17 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 		//TWO
 		public RuleCall getMeshTWOTerminalRuleCall_6_0_1() { return cMeshTWOTerminalRuleCall_6_0_1; }
 		
-		//THREE
-		public RuleCall getMeshTHREETerminalRuleCall_6_0_2() { return cMeshTHREETerminalRuleCall_6_0_2; }
+		//FOUR
+		public RuleCall getMeshFOURTerminalRuleCall_6_0_2() { return cMeshFOURTerminalRuleCall_6_0_2; }
+		
+		//FIVE
+		public RuleCall getMeshFIVETerminalRuleCall_6_0_3() { return cMeshFIVETerminalRuleCall_6_0_3; }
+		
+		//SIX
+		public RuleCall getMeshSIXTerminalRuleCall_6_0_4() { return cMeshSIXTerminalRuleCall_6_0_4; }
+		
+		//EIGHT
+		public RuleCall getMeshEIGHTTerminalRuleCall_6_0_5() { return cMeshEIGHTTerminalRuleCall_6_0_5; }
 		
 		//((min1=Double max1=Double sz1=UInteger min2=Double max2=Double sz2=UInteger min3=Double max3=Double sz3=UInteger) | (x0=Double y0=Double pitch=UDouble nx=UInteger ny=UInteger min3=Double max3=Double sz3=UInteger))
 		public Alternatives getAlternatives_7() { return cAlternatives_7; }
@@ -30336,7 +30348,7 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	}
 	
 	//ba:
-	//    'ba' zai+=UInteger+;
+	//    'ba' zai+=UInteger;
 	public BaElements getBaAccess() {
 		return pBa;
 	}
@@ -31076,7 +31088,7 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	}
 	
 	//inventory:
-	//    'inventory' (mats+=inventory_mat+ | ('top' n=UInteger para=top_key));
+	//    'inventory' ((mats+=inventory_mat | ('top' n=UInteger para=top_key))+);
 	public InventoryElements getInventoryAccess() {
 		return pInventory;
 	}
@@ -31816,7 +31828,7 @@ public class SerpentGrammarAccess extends AbstractElementFinder.AbstractGrammarE
 	}
 	
 	//trc:
-	//    'trc' mat=MaterialKind file=FILE_EXT Emin=UDouble zai+=UInteger?;
+	//    'trc' mat=MaterialKind file=FILE_EXT Emin=UDouble zai+=UInteger+;
 	public TrcElements getTrcAccess() {
 		return pTrc;
 	}

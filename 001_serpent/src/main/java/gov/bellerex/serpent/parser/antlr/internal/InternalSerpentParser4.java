@@ -3609,7 +3609,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "rulearr"
-    // InternalSerpentParser.g:24460:1: rulearr returns [EObject current=null] : (otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) ) ) ;
+    // InternalSerpentParser.g:24512:1: rulearr returns [EObject current=null] : (otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) ) ) ;
     public final EObject rulearr() throws RecognitionException {
         EObject current = null;
 
@@ -3624,53 +3624,53 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:24466:2: ( (otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) ) ) )
-            // InternalSerpentParser.g:24467:2: (otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) ) )
+            // InternalSerpentParser.g:24518:2: ( (otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) ) ) )
+            // InternalSerpentParser.g:24519:2: (otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) ) )
             {
-            // InternalSerpentParser.g:24467:2: (otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) ) )
-            // InternalSerpentParser.g:24468:3: otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) )
+            // InternalSerpentParser.g:24519:2: (otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) ) )
+            // InternalSerpentParser.g:24520:3: otherlv_0= Arr ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) ) ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) )
             {
-            otherlv_0=(Token)match(input,Arr,FollowSets001.FOLLOW_110); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Arr,FollowSets001.FOLLOW_109); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getArrAccess().getArrKeyword_0());
               		
             }
-            // InternalSerpentParser.g:24472:3: ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) )
-            // InternalSerpentParser.g:24473:4: ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) )
+            // InternalSerpentParser.g:24524:3: ( ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) ) )
+            // InternalSerpentParser.g:24525:4: ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) )
             {
-            // InternalSerpentParser.g:24473:4: ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) )
-            // InternalSerpentParser.g:24474:5: (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO )
+            // InternalSerpentParser.g:24525:4: ( (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO ) )
+            // InternalSerpentParser.g:24526:5: (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO )
             {
-            // InternalSerpentParser.g:24474:5: (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO )
-            int alt189=3;
+            // InternalSerpentParser.g:24526:5: (lv_moden_1_1= RULE_ZERO | lv_moden_1_2= RULE_ONE | lv_moden_1_3= RULE_TWO )
+            int alt191=3;
             switch ( input.LA(1) ) {
             case RULE_ZERO:
                 {
-                alt189=1;
+                alt191=1;
                 }
                 break;
             case RULE_ONE:
                 {
-                alt189=2;
+                alt191=2;
                 }
                 break;
             case RULE_TWO:
                 {
-                alt189=3;
+                alt191=3;
                 }
                 break;
             default:
                 if (state.backtracking>0) {state.failed=true; return current;}
                 NoViableAltException nvae =
-                    new NoViableAltException("", 189, 0, input);
+                    new NoViableAltException("", 191, 0, input);
 
                 throw nvae;
             }
 
-            switch (alt189) {
+            switch (alt191) {
                 case 1 :
-                    // InternalSerpentParser.g:24475:6: lv_moden_1_1= RULE_ZERO
+                    // InternalSerpentParser.g:24527:6: lv_moden_1_1= RULE_ZERO
                     {
                     lv_moden_1_1=(Token)match(input,RULE_ZERO,FollowSets000.FOLLOW_10); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -3694,7 +3694,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     }
                     break;
                 case 2 :
-                    // InternalSerpentParser.g:24490:6: lv_moden_1_2= RULE_ONE
+                    // InternalSerpentParser.g:24542:6: lv_moden_1_2= RULE_ONE
                     {
                     lv_moden_1_2=(Token)match(input,RULE_ONE,FollowSets000.FOLLOW_10); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -3718,7 +3718,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     }
                     break;
                 case 3 :
-                    // InternalSerpentParser.g:24505:6: lv_moden_1_3= RULE_TWO
+                    // InternalSerpentParser.g:24557:6: lv_moden_1_3= RULE_TWO
                     {
                     lv_moden_1_3=(Token)match(input,RULE_TWO,FollowSets000.FOLLOW_10); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -3750,32 +3750,32 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             }
 
-            // InternalSerpentParser.g:24522:3: ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) )
-            // InternalSerpentParser.g:24523:4: ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) )
+            // InternalSerpentParser.g:24574:3: ( ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) ) )
+            // InternalSerpentParser.g:24575:4: ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) )
             {
-            // InternalSerpentParser.g:24523:4: ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) )
-            // InternalSerpentParser.g:24524:5: (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE )
+            // InternalSerpentParser.g:24575:4: ( (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE ) )
+            // InternalSerpentParser.g:24576:5: (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE )
             {
-            // InternalSerpentParser.g:24524:5: (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE )
-            int alt190=2;
-            int LA190_0 = input.LA(1);
+            // InternalSerpentParser.g:24576:5: (lv_modeg_2_1= RULE_ZERO | lv_modeg_2_2= RULE_ONE )
+            int alt192=2;
+            int LA192_0 = input.LA(1);
 
-            if ( (LA190_0==RULE_ZERO) ) {
-                alt190=1;
+            if ( (LA192_0==RULE_ZERO) ) {
+                alt192=1;
             }
-            else if ( (LA190_0==RULE_ONE) ) {
-                alt190=2;
+            else if ( (LA192_0==RULE_ONE) ) {
+                alt192=2;
             }
             else {
                 if (state.backtracking>0) {state.failed=true; return current;}
                 NoViableAltException nvae =
-                    new NoViableAltException("", 190, 0, input);
+                    new NoViableAltException("", 192, 0, input);
 
                 throw nvae;
             }
-            switch (alt190) {
+            switch (alt192) {
                 case 1 :
-                    // InternalSerpentParser.g:24525:6: lv_modeg_2_1= RULE_ZERO
+                    // InternalSerpentParser.g:24577:6: lv_modeg_2_1= RULE_ZERO
                     {
                     lv_modeg_2_1=(Token)match(input,RULE_ZERO,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -3799,7 +3799,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     }
                     break;
                 case 2 :
-                    // InternalSerpentParser.g:24540:6: lv_modeg_2_2= RULE_ONE
+                    // InternalSerpentParser.g:24592:6: lv_modeg_2_2= RULE_ONE
                     {
                     lv_modeg_2_2=(Token)match(input,RULE_ONE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -3856,7 +3856,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "entryRuleba"
-    // InternalSerpentParser.g:24561:1: entryRuleba returns [EObject current=null] : iv_ruleba= ruleba EOF ;
+    // InternalSerpentParser.g:24613:1: entryRuleba returns [EObject current=null] : iv_ruleba= ruleba EOF ;
     public final EObject entryRuleba() throws RecognitionException {
         EObject current = null;
 
@@ -3864,8 +3864,8 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
         try {
-            // InternalSerpentParser.g:24561:43: (iv_ruleba= ruleba EOF )
-            // InternalSerpentParser.g:24562:2: iv_ruleba= ruleba EOF
+            // InternalSerpentParser.g:24613:43: (iv_ruleba= ruleba EOF )
+            // InternalSerpentParser.g:24614:2: iv_ruleba= ruleba EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getBaRule()); 
@@ -3896,7 +3896,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "ruleba"
-    // InternalSerpentParser.g:24568:1: ruleba returns [EObject current=null] : (otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) )+ ) ;
+    // InternalSerpentParser.g:24620:1: ruleba returns [EObject current=null] : (otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) ) ) ;
     public final EObject ruleba() throws RecognitionException {
         EObject current = null;
 
@@ -3908,11 +3908,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:24574:2: ( (otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) )+ ) )
-            // InternalSerpentParser.g:24575:2: (otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) )+ )
+            // InternalSerpentParser.g:24626:2: ( (otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) ) ) )
+            // InternalSerpentParser.g:24627:2: (otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) ) )
             {
-            // InternalSerpentParser.g:24575:2: (otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) )+ )
-            // InternalSerpentParser.g:24576:3: otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) )+
+            // InternalSerpentParser.g:24627:2: (otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) ) )
+            // InternalSerpentParser.g:24628:3: otherlv_0= Ba ( (lv_zai_1_0= ruleUInteger ) )
             {
             otherlv_0=(Token)match(input,Ba,FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -3920,64 +3920,40 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
               			newLeafNode(otherlv_0, grammarAccess.getBaAccess().getBaKeyword_0());
               		
             }
-            // InternalSerpentParser.g:24580:3: ( (lv_zai_1_0= ruleUInteger ) )+
-            int cnt191=0;
-            loop191:
-            do {
-                int alt191=2;
-                int LA191_0 = input.LA(1);
+            // InternalSerpentParser.g:24632:3: ( (lv_zai_1_0= ruleUInteger ) )
+            // InternalSerpentParser.g:24633:4: (lv_zai_1_0= ruleUInteger )
+            {
+            // InternalSerpentParser.g:24633:4: (lv_zai_1_0= ruleUInteger )
+            // InternalSerpentParser.g:24634:5: lv_zai_1_0= ruleUInteger
+            {
+            if ( state.backtracking==0 ) {
 
-                if ( ((LA191_0>=RULE_ZERO && LA191_0<=RULE_INT)) ) {
-                    alt191=1;
-                }
+              					newCompositeNode(grammarAccess.getBaAccess().getZaiUIntegerParserRuleCall_1_0());
+              				
+            }
+            pushFollow(FollowSets000.FOLLOW_2);
+            lv_zai_1_0=ruleUInteger();
 
+            state._fsp--;
+            if (state.failed) return current;
+            if ( state.backtracking==0 ) {
 
-                switch (alt191) {
-            	case 1 :
-            	    // InternalSerpentParser.g:24581:4: (lv_zai_1_0= ruleUInteger )
-            	    {
-            	    // InternalSerpentParser.g:24581:4: (lv_zai_1_0= ruleUInteger )
-            	    // InternalSerpentParser.g:24582:5: lv_zai_1_0= ruleUInteger
-            	    {
-            	    if ( state.backtracking==0 ) {
+              					if (current==null) {
+              						current = createModelElementForParent(grammarAccess.getBaRule());
+              					}
+              					add(
+              						current,
+              						"zai",
+              						lv_zai_1_0,
+              						"gov.bellerex.serpent.Serpent.UInteger");
+              					afterParserOrEnumRuleCall();
+              				
+            }
 
-            	      					newCompositeNode(grammarAccess.getBaAccess().getZaiUIntegerParserRuleCall_1_0());
-            	      				
-            	    }
-            	    pushFollow(FollowSets000.FOLLOW_67);
-            	    lv_zai_1_0=ruleUInteger();
-
-            	    state._fsp--;
-            	    if (state.failed) return current;
-            	    if ( state.backtracking==0 ) {
-
-            	      					if (current==null) {
-            	      						current = createModelElementForParent(grammarAccess.getBaRule());
-            	      					}
-            	      					add(
-            	      						current,
-            	      						"zai",
-            	      						lv_zai_1_0,
-            	      						"gov.bellerex.serpent.Serpent.UInteger");
-            	      					afterParserOrEnumRuleCall();
-            	      				
-            	    }
-
-            	    }
+            }
 
 
-            	    }
-            	    break;
-
-            	default :
-            	    if ( cnt191 >= 1 ) break loop191;
-            	    if (state.backtracking>0) {state.failed=true; return current;}
-                        EarlyExitException eee =
-                            new EarlyExitException(191, input);
-                        throw eee;
-                }
-                cnt191++;
-            } while (true);
+            }
 
 
             }
@@ -4004,7 +3980,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "entryRulebala"
-    // InternalSerpentParser.g:24603:1: entryRulebala returns [EObject current=null] : iv_rulebala= rulebala EOF ;
+    // InternalSerpentParser.g:24655:1: entryRulebala returns [EObject current=null] : iv_rulebala= rulebala EOF ;
     public final EObject entryRulebala() throws RecognitionException {
         EObject current = null;
 
@@ -4012,8 +3988,8 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
         try {
-            // InternalSerpentParser.g:24603:45: (iv_rulebala= rulebala EOF )
-            // InternalSerpentParser.g:24604:2: iv_rulebala= rulebala EOF
+            // InternalSerpentParser.g:24655:45: (iv_rulebala= rulebala EOF )
+            // InternalSerpentParser.g:24656:2: iv_rulebala= rulebala EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getBalaRule()); 
@@ -4044,7 +4020,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "rulebala"
-    // InternalSerpentParser.g:24610:1: rulebala returns [EObject current=null] : (otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) ) ;
+    // InternalSerpentParser.g:24662:1: rulebala returns [EObject current=null] : (otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) ) ;
     public final EObject rulebala() throws RecognitionException {
         EObject current = null;
 
@@ -4056,11 +4032,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:24616:2: ( (otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) ) )
-            // InternalSerpentParser.g:24617:2: (otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) )
+            // InternalSerpentParser.g:24668:2: ( (otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) ) )
+            // InternalSerpentParser.g:24669:2: (otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) )
             {
-            // InternalSerpentParser.g:24617:2: (otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) )
-            // InternalSerpentParser.g:24618:3: otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) )
+            // InternalSerpentParser.g:24669:2: (otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) )
+            // InternalSerpentParser.g:24670:3: otherlv_0= Bala ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) )
             {
             otherlv_0=(Token)match(input,Bala,FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -4068,32 +4044,32 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
               			newLeafNode(otherlv_0, grammarAccess.getBalaAccess().getBalaKeyword_0());
               		
             }
-            // InternalSerpentParser.g:24622:3: ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) )
-            // InternalSerpentParser.g:24623:4: ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) )
+            // InternalSerpentParser.g:24674:3: ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) )
+            // InternalSerpentParser.g:24675:4: ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) )
             {
-            // InternalSerpentParser.g:24623:4: ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) )
-            // InternalSerpentParser.g:24624:5: (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE )
+            // InternalSerpentParser.g:24675:4: ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) )
+            // InternalSerpentParser.g:24676:5: (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE )
             {
-            // InternalSerpentParser.g:24624:5: (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE )
-            int alt192=2;
-            int LA192_0 = input.LA(1);
+            // InternalSerpentParser.g:24676:5: (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE )
+            int alt193=2;
+            int LA193_0 = input.LA(1);
 
-            if ( (LA192_0==RULE_ZERO) ) {
-                alt192=1;
+            if ( (LA193_0==RULE_ZERO) ) {
+                alt193=1;
             }
-            else if ( (LA192_0==RULE_ONE) ) {
-                alt192=2;
+            else if ( (LA193_0==RULE_ONE) ) {
+                alt193=2;
             }
             else {
                 if (state.backtracking>0) {state.failed=true; return current;}
                 NoViableAltException nvae =
-                    new NoViableAltException("", 192, 0, input);
+                    new NoViableAltException("", 193, 0, input);
 
                 throw nvae;
             }
-            switch (alt192) {
+            switch (alt193) {
                 case 1 :
-                    // InternalSerpentParser.g:24625:6: lv_option_1_1= RULE_ZERO
+                    // InternalSerpentParser.g:24677:6: lv_option_1_1= RULE_ZERO
                     {
                     lv_option_1_1=(Token)match(input,RULE_ZERO,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -4117,7 +4093,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     }
                     break;
                 case 2 :
-                    // InternalSerpentParser.g:24640:6: lv_option_1_2= RULE_ONE
+                    // InternalSerpentParser.g:24692:6: lv_option_1_2= RULE_ONE
                     {
                     lv_option_1_2=(Token)match(input,RULE_ONE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -4174,7 +4150,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "entryRulebc"
-    // InternalSerpentParser.g:24661:1: entryRulebc returns [EObject current=null] : iv_rulebc= rulebc EOF ;
+    // InternalSerpentParser.g:24713:1: entryRulebc returns [EObject current=null] : iv_rulebc= rulebc EOF ;
     public final EObject entryRulebc() throws RecognitionException {
         EObject current = null;
 
@@ -4182,8 +4158,8 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
         try {
-            // InternalSerpentParser.g:24661:43: (iv_rulebc= rulebc EOF )
-            // InternalSerpentParser.g:24662:2: iv_rulebc= rulebc EOF
+            // InternalSerpentParser.g:24713:43: (iv_rulebc= rulebc EOF )
+            // InternalSerpentParser.g:24714:2: iv_rulebc= rulebc EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getBcRule()); 
@@ -7894,7 +7870,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "rulecomfile"
-    // InternalSerpentParser.g:25830:1: rulecomfile returns [EObject current=null] : (otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) ) ) ;
+    // InternalSerpentParser.g:25882:1: rulecomfile returns [EObject current=null] : (otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) ) ) ;
     public final EObject rulecomfile() throws RecognitionException {
         EObject current = null;
 
@@ -7906,11 +7882,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:25836:2: ( (otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) ) ) )
-            // InternalSerpentParser.g:25837:2: (otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) ) )
+            // InternalSerpentParser.g:25888:2: ( (otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) ) ) )
+            // InternalSerpentParser.g:25889:2: (otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) ) )
             {
-            // InternalSerpentParser.g:25837:2: (otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) ) )
-            // InternalSerpentParser.g:25838:3: otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) )
+            // InternalSerpentParser.g:25889:2: (otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) ) )
+            // InternalSerpentParser.g:25890:3: otherlv_0= Comfile ( (lv_infile_1_0= RULE_FILE_EXT ) ) ( (lv_outfile_2_0= RULE_FILE_EXT ) )
             {
             otherlv_0=(Token)match(input,Comfile,FollowSets000.FOLLOW_11); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -7918,11 +7894,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
               			newLeafNode(otherlv_0, grammarAccess.getComfileAccess().getComfileKeyword_0());
               		
             }
-            // InternalSerpentParser.g:25842:3: ( (lv_infile_1_0= RULE_FILE_EXT ) )
-            // InternalSerpentParser.g:25843:4: (lv_infile_1_0= RULE_FILE_EXT )
+            // InternalSerpentParser.g:25894:3: ( (lv_infile_1_0= RULE_FILE_EXT ) )
+            // InternalSerpentParser.g:25895:4: (lv_infile_1_0= RULE_FILE_EXT )
             {
-            // InternalSerpentParser.g:25843:4: (lv_infile_1_0= RULE_FILE_EXT )
-            // InternalSerpentParser.g:25844:5: lv_infile_1_0= RULE_FILE_EXT
+            // InternalSerpentParser.g:25895:4: (lv_infile_1_0= RULE_FILE_EXT )
+            // InternalSerpentParser.g:25896:5: lv_infile_1_0= RULE_FILE_EXT
             {
             lv_infile_1_0=(Token)match(input,RULE_FILE_EXT,FollowSets000.FOLLOW_11); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -7948,11 +7924,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             }
 
-            // InternalSerpentParser.g:25860:3: ( (lv_outfile_2_0= RULE_FILE_EXT ) )
-            // InternalSerpentParser.g:25861:4: (lv_outfile_2_0= RULE_FILE_EXT )
+            // InternalSerpentParser.g:25912:3: ( (lv_outfile_2_0= RULE_FILE_EXT ) )
+            // InternalSerpentParser.g:25913:4: (lv_outfile_2_0= RULE_FILE_EXT )
             {
-            // InternalSerpentParser.g:25861:4: (lv_outfile_2_0= RULE_FILE_EXT )
-            // InternalSerpentParser.g:25862:5: lv_outfile_2_0= RULE_FILE_EXT
+            // InternalSerpentParser.g:25913:4: (lv_outfile_2_0= RULE_FILE_EXT )
+            // InternalSerpentParser.g:25914:5: lv_outfile_2_0= RULE_FILE_EXT
             {
             lv_outfile_2_0=(Token)match(input,RULE_FILE_EXT,FollowSets000.FOLLOW_2); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -8003,7 +7979,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "entryRuleconfi"
-    // InternalSerpentParser.g:25882:1: entryRuleconfi returns [EObject current=null] : iv_ruleconfi= ruleconfi EOF ;
+    // InternalSerpentParser.g:25934:1: entryRuleconfi returns [EObject current=null] : iv_ruleconfi= ruleconfi EOF ;
     public final EObject entryRuleconfi() throws RecognitionException {
         EObject current = null;
 
@@ -8011,8 +7987,8 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
         try {
-            // InternalSerpentParser.g:25882:46: (iv_ruleconfi= ruleconfi EOF )
-            // InternalSerpentParser.g:25883:2: iv_ruleconfi= ruleconfi EOF
+            // InternalSerpentParser.g:25934:46: (iv_ruleconfi= ruleconfi EOF )
+            // InternalSerpentParser.g:25935:2: iv_ruleconfi= ruleconfi EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getConfiRule()); 
@@ -8043,7 +8019,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "ruleconfi"
-    // InternalSerpentParser.g:25889:1: ruleconfi returns [EObject current=null] : (otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) ) ;
+    // InternalSerpentParser.g:25941:1: ruleconfi returns [EObject current=null] : (otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) ) ;
     public final EObject ruleconfi() throws RecognitionException {
         EObject current = null;
 
@@ -8055,11 +8031,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:25895:2: ( (otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) ) )
-            // InternalSerpentParser.g:25896:2: (otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) )
+            // InternalSerpentParser.g:25947:2: ( (otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) ) )
+            // InternalSerpentParser.g:25948:2: (otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) )
             {
-            // InternalSerpentParser.g:25896:2: (otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) )
-            // InternalSerpentParser.g:25897:3: otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) )
+            // InternalSerpentParser.g:25948:2: (otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) ) )
+            // InternalSerpentParser.g:25949:3: otherlv_0= Confi ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) )
             {
             otherlv_0=(Token)match(input,Confi,FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -8067,32 +8043,32 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
               			newLeafNode(otherlv_0, grammarAccess.getConfiAccess().getConfiKeyword_0());
               		
             }
-            // InternalSerpentParser.g:25901:3: ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) )
-            // InternalSerpentParser.g:25902:4: ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) )
+            // InternalSerpentParser.g:25953:3: ( ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) ) )
+            // InternalSerpentParser.g:25954:4: ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) )
             {
-            // InternalSerpentParser.g:25902:4: ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) )
-            // InternalSerpentParser.g:25903:5: (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE )
+            // InternalSerpentParser.g:25954:4: ( (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE ) )
+            // InternalSerpentParser.g:25955:5: (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE )
             {
-            // InternalSerpentParser.g:25903:5: (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE )
-            int alt213=2;
-            int LA213_0 = input.LA(1);
+            // InternalSerpentParser.g:25955:5: (lv_option_1_1= RULE_ZERO | lv_option_1_2= RULE_ONE )
+            int alt214=2;
+            int LA214_0 = input.LA(1);
 
-            if ( (LA213_0==RULE_ZERO) ) {
-                alt213=1;
+            if ( (LA214_0==RULE_ZERO) ) {
+                alt214=1;
             }
-            else if ( (LA213_0==RULE_ONE) ) {
-                alt213=2;
+            else if ( (LA214_0==RULE_ONE) ) {
+                alt214=2;
             }
             else {
                 if (state.backtracking>0) {state.failed=true; return current;}
                 NoViableAltException nvae =
-                    new NoViableAltException("", 213, 0, input);
+                    new NoViableAltException("", 214, 0, input);
 
                 throw nvae;
             }
-            switch (alt213) {
+            switch (alt214) {
                 case 1 :
-                    // InternalSerpentParser.g:25904:6: lv_option_1_1= RULE_ZERO
+                    // InternalSerpentParser.g:25956:6: lv_option_1_1= RULE_ZERO
                     {
                     lv_option_1_1=(Token)match(input,RULE_ZERO,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -8116,7 +8092,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     }
                     break;
                 case 2 :
-                    // InternalSerpentParser.g:25919:6: lv_option_1_2= RULE_ONE
+                    // InternalSerpentParser.g:25971:6: lv_option_1_2= RULE_ONE
                     {
                     lv_option_1_2=(Token)match(input,RULE_ONE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -8173,7 +8149,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "entryRulecovlib"
-    // InternalSerpentParser.g:25940:1: entryRulecovlib returns [EObject current=null] : iv_rulecovlib= rulecovlib EOF ;
+    // InternalSerpentParser.g:25992:1: entryRulecovlib returns [EObject current=null] : iv_rulecovlib= rulecovlib EOF ;
     public final EObject entryRulecovlib() throws RecognitionException {
         EObject current = null;
 
@@ -8181,8 +8157,8 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
         try {
-            // InternalSerpentParser.g:25940:47: (iv_rulecovlib= rulecovlib EOF )
-            // InternalSerpentParser.g:25941:2: iv_rulecovlib= rulecovlib EOF
+            // InternalSerpentParser.g:25992:47: (iv_rulecovlib= rulecovlib EOF )
+            // InternalSerpentParser.g:25993:2: iv_rulecovlib= rulecovlib EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getCovlibRule()); 
@@ -8213,7 +8189,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "rulecovlib"
-    // InternalSerpentParser.g:25947:1: rulecovlib returns [EObject current=null] : (otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+ ) ;
+    // InternalSerpentParser.g:25999:1: rulecovlib returns [EObject current=null] : (otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+ ) ;
     public final EObject rulecovlib() throws RecognitionException {
         EObject current = null;
 
@@ -8224,11 +8200,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:25953:2: ( (otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+ ) )
-            // InternalSerpentParser.g:25954:2: (otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+ )
+            // InternalSerpentParser.g:26005:2: ( (otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+ ) )
+            // InternalSerpentParser.g:26006:2: (otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+ )
             {
-            // InternalSerpentParser.g:25954:2: (otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+ )
-            // InternalSerpentParser.g:25955:3: otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+
+            // InternalSerpentParser.g:26006:2: (otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+ )
+            // InternalSerpentParser.g:26007:3: otherlv_0= Covlib ( (lv_lib_1_0= RULE_XSLIB ) )+
             {
             otherlv_0=(Token)match(input,Covlib,FollowSets000.FOLLOW_9); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -8236,149 +8212,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
               			newLeafNode(otherlv_0, grammarAccess.getCovlibAccess().getCovlibKeyword_0());
               		
             }
-            // InternalSerpentParser.g:25959:3: ( (lv_lib_1_0= RULE_XSLIB ) )+
-            int cnt214=0;
-            loop214:
-            do {
-                int alt214=2;
-                int LA214_0 = input.LA(1);
-
-                if ( (LA214_0==RULE_XSLIB) ) {
-                    alt214=1;
-                }
-
-
-                switch (alt214) {
-            	case 1 :
-            	    // InternalSerpentParser.g:25960:4: (lv_lib_1_0= RULE_XSLIB )
-            	    {
-            	    // InternalSerpentParser.g:25960:4: (lv_lib_1_0= RULE_XSLIB )
-            	    // InternalSerpentParser.g:25961:5: lv_lib_1_0= RULE_XSLIB
-            	    {
-            	    lv_lib_1_0=(Token)match(input,RULE_XSLIB,FollowSets000.FOLLOW_85); if (state.failed) return current;
-            	    if ( state.backtracking==0 ) {
-
-            	      					newLeafNode(lv_lib_1_0, grammarAccess.getCovlibAccess().getLibXSLIBTerminalRuleCall_1_0());
-            	      				
-            	    }
-            	    if ( state.backtracking==0 ) {
-
-            	      					if (current==null) {
-            	      						current = createModelElement(grammarAccess.getCovlibRule());
-            	      					}
-            	      					addWithLastConsumed(
-            	      						current,
-            	      						"lib",
-            	      						lv_lib_1_0,
-            	      						"gov.bellerex.serpent.Serpent.XSLIB");
-            	      				
-            	    }
-
-            	    }
-
-
-            	    }
-            	    break;
-
-            	default :
-            	    if ( cnt214 >= 1 ) break loop214;
-            	    if (state.backtracking>0) {state.failed=true; return current;}
-                        EarlyExitException eee =
-                            new EarlyExitException(214, input);
-                        throw eee;
-                }
-                cnt214++;
-            } while (true);
-
-
-            }
-
-
-            }
-
-            if ( state.backtracking==0 ) {
-
-              	leaveRule();
-
-            }
-        }
-
-            catch (RecognitionException re) {
-                recover(input,re);
-                appendSkippedTokens();
-            }
-        finally {
-        }
-        return current;
-    }
-    // $ANTLR end "rulecovlib"
-
-
-    // $ANTLR start "entryRulecoverxlib"
-    // InternalSerpentParser.g:25981:1: entryRulecoverxlib returns [EObject current=null] : iv_rulecoverxlib= rulecoverxlib EOF ;
-    public final EObject entryRulecoverxlib() throws RecognitionException {
-        EObject current = null;
-
-        EObject iv_rulecoverxlib = null;
-
-
-        try {
-            // InternalSerpentParser.g:25981:50: (iv_rulecoverxlib= rulecoverxlib EOF )
-            // InternalSerpentParser.g:25982:2: iv_rulecoverxlib= rulecoverxlib EOF
-            {
-            if ( state.backtracking==0 ) {
-               newCompositeNode(grammarAccess.getCoverxlibRule()); 
-            }
-            pushFollow(FollowSets000.FOLLOW_1);
-            iv_rulecoverxlib=rulecoverxlib();
-
-            state._fsp--;
-            if (state.failed) return current;
-            if ( state.backtracking==0 ) {
-               current =iv_rulecoverxlib; 
-            }
-            match(input,EOF,FollowSets000.FOLLOW_2); if (state.failed) return current;
-
-            }
-
-        }
-
-            catch (RecognitionException re) {
-                recover(input,re);
-                appendSkippedTokens();
-            }
-        finally {
-        }
-        return current;
-    }
-    // $ANTLR end "entryRulecoverxlib"
-
-
-    // $ANTLR start "rulecoverxlib"
-    // InternalSerpentParser.g:25988:1: rulecoverxlib returns [EObject current=null] : (otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+ ) ;
-    public final EObject rulecoverxlib() throws RecognitionException {
-        EObject current = null;
-
-        Token otherlv_0=null;
-        Token lv_lib_1_0=null;
-
-
-        	enterRule();
-
-        try {
-            // InternalSerpentParser.g:25994:2: ( (otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+ ) )
-            // InternalSerpentParser.g:25995:2: (otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+ )
-            {
-            // InternalSerpentParser.g:25995:2: (otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+ )
-            // InternalSerpentParser.g:25996:3: otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+
-            {
-            otherlv_0=(Token)match(input,Coverxlib,FollowSets000.FOLLOW_9); if (state.failed) return current;
-            if ( state.backtracking==0 ) {
-
-              			newLeafNode(otherlv_0, grammarAccess.getCoverxlibAccess().getCoverxlibKeyword_0());
-              		
-            }
-            // InternalSerpentParser.g:26000:3: ( (lv_lib_1_0= RULE_XSLIB ) )+
+            // InternalSerpentParser.g:26011:3: ( (lv_lib_1_0= RULE_XSLIB ) )+
             int cnt215=0;
             loop215:
             do {
@@ -8392,21 +8226,21 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
                 switch (alt215) {
             	case 1 :
-            	    // InternalSerpentParser.g:26001:4: (lv_lib_1_0= RULE_XSLIB )
+            	    // InternalSerpentParser.g:26012:4: (lv_lib_1_0= RULE_XSLIB )
             	    {
-            	    // InternalSerpentParser.g:26001:4: (lv_lib_1_0= RULE_XSLIB )
-            	    // InternalSerpentParser.g:26002:5: lv_lib_1_0= RULE_XSLIB
+            	    // InternalSerpentParser.g:26012:4: (lv_lib_1_0= RULE_XSLIB )
+            	    // InternalSerpentParser.g:26013:5: lv_lib_1_0= RULE_XSLIB
             	    {
-            	    lv_lib_1_0=(Token)match(input,RULE_XSLIB,FollowSets000.FOLLOW_85); if (state.failed) return current;
+            	    lv_lib_1_0=(Token)match(input,RULE_XSLIB,FollowSets000.FOLLOW_84); if (state.failed) return current;
             	    if ( state.backtracking==0 ) {
 
-            	      					newLeafNode(lv_lib_1_0, grammarAccess.getCoverxlibAccess().getLibXSLIBTerminalRuleCall_1_0());
+            	      					newLeafNode(lv_lib_1_0, grammarAccess.getCovlibAccess().getLibXSLIBTerminalRuleCall_1_0());
             	      				
             	    }
             	    if ( state.backtracking==0 ) {
 
             	      					if (current==null) {
-            	      						current = createModelElement(grammarAccess.getCoverxlibRule());
+            	      						current = createModelElement(grammarAccess.getCovlibRule());
             	      					}
             	      					addWithLastConsumed(
             	      						current,
@@ -8453,11 +8287,153 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         }
         return current;
     }
+    // $ANTLR end "rulecovlib"
+
+
+    // $ANTLR start "entryRulecoverxlib"
+    // InternalSerpentParser.g:26033:1: entryRulecoverxlib returns [EObject current=null] : iv_rulecoverxlib= rulecoverxlib EOF ;
+    public final EObject entryRulecoverxlib() throws RecognitionException {
+        EObject current = null;
+
+        EObject iv_rulecoverxlib = null;
+
+
+        try {
+            // InternalSerpentParser.g:26033:50: (iv_rulecoverxlib= rulecoverxlib EOF )
+            // InternalSerpentParser.g:26034:2: iv_rulecoverxlib= rulecoverxlib EOF
+            {
+            if ( state.backtracking==0 ) {
+               newCompositeNode(grammarAccess.getCoverxlibRule()); 
+            }
+            pushFollow(FollowSets000.FOLLOW_1);
+            iv_rulecoverxlib=rulecoverxlib();
+
+            state._fsp--;
+            if (state.failed) return current;
+            if ( state.backtracking==0 ) {
+               current =iv_rulecoverxlib; 
+            }
+            match(input,EOF,FollowSets000.FOLLOW_2); if (state.failed) return current;
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
+    }
+    // $ANTLR end "entryRulecoverxlib"
+
+
+    // $ANTLR start "rulecoverxlib"
+    // InternalSerpentParser.g:26040:1: rulecoverxlib returns [EObject current=null] : (otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+ ) ;
+    public final EObject rulecoverxlib() throws RecognitionException {
+        EObject current = null;
+
+        Token otherlv_0=null;
+        Token lv_lib_1_0=null;
+
+
+        	enterRule();
+
+        try {
+            // InternalSerpentParser.g:26046:2: ( (otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+ ) )
+            // InternalSerpentParser.g:26047:2: (otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+ )
+            {
+            // InternalSerpentParser.g:26047:2: (otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+ )
+            // InternalSerpentParser.g:26048:3: otherlv_0= Coverxlib ( (lv_lib_1_0= RULE_XSLIB ) )+
+            {
+            otherlv_0=(Token)match(input,Coverxlib,FollowSets000.FOLLOW_9); if (state.failed) return current;
+            if ( state.backtracking==0 ) {
+
+              			newLeafNode(otherlv_0, grammarAccess.getCoverxlibAccess().getCoverxlibKeyword_0());
+              		
+            }
+            // InternalSerpentParser.g:26052:3: ( (lv_lib_1_0= RULE_XSLIB ) )+
+            int cnt216=0;
+            loop216:
+            do {
+                int alt216=2;
+                int LA216_0 = input.LA(1);
+
+                if ( (LA216_0==RULE_XSLIB) ) {
+                    alt216=1;
+                }
+
+
+                switch (alt216) {
+            	case 1 :
+            	    // InternalSerpentParser.g:26053:4: (lv_lib_1_0= RULE_XSLIB )
+            	    {
+            	    // InternalSerpentParser.g:26053:4: (lv_lib_1_0= RULE_XSLIB )
+            	    // InternalSerpentParser.g:26054:5: lv_lib_1_0= RULE_XSLIB
+            	    {
+            	    lv_lib_1_0=(Token)match(input,RULE_XSLIB,FollowSets000.FOLLOW_84); if (state.failed) return current;
+            	    if ( state.backtracking==0 ) {
+
+            	      					newLeafNode(lv_lib_1_0, grammarAccess.getCoverxlibAccess().getLibXSLIBTerminalRuleCall_1_0());
+            	      				
+            	    }
+            	    if ( state.backtracking==0 ) {
+
+            	      					if (current==null) {
+            	      						current = createModelElement(grammarAccess.getCoverxlibRule());
+            	      					}
+            	      					addWithLastConsumed(
+            	      						current,
+            	      						"lib",
+            	      						lv_lib_1_0,
+            	      						"gov.bellerex.serpent.Serpent.XSLIB");
+            	      				
+            	    }
+
+            	    }
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    if ( cnt216 >= 1 ) break loop216;
+            	    if (state.backtracking>0) {state.failed=true; return current;}
+                        EarlyExitException eee =
+                            new EarlyExitException(216, input);
+                        throw eee;
+                }
+                cnt216++;
+            } while (true);
+
+
+            }
+
+
+            }
+
+            if ( state.backtracking==0 ) {
+
+              	leaveRule();
+
+            }
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
+    }
     // $ANTLR end "rulecoverxlib"
 
 
     // $ANTLR start "entryRulecpd"
-    // InternalSerpentParser.g:26022:1: entryRulecpd returns [EObject current=null] : iv_rulecpd= rulecpd EOF ;
+    // InternalSerpentParser.g:26074:1: entryRulecpd returns [EObject current=null] : iv_rulecpd= rulecpd EOF ;
     public final EObject entryRulecpd() throws RecognitionException {
         EObject current = null;
 
@@ -8465,8 +8441,8 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
         try {
-            // InternalSerpentParser.g:26022:44: (iv_rulecpd= rulecpd EOF )
-            // InternalSerpentParser.g:26023:2: iv_rulecpd= rulecpd EOF
+            // InternalSerpentParser.g:26074:44: (iv_rulecpd= rulecpd EOF )
+            // InternalSerpentParser.g:26075:2: iv_rulecpd= rulecpd EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getCpdRule()); 
@@ -8497,7 +8473,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "rulecpd"
-    // InternalSerpentParser.g:26029:1: rulecpd returns [EObject current=null] : (otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )? ) ;
+    // InternalSerpentParser.g:26081:1: rulecpd returns [EObject current=null] : (otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )? ) ;
     public final EObject rulecpd() throws RecognitionException {
         EObject current = null;
 
@@ -8515,11 +8491,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:26035:2: ( (otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )? ) )
-            // InternalSerpentParser.g:26036:2: (otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )? )
+            // InternalSerpentParser.g:26087:2: ( (otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )? ) )
+            // InternalSerpentParser.g:26088:2: (otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )? )
             {
-            // InternalSerpentParser.g:26036:2: (otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )? )
-            // InternalSerpentParser.g:26037:3: otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )?
+            // InternalSerpentParser.g:26088:2: (otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )? )
+            // InternalSerpentParser.g:26089:3: otherlv_0= Cpd ( (lv_depth_1_0= ruleDouble ) ) ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )?
             {
             otherlv_0=(Token)match(input,Cpd,FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -8527,18 +8503,18 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
               			newLeafNode(otherlv_0, grammarAccess.getCpdAccess().getCpdKeyword_0());
               		
             }
-            // InternalSerpentParser.g:26041:3: ( (lv_depth_1_0= ruleDouble ) )
-            // InternalSerpentParser.g:26042:4: (lv_depth_1_0= ruleDouble )
+            // InternalSerpentParser.g:26093:3: ( (lv_depth_1_0= ruleDouble ) )
+            // InternalSerpentParser.g:26094:4: (lv_depth_1_0= ruleDouble )
             {
-            // InternalSerpentParser.g:26042:4: (lv_depth_1_0= ruleDouble )
-            // InternalSerpentParser.g:26043:5: lv_depth_1_0= ruleDouble
+            // InternalSerpentParser.g:26094:4: (lv_depth_1_0= ruleDouble )
+            // InternalSerpentParser.g:26095:5: lv_depth_1_0= ruleDouble
             {
             if ( state.backtracking==0 ) {
 
               					newCompositeNode(grammarAccess.getCpdAccess().getDepthDoubleParserRuleCall_1_0());
               				
             }
-            pushFollow(FollowSets000.FOLLOW_67);
+            pushFollow(FollowSets000.FOLLOW_66);
             lv_depth_1_0=ruleDouble();
 
             state._fsp--;
@@ -8562,22 +8538,22 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             }
 
-            // InternalSerpentParser.g:26060:3: ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )?
-            int alt216=2;
-            int LA216_0 = input.LA(1);
+            // InternalSerpentParser.g:26112:3: ( ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) ) )?
+            int alt217=2;
+            int LA217_0 = input.LA(1);
 
-            if ( ((LA216_0>=RULE_ZERO && LA216_0<=RULE_INT)) ) {
-                alt216=1;
+            if ( ((LA217_0>=RULE_ZERO && LA217_0<=RULE_INT)) ) {
+                alt217=1;
             }
-            switch (alt216) {
+            switch (alt217) {
                 case 1 :
-                    // InternalSerpentParser.g:26061:4: ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) )
+                    // InternalSerpentParser.g:26113:4: ( (lv_nz_2_0= ruleUInteger ) ) ( (lv_zmin_3_0= ruleDouble ) ) ( (lv_zmax_4_0= ruleDouble ) )
                     {
-                    // InternalSerpentParser.g:26061:4: ( (lv_nz_2_0= ruleUInteger ) )
-                    // InternalSerpentParser.g:26062:5: (lv_nz_2_0= ruleUInteger )
+                    // InternalSerpentParser.g:26113:4: ( (lv_nz_2_0= ruleUInteger ) )
+                    // InternalSerpentParser.g:26114:5: (lv_nz_2_0= ruleUInteger )
                     {
-                    // InternalSerpentParser.g:26062:5: (lv_nz_2_0= ruleUInteger )
-                    // InternalSerpentParser.g:26063:6: lv_nz_2_0= ruleUInteger
+                    // InternalSerpentParser.g:26114:5: (lv_nz_2_0= ruleUInteger )
+                    // InternalSerpentParser.g:26115:6: lv_nz_2_0= ruleUInteger
                     {
                     if ( state.backtracking==0 ) {
 
@@ -8608,11 +8584,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
                     }
 
-                    // InternalSerpentParser.g:26080:4: ( (lv_zmin_3_0= ruleDouble ) )
-                    // InternalSerpentParser.g:26081:5: (lv_zmin_3_0= ruleDouble )
+                    // InternalSerpentParser.g:26132:4: ( (lv_zmin_3_0= ruleDouble ) )
+                    // InternalSerpentParser.g:26133:5: (lv_zmin_3_0= ruleDouble )
                     {
-                    // InternalSerpentParser.g:26081:5: (lv_zmin_3_0= ruleDouble )
-                    // InternalSerpentParser.g:26082:6: lv_zmin_3_0= ruleDouble
+                    // InternalSerpentParser.g:26133:5: (lv_zmin_3_0= ruleDouble )
+                    // InternalSerpentParser.g:26134:6: lv_zmin_3_0= ruleDouble
                     {
                     if ( state.backtracking==0 ) {
 
@@ -8643,11 +8619,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
                     }
 
-                    // InternalSerpentParser.g:26099:4: ( (lv_zmax_4_0= ruleDouble ) )
-                    // InternalSerpentParser.g:26100:5: (lv_zmax_4_0= ruleDouble )
+                    // InternalSerpentParser.g:26151:4: ( (lv_zmax_4_0= ruleDouble ) )
+                    // InternalSerpentParser.g:26152:5: (lv_zmax_4_0= ruleDouble )
                     {
-                    // InternalSerpentParser.g:26100:5: (lv_zmax_4_0= ruleDouble )
-                    // InternalSerpentParser.g:26101:6: lv_zmax_4_0= ruleDouble
+                    // InternalSerpentParser.g:26152:5: (lv_zmax_4_0= ruleDouble )
+                    // InternalSerpentParser.g:26153:6: lv_zmax_4_0= ruleDouble
                     {
                     if ( state.backtracking==0 ) {
 
@@ -8709,7 +8685,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "entryRulecpop"
-    // InternalSerpentParser.g:26123:1: entryRulecpop returns [EObject current=null] : iv_rulecpop= rulecpop EOF ;
+    // InternalSerpentParser.g:26175:1: entryRulecpop returns [EObject current=null] : iv_rulecpop= rulecpop EOF ;
     public final EObject entryRulecpop() throws RecognitionException {
         EObject current = null;
 
@@ -8717,8 +8693,8 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
         try {
-            // InternalSerpentParser.g:26123:45: (iv_rulecpop= rulecpop EOF )
-            // InternalSerpentParser.g:26124:2: iv_rulecpop= rulecpop EOF
+            // InternalSerpentParser.g:26175:45: (iv_rulecpop= rulecpop EOF )
+            // InternalSerpentParser.g:26176:2: iv_rulecpop= rulecpop EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getCpopRule()); 
@@ -8749,7 +8725,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "rulecpop"
-    // InternalSerpentParser.g:26130:1: rulecpop returns [EObject current=null] : (otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )? ) ;
+    // InternalSerpentParser.g:26182:1: rulecpop returns [EObject current=null] : (otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )? ) ;
     public final EObject rulecpop() throws RecognitionException {
         EObject current = null;
 
@@ -8767,11 +8743,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:26136:2: ( (otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )? ) )
-            // InternalSerpentParser.g:26137:2: (otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )? )
+            // InternalSerpentParser.g:26188:2: ( (otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )? ) )
+            // InternalSerpentParser.g:26189:2: (otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )? )
             {
-            // InternalSerpentParser.g:26137:2: (otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )? )
-            // InternalSerpentParser.g:26138:3: otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )?
+            // InternalSerpentParser.g:26189:2: (otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )? )
+            // InternalSerpentParser.g:26190:3: otherlv_0= Cpop ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( (lv_nskip2_4_0= ruleUInteger ) )?
             {
             otherlv_0=(Token)match(input,Cpop,FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -8779,11 +8755,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
               			newLeafNode(otherlv_0, grammarAccess.getCpopAccess().getCpopKeyword_0());
               		
             }
-            // InternalSerpentParser.g:26142:3: ( (lv_npg_1_0= ruleUInteger ) )
-            // InternalSerpentParser.g:26143:4: (lv_npg_1_0= ruleUInteger )
+            // InternalSerpentParser.g:26194:3: ( (lv_npg_1_0= ruleUInteger ) )
+            // InternalSerpentParser.g:26195:4: (lv_npg_1_0= ruleUInteger )
             {
-            // InternalSerpentParser.g:26143:4: (lv_npg_1_0= ruleUInteger )
-            // InternalSerpentParser.g:26144:5: lv_npg_1_0= ruleUInteger
+            // InternalSerpentParser.g:26195:4: (lv_npg_1_0= ruleUInteger )
+            // InternalSerpentParser.g:26196:5: lv_npg_1_0= ruleUInteger
             {
             if ( state.backtracking==0 ) {
 
@@ -8814,11 +8790,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             }
 
-            // InternalSerpentParser.g:26161:3: ( (lv_ngen_2_0= ruleUInteger ) )
-            // InternalSerpentParser.g:26162:4: (lv_ngen_2_0= ruleUInteger )
+            // InternalSerpentParser.g:26213:3: ( (lv_ngen_2_0= ruleUInteger ) )
+            // InternalSerpentParser.g:26214:4: (lv_ngen_2_0= ruleUInteger )
             {
-            // InternalSerpentParser.g:26162:4: (lv_ngen_2_0= ruleUInteger )
-            // InternalSerpentParser.g:26163:5: lv_ngen_2_0= ruleUInteger
+            // InternalSerpentParser.g:26214:4: (lv_ngen_2_0= ruleUInteger )
+            // InternalSerpentParser.g:26215:5: lv_ngen_2_0= ruleUInteger
             {
             if ( state.backtracking==0 ) {
 
@@ -8849,18 +8825,18 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             }
 
-            // InternalSerpentParser.g:26180:3: ( (lv_nskip_3_0= ruleUInteger ) )
-            // InternalSerpentParser.g:26181:4: (lv_nskip_3_0= ruleUInteger )
+            // InternalSerpentParser.g:26232:3: ( (lv_nskip_3_0= ruleUInteger ) )
+            // InternalSerpentParser.g:26233:4: (lv_nskip_3_0= ruleUInteger )
             {
-            // InternalSerpentParser.g:26181:4: (lv_nskip_3_0= ruleUInteger )
-            // InternalSerpentParser.g:26182:5: lv_nskip_3_0= ruleUInteger
+            // InternalSerpentParser.g:26233:4: (lv_nskip_3_0= ruleUInteger )
+            // InternalSerpentParser.g:26234:5: lv_nskip_3_0= ruleUInteger
             {
             if ( state.backtracking==0 ) {
 
               					newCompositeNode(grammarAccess.getCpopAccess().getNskipUIntegerParserRuleCall_3_0());
               				
             }
-            pushFollow(FollowSets000.FOLLOW_67);
+            pushFollow(FollowSets000.FOLLOW_66);
             lv_nskip_3_0=ruleUInteger();
 
             state._fsp--;
@@ -8884,19 +8860,19 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             }
 
-            // InternalSerpentParser.g:26199:3: ( (lv_nskip2_4_0= ruleUInteger ) )?
-            int alt217=2;
-            int LA217_0 = input.LA(1);
+            // InternalSerpentParser.g:26251:3: ( (lv_nskip2_4_0= ruleUInteger ) )?
+            int alt218=2;
+            int LA218_0 = input.LA(1);
 
-            if ( ((LA217_0>=RULE_ZERO && LA217_0<=RULE_INT)) ) {
-                alt217=1;
+            if ( ((LA218_0>=RULE_ZERO && LA218_0<=RULE_INT)) ) {
+                alt218=1;
             }
-            switch (alt217) {
+            switch (alt218) {
                 case 1 :
-                    // InternalSerpentParser.g:26200:4: (lv_nskip2_4_0= ruleUInteger )
+                    // InternalSerpentParser.g:26252:4: (lv_nskip2_4_0= ruleUInteger )
                     {
-                    // InternalSerpentParser.g:26200:4: (lv_nskip2_4_0= ruleUInteger )
-                    // InternalSerpentParser.g:26201:5: lv_nskip2_4_0= ruleUInteger
+                    // InternalSerpentParser.g:26252:4: (lv_nskip2_4_0= ruleUInteger )
+                    // InternalSerpentParser.g:26253:5: lv_nskip2_4_0= ruleUInteger
                     {
                     if ( state.backtracking==0 ) {
 
@@ -8955,7 +8931,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
     // $ANTLR start "entryRulecsw"
-    // InternalSerpentParser.g:26222:1: entryRulecsw returns [EObject current=null] : iv_rulecsw= rulecsw EOF ;
+    // InternalSerpentParser.g:26274:1: entryRulecsw returns [EObject current=null] : iv_rulecsw= rulecsw EOF ;
     public final EObject entryRulecsw() throws RecognitionException {
         EObject current = null;
 
@@ -8963,8 +8939,8 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 
         try {
-            // InternalSerpentParser.g:26222:44: (iv_rulecsw= rulecsw EOF )
-            // InternalSerpentParser.g:26223:2: iv_rulecsw= rulecsw EOF
+            // InternalSerpentParser.g:26274:44: (iv_rulecsw= rulecsw EOF )
+            // InternalSerpentParser.g:26275:2: iv_rulecsw= rulecsw EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getCswRule()); 

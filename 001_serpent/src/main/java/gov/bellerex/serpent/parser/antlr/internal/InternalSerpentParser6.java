@@ -1983,7 +1983,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "rulemvol"
-    // InternalSerpentParser.g:31818:1: rulemvol returns [EObject current=null] : (otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+ ) ;
+    // InternalSerpentParser.g:31870:1: rulemvol returns [EObject current=null] : (otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+ ) ;
     public final EObject rulemvol() throws RecognitionException {
         EObject current = null;
 
@@ -1999,11 +1999,11 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:31824:2: ( (otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+ ) )
-            // InternalSerpentParser.g:31825:2: (otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+ )
+            // InternalSerpentParser.g:31876:2: ( (otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+ ) )
+            // InternalSerpentParser.g:31877:2: (otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+ )
             {
-            // InternalSerpentParser.g:31825:2: (otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+ )
-            // InternalSerpentParser.g:31826:3: otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+
+            // InternalSerpentParser.g:31877:2: (otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+ )
+            // InternalSerpentParser.g:31878:3: otherlv_0= Mvol ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+
             {
             otherlv_0=(Token)match(input,Mvol,FollowSets000.FOLLOW_6); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -2011,27 +2011,27 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
               			newLeafNode(otherlv_0, grammarAccess.getMvolAccess().getMvolKeyword_0());
               		
             }
-            // InternalSerpentParser.g:31830:3: ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+
+            // InternalSerpentParser.g:31882:3: ( ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) ) )+
             int cnt294=0;
             loop294:
             do {
                 int alt294=2;
                 int LA294_0 = input.LA(1);
 
-                if ( ((LA294_0>=Multilevelgcu && LA294_0<=Branchless)||(LA294_0>=Fluxlimtrc && LA294_0<=Qparam_tms)||(LA294_0>=Transmurea && LA294_0<=Coverxlib)||(LA294_0>=Dynccfile && LA294_0<=Coefpara)||(LA294_0>=Detratio && LA294_0<=Maxsplit)||(LA294_0>=Pdatadir && LA294_0<=Samarium)||(LA294_0>=Setinmat && LA294_0<=History)||(LA294_0>=Matlist && LA294_0<=Memfrac)||(LA294_0>=Powdens && LA294_0<=Savesrc)||LA294_0==Srcrate||(LA294_0>=Stlfile && LA294_0<=Bralib)||(LA294_0>=Bumode && LA294_0<=Direct)||(LA294_0>=Dynsrc && LA294_0<=Fissye)||(LA294_0>=Gcross && LA294_0<=Latgen)||(LA294_0>=Mfpcut && LA294_0<=Mtlist)||(LA294_0>=Nfylib && LA294_0<=Runtme)||(LA294_0>=Sfrate && LA294_0<=Sfylib)||LA294_0==Ttacut||LA294_0==Xscalc||(LA294_0>=Xsplot && LA294_0<=Butot)||(LA294_0>=Confi && LA294_0<=Fpcut)||(LA294_0>=Hexyc && LA294_0<=Shbuf)||LA294_0==Title||(LA294_0>=Ttbpm && LA294_0<=Voidc)||(LA294_0>=Xenon && LA294_0<=Capt)||(LA294_0>=Cdop && LA294_0<=Celi)||(LA294_0>=Cone && LA294_0<=Dhis)||(LA294_0>=Dode && LA294_0<=File)||(LA294_0>=Fiss && LA294_0<=Gsrc)||(LA294_0>=Impl && LA294_0<=Mdep)||(LA294_0>=Mvol && LA294_0<=Nbuf)||(LA294_0>=Norm && LA294_0<=Outp)||(LA294_0>=Pbuf && LA294_0<=Pert)||(LA294_0>=Ppid && LA294_0<=Seed)||(LA294_0>=Srad && LA294_0<=Subz)||(LA294_0>=Tcut && LA294_0<=Torz)||(LA294_0>=Ures && LA294_0<=Void)||(LA294_0>=Adf && LA294_0<=Alb)||(LA294_0>=Arr && LA294_0<=Cyl)||(LA294_0>=Dfl && LA294_0<=Dir)||(LA294_0>=Dix && LA294_0<=Ela)||(LA294_0>=Fix && LA294_0<=Fum)||(LA294_0>=Gct && LA294_0<=Idx)||(LA294_0>=Ifp && LA294_0<=Inl)||LA294_0==Nfg||(LA294_0>=Nps && LA294_0<=Pcc)||(LA294_0>=Poi && LA294_0<=Sep)||(LA294_0>=Sie && LA294_0<=Sph)||(LA294_0>=Stp && LA294_0<=Tft)||(LA294_0>=Tmp && LA294_0<=Tms)||(LA294_0>=Tpa && LA294_0<=Sp)||(LA294_0>=Ss && LA294_0<=Xs)||(LA294_0>=B_1 && LA294_0<=C)||LA294_0==E||(LA294_0>=M && LA294_0<=P_1)||(LA294_0>=X && LA294_0<=RULE_TEXT)||LA294_0==RULE_ALPHNUM) ) {
+                if ( ((LA294_0>=Multilevelgcu && LA294_0<=Branchless)||(LA294_0>=Fluxlimtrc && LA294_0<=Qparam_tms)||(LA294_0>=Transmurea && LA294_0<=Coverxlib)||(LA294_0>=Dynccfile && LA294_0<=Coefpara)||(LA294_0>=Detratio && LA294_0<=Maxsplit)||(LA294_0>=Pdatadir && LA294_0<=Samarium)||(LA294_0>=Setinmat && LA294_0<=History)||(LA294_0>=Matlist && LA294_0<=Memfrac)||(LA294_0>=Powdens && LA294_0<=Savesrc)||LA294_0==Srcrate||(LA294_0>=Stlfile && LA294_0<=Bralib)||(LA294_0>=Bumode && LA294_0<=Direct)||(LA294_0>=Dynsrc && LA294_0<=Fissye)||(LA294_0>=Gcross && LA294_0<=Latgen)||(LA294_0>=Mfpcut && LA294_0<=Mtlist)||(LA294_0>=Nfylib && LA294_0<=Runtme)||(LA294_0>=Sfrate && LA294_0<=Sfylib)||LA294_0==Ttacut||LA294_0==Xscalc||(LA294_0>=Xsplot && LA294_0<=Butot)||(LA294_0>=Confi && LA294_0<=Fpcut)||(LA294_0>=Hexyc && LA294_0<=Shbuf)||LA294_0==Title||(LA294_0>=Ttbpm && LA294_0<=Voidc)||(LA294_0>=Xenon && LA294_0<=Capt)||(LA294_0>=Cdop && LA294_0<=Celi)||(LA294_0>=Cone && LA294_0<=Dhis)||(LA294_0>=Dode && LA294_0<=File)||(LA294_0>=Fiss && LA294_0<=Gsrc)||(LA294_0>=Impl && LA294_0<=Mdep)||(LA294_0>=Mvol && LA294_0<=Nbuf)||(LA294_0>=Norm && LA294_0<=Outp)||(LA294_0>=Pbuf && LA294_0<=Pert)||(LA294_0>=Ppid && LA294_0<=Seed)||(LA294_0>=Srad && LA294_0<=Subz)||(LA294_0>=Tcut && LA294_0<=Torz)||(LA294_0>=Ures && LA294_0<=Void)||(LA294_0>=Adf && LA294_0<=Alb)||(LA294_0>=Arr && LA294_0<=Cyl)||(LA294_0>=Dfl && LA294_0<=Dir)||(LA294_0>=Dix && LA294_0<=Ela)||(LA294_0>=Fix && LA294_0<=Fum)||(LA294_0>=Gct && LA294_0<=Idx)||(LA294_0>=Ifp && LA294_0<=Inl)||LA294_0==Nfg||(LA294_0>=Nps && LA294_0<=Pcc)||(LA294_0>=Poi && LA294_0<=Sep)||(LA294_0>=Sie && LA294_0<=Sph)||(LA294_0>=Stp && LA294_0<=Tft)||(LA294_0>=Tmp && LA294_0<=Tms)||(LA294_0>=Tpa && LA294_0<=Sp)||(LA294_0>=Ss && LA294_0<=Xs)||(LA294_0>=B_1 && LA294_0<=E)||(LA294_0>=M && LA294_0<=P_1)||(LA294_0>=X && LA294_0<=RULE_TEXT)||LA294_0==RULE_ALPHNUM) ) {
                     alt294=1;
                 }
 
 
                 switch (alt294) {
             	case 1 :
-            	    // InternalSerpentParser.g:31831:4: ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) )
+            	    // InternalSerpentParser.g:31883:4: ( (lv_mats_1_0= ruleMaterialKind ) ) ( (lv_zone_2_0= ruleUInteger ) ) ( (lv_vol_3_0= ruleUDouble ) )
             	    {
-            	    // InternalSerpentParser.g:31831:4: ( (lv_mats_1_0= ruleMaterialKind ) )
-            	    // InternalSerpentParser.g:31832:5: (lv_mats_1_0= ruleMaterialKind )
+            	    // InternalSerpentParser.g:31883:4: ( (lv_mats_1_0= ruleMaterialKind ) )
+            	    // InternalSerpentParser.g:31884:5: (lv_mats_1_0= ruleMaterialKind )
             	    {
-            	    // InternalSerpentParser.g:31832:5: (lv_mats_1_0= ruleMaterialKind )
-            	    // InternalSerpentParser.g:31833:6: lv_mats_1_0= ruleMaterialKind
+            	    // InternalSerpentParser.g:31884:5: (lv_mats_1_0= ruleMaterialKind )
+            	    // InternalSerpentParser.g:31885:6: lv_mats_1_0= ruleMaterialKind
             	    {
             	    if ( state.backtracking==0 ) {
 
@@ -2062,11 +2062,11 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             	    }
 
-            	    // InternalSerpentParser.g:31850:4: ( (lv_zone_2_0= ruleUInteger ) )
-            	    // InternalSerpentParser.g:31851:5: (lv_zone_2_0= ruleUInteger )
+            	    // InternalSerpentParser.g:31902:4: ( (lv_zone_2_0= ruleUInteger ) )
+            	    // InternalSerpentParser.g:31903:5: (lv_zone_2_0= ruleUInteger )
             	    {
-            	    // InternalSerpentParser.g:31851:5: (lv_zone_2_0= ruleUInteger )
-            	    // InternalSerpentParser.g:31852:6: lv_zone_2_0= ruleUInteger
+            	    // InternalSerpentParser.g:31903:5: (lv_zone_2_0= ruleUInteger )
+            	    // InternalSerpentParser.g:31904:6: lv_zone_2_0= ruleUInteger
             	    {
             	    if ( state.backtracking==0 ) {
 
@@ -2097,18 +2097,18 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             	    }
 
-            	    // InternalSerpentParser.g:31869:4: ( (lv_vol_3_0= ruleUDouble ) )
-            	    // InternalSerpentParser.g:31870:5: (lv_vol_3_0= ruleUDouble )
+            	    // InternalSerpentParser.g:31921:4: ( (lv_vol_3_0= ruleUDouble ) )
+            	    // InternalSerpentParser.g:31922:5: (lv_vol_3_0= ruleUDouble )
             	    {
-            	    // InternalSerpentParser.g:31870:5: (lv_vol_3_0= ruleUDouble )
-            	    // InternalSerpentParser.g:31871:6: lv_vol_3_0= ruleUDouble
+            	    // InternalSerpentParser.g:31922:5: (lv_vol_3_0= ruleUDouble )
+            	    // InternalSerpentParser.g:31923:6: lv_vol_3_0= ruleUDouble
             	    {
             	    if ( state.backtracking==0 ) {
 
             	      						newCompositeNode(grammarAccess.getMvolAccess().getVolUDoubleParserRuleCall_1_2_0());
             	      					
             	    }
-            	    pushFollow(FollowSets000.FOLLOW_40);
+            	    pushFollow(FollowSets000.FOLLOW_38);
             	    lv_vol_3_0=ruleUDouble();
 
             	    state._fsp--;
@@ -2171,7 +2171,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "entryRulenbuf"
-    // InternalSerpentParser.g:31893:1: entryRulenbuf returns [EObject current=null] : iv_rulenbuf= rulenbuf EOF ;
+    // InternalSerpentParser.g:31945:1: entryRulenbuf returns [EObject current=null] : iv_rulenbuf= rulenbuf EOF ;
     public final EObject entryRulenbuf() throws RecognitionException {
         EObject current = null;
 
@@ -2179,8 +2179,8 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
         try {
-            // InternalSerpentParser.g:31893:45: (iv_rulenbuf= rulenbuf EOF )
-            // InternalSerpentParser.g:31894:2: iv_rulenbuf= rulenbuf EOF
+            // InternalSerpentParser.g:31945:45: (iv_rulenbuf= rulenbuf EOF )
+            // InternalSerpentParser.g:31946:2: iv_rulenbuf= rulenbuf EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getNbufRule()); 
@@ -2211,7 +2211,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "rulenbuf"
-    // InternalSerpentParser.g:31900:1: rulenbuf returns [EObject current=null] : (otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )? ) ;
+    // InternalSerpentParser.g:31952:1: rulenbuf returns [EObject current=null] : (otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )? ) ;
     public final EObject rulenbuf() throws RecognitionException {
         EObject current = null;
 
@@ -2225,11 +2225,11 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:31906:2: ( (otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )? ) )
-            // InternalSerpentParser.g:31907:2: (otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )? )
+            // InternalSerpentParser.g:31958:2: ( (otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )? ) )
+            // InternalSerpentParser.g:31959:2: (otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )? )
             {
-            // InternalSerpentParser.g:31907:2: (otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )? )
-            // InternalSerpentParser.g:31908:3: otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )?
+            // InternalSerpentParser.g:31959:2: (otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )? )
+            // InternalSerpentParser.g:31960:3: otherlv_0= Nbuf ( (lv_fac_1_0= ruleUDouble ) ) ( (lv_bank_2_0= ruleUInteger ) )?
             {
             otherlv_0=(Token)match(input,Nbuf,FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -2237,18 +2237,18 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
               			newLeafNode(otherlv_0, grammarAccess.getNbufAccess().getNbufKeyword_0());
               		
             }
-            // InternalSerpentParser.g:31912:3: ( (lv_fac_1_0= ruleUDouble ) )
-            // InternalSerpentParser.g:31913:4: (lv_fac_1_0= ruleUDouble )
+            // InternalSerpentParser.g:31964:3: ( (lv_fac_1_0= ruleUDouble ) )
+            // InternalSerpentParser.g:31965:4: (lv_fac_1_0= ruleUDouble )
             {
-            // InternalSerpentParser.g:31913:4: (lv_fac_1_0= ruleUDouble )
-            // InternalSerpentParser.g:31914:5: lv_fac_1_0= ruleUDouble
+            // InternalSerpentParser.g:31965:4: (lv_fac_1_0= ruleUDouble )
+            // InternalSerpentParser.g:31966:5: lv_fac_1_0= ruleUDouble
             {
             if ( state.backtracking==0 ) {
 
               					newCompositeNode(grammarAccess.getNbufAccess().getFacUDoubleParserRuleCall_1_0());
               				
             }
-            pushFollow(FollowSets000.FOLLOW_67);
+            pushFollow(FollowSets000.FOLLOW_66);
             lv_fac_1_0=ruleUDouble();
 
             state._fsp--;
@@ -2272,7 +2272,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             }
 
-            // InternalSerpentParser.g:31931:3: ( (lv_bank_2_0= ruleUInteger ) )?
+            // InternalSerpentParser.g:31983:3: ( (lv_bank_2_0= ruleUInteger ) )?
             int alt295=2;
             int LA295_0 = input.LA(1);
 
@@ -2281,10 +2281,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             }
             switch (alt295) {
                 case 1 :
-                    // InternalSerpentParser.g:31932:4: (lv_bank_2_0= ruleUInteger )
+                    // InternalSerpentParser.g:31984:4: (lv_bank_2_0= ruleUInteger )
                     {
-                    // InternalSerpentParser.g:31932:4: (lv_bank_2_0= ruleUInteger )
-                    // InternalSerpentParser.g:31933:5: lv_bank_2_0= ruleUInteger
+                    // InternalSerpentParser.g:31984:4: (lv_bank_2_0= ruleUInteger )
+                    // InternalSerpentParser.g:31985:5: lv_bank_2_0= ruleUInteger
                     {
                     if ( state.backtracking==0 ) {
 
@@ -2343,7 +2343,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "entryRulenfg"
-    // InternalSerpentParser.g:31954:1: entryRulenfg returns [EObject current=null] : iv_rulenfg= rulenfg EOF ;
+    // InternalSerpentParser.g:32006:1: entryRulenfg returns [EObject current=null] : iv_rulenfg= rulenfg EOF ;
     public final EObject entryRulenfg() throws RecognitionException {
         EObject current = null;
 
@@ -2351,8 +2351,8 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
         try {
-            // InternalSerpentParser.g:31954:44: (iv_rulenfg= rulenfg EOF )
-            // InternalSerpentParser.g:31955:2: iv_rulenfg= rulenfg EOF
+            // InternalSerpentParser.g:32006:44: (iv_rulenfg= rulenfg EOF )
+            // InternalSerpentParser.g:32007:2: iv_rulenfg= rulenfg EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getNfgRule()); 
@@ -2383,7 +2383,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "rulenfg"
-    // InternalSerpentParser.g:31961:1: rulenfg returns [EObject current=null] : (otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) ) ) ;
+    // InternalSerpentParser.g:32013:1: rulenfg returns [EObject current=null] : (otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) ) ) ;
     public final EObject rulenfg() throws RecognitionException {
         EObject current = null;
 
@@ -2395,23 +2395,23 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:31967:2: ( (otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) ) ) )
-            // InternalSerpentParser.g:31968:2: (otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) ) )
+            // InternalSerpentParser.g:32019:2: ( (otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) ) ) )
+            // InternalSerpentParser.g:32020:2: (otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) ) )
             {
-            // InternalSerpentParser.g:31968:2: (otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) ) )
-            // InternalSerpentParser.g:31969:3: otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) )
+            // InternalSerpentParser.g:32020:2: (otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) ) )
+            // InternalSerpentParser.g:32021:3: otherlv_0= Nfg ( (lv_erg_1_0= ruleEneKind ) )
             {
-            otherlv_0=(Token)match(input,Nfg,FollowSets000.FOLLOW_76); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Nfg,FollowSets000.FOLLOW_75); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getNfgAccess().getNfgKeyword_0());
               		
             }
-            // InternalSerpentParser.g:31973:3: ( (lv_erg_1_0= ruleEneKind ) )
-            // InternalSerpentParser.g:31974:4: (lv_erg_1_0= ruleEneKind )
+            // InternalSerpentParser.g:32025:3: ( (lv_erg_1_0= ruleEneKind ) )
+            // InternalSerpentParser.g:32026:4: (lv_erg_1_0= ruleEneKind )
             {
-            // InternalSerpentParser.g:31974:4: (lv_erg_1_0= ruleEneKind )
-            // InternalSerpentParser.g:31975:5: lv_erg_1_0= ruleEneKind
+            // InternalSerpentParser.g:32026:4: (lv_erg_1_0= ruleEneKind )
+            // InternalSerpentParser.g:32027:5: lv_erg_1_0= ruleEneKind
             {
             if ( state.backtracking==0 ) {
 
@@ -2467,7 +2467,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "entryRulenfylib"
-    // InternalSerpentParser.g:31996:1: entryRulenfylib returns [EObject current=null] : iv_rulenfylib= rulenfylib EOF ;
+    // InternalSerpentParser.g:32048:1: entryRulenfylib returns [EObject current=null] : iv_rulenfylib= rulenfylib EOF ;
     public final EObject entryRulenfylib() throws RecognitionException {
         EObject current = null;
 
@@ -2475,8 +2475,8 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
         try {
-            // InternalSerpentParser.g:31996:47: (iv_rulenfylib= rulenfylib EOF )
-            // InternalSerpentParser.g:31997:2: iv_rulenfylib= rulenfylib EOF
+            // InternalSerpentParser.g:32048:47: (iv_rulenfylib= rulenfylib EOF )
+            // InternalSerpentParser.g:32049:2: iv_rulenfylib= rulenfylib EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getNfylibRule()); 
@@ -2507,7 +2507,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "rulenfylib"
-    // InternalSerpentParser.g:32003:1: rulenfylib returns [EObject current=null] : (otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+ ) ;
+    // InternalSerpentParser.g:32055:1: rulenfylib returns [EObject current=null] : (otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+ ) ;
     public final EObject rulenfylib() throws RecognitionException {
         EObject current = null;
 
@@ -2518,11 +2518,11 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:32009:2: ( (otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+ ) )
-            // InternalSerpentParser.g:32010:2: (otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+ )
+            // InternalSerpentParser.g:32061:2: ( (otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+ ) )
+            // InternalSerpentParser.g:32062:2: (otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+ )
             {
-            // InternalSerpentParser.g:32010:2: (otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+ )
-            // InternalSerpentParser.g:32011:3: otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+
+            // InternalSerpentParser.g:32062:2: (otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+ )
+            // InternalSerpentParser.g:32063:3: otherlv_0= Nfylib ( (lv_lib_1_0= RULE_FILE_EXT ) )+
             {
             otherlv_0=(Token)match(input,Nfylib,FollowSets000.FOLLOW_11); if (state.failed) return current;
             if ( state.backtracking==0 ) {
@@ -2530,7 +2530,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
               			newLeafNode(otherlv_0, grammarAccess.getNfylibAccess().getNfylibKeyword_0());
               		
             }
-            // InternalSerpentParser.g:32015:3: ( (lv_lib_1_0= RULE_FILE_EXT ) )+
+            // InternalSerpentParser.g:32067:3: ( (lv_lib_1_0= RULE_FILE_EXT ) )+
             int cnt296=0;
             loop296:
             do {
@@ -2544,10 +2544,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
                 switch (alt296) {
             	case 1 :
-            	    // InternalSerpentParser.g:32016:4: (lv_lib_1_0= RULE_FILE_EXT )
+            	    // InternalSerpentParser.g:32068:4: (lv_lib_1_0= RULE_FILE_EXT )
             	    {
-            	    // InternalSerpentParser.g:32016:4: (lv_lib_1_0= RULE_FILE_EXT )
-            	    // InternalSerpentParser.g:32017:5: lv_lib_1_0= RULE_FILE_EXT
+            	    // InternalSerpentParser.g:32068:4: (lv_lib_1_0= RULE_FILE_EXT )
+            	    // InternalSerpentParser.g:32069:5: lv_lib_1_0= RULE_FILE_EXT
             	    {
             	    lv_lib_1_0=(Token)match(input,RULE_FILE_EXT,FollowSets001.FOLLOW_106); if (state.failed) return current;
             	    if ( state.backtracking==0 ) {
@@ -2609,7 +2609,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "entryRulengamma"
-    // InternalSerpentParser.g:32037:1: entryRulengamma returns [EObject current=null] : iv_rulengamma= rulengamma EOF ;
+    // InternalSerpentParser.g:32089:1: entryRulengamma returns [EObject current=null] : iv_rulengamma= rulengamma EOF ;
     public final EObject entryRulengamma() throws RecognitionException {
         EObject current = null;
 
@@ -2617,8 +2617,8 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
         try {
-            // InternalSerpentParser.g:32037:47: (iv_rulengamma= rulengamma EOF )
-            // InternalSerpentParser.g:32038:2: iv_rulengamma= rulengamma EOF
+            // InternalSerpentParser.g:32089:47: (iv_rulengamma= rulengamma EOF )
+            // InternalSerpentParser.g:32090:2: iv_rulengamma= rulengamma EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getNgammaRule()); 
@@ -2649,7 +2649,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "rulengamma"
-    // InternalSerpentParser.g:32044:1: rulengamma returns [EObject current=null] : (otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) ) ) ;
+    // InternalSerpentParser.g:32096:1: rulengamma returns [EObject current=null] : (otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) ) ) ;
     public final EObject rulengamma() throws RecognitionException {
         EObject current = null;
 
@@ -2666,25 +2666,25 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         	enterRule();
 
         try {
-            // InternalSerpentParser.g:32050:2: ( (otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) ) ) )
-            // InternalSerpentParser.g:32051:2: (otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) ) )
+            // InternalSerpentParser.g:32102:2: ( (otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) ) ) )
+            // InternalSerpentParser.g:32103:2: (otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) ) )
             {
-            // InternalSerpentParser.g:32051:2: (otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) ) )
-            // InternalSerpentParser.g:32052:3: otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) )
+            // InternalSerpentParser.g:32103:2: (otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) ) )
+            // InternalSerpentParser.g:32104:3: otherlv_0= Ngamma ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) ) ( (lv_wmin_2_0= ruleUDouble ) ) ( (lv_nmax_3_0= ruleUInteger ) )
             {
-            otherlv_0=(Token)match(input,Ngamma,FollowSets001.FOLLOW_110); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Ngamma,FollowSets001.FOLLOW_109); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getNgammaAccess().getNgammaKeyword_0());
               		
             }
-            // InternalSerpentParser.g:32056:3: ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) )
-            // InternalSerpentParser.g:32057:4: ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) )
+            // InternalSerpentParser.g:32108:3: ( ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) ) )
+            // InternalSerpentParser.g:32109:4: ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) )
             {
-            // InternalSerpentParser.g:32057:4: ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) )
-            // InternalSerpentParser.g:32058:5: (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO )
+            // InternalSerpentParser.g:32109:4: ( (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO ) )
+            // InternalSerpentParser.g:32110:5: (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO )
             {
-            // InternalSerpentParser.g:32058:5: (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO )
+            // InternalSerpentParser.g:32110:5: (lv_mode_1_1= RULE_ZERO | lv_mode_1_2= RULE_ONE | lv_mode_1_3= RULE_TWO )
             int alt297=3;
             switch ( input.LA(1) ) {
             case RULE_ZERO:
@@ -2712,7 +2712,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             switch (alt297) {
                 case 1 :
-                    // InternalSerpentParser.g:32059:6: lv_mode_1_1= RULE_ZERO
+                    // InternalSerpentParser.g:32111:6: lv_mode_1_1= RULE_ZERO
                     {
                     lv_mode_1_1=(Token)match(input,RULE_ZERO,FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -2736,7 +2736,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     }
                     break;
                 case 2 :
-                    // InternalSerpentParser.g:32074:6: lv_mode_1_2= RULE_ONE
+                    // InternalSerpentParser.g:32126:6: lv_mode_1_2= RULE_ONE
                     {
                     lv_mode_1_2=(Token)match(input,RULE_ONE,FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -2760,7 +2760,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     }
                     break;
                 case 3 :
-                    // InternalSerpentParser.g:32089:6: lv_mode_1_3= RULE_TWO
+                    // InternalSerpentParser.g:32141:6: lv_mode_1_3= RULE_TWO
                     {
                     lv_mode_1_3=(Token)match(input,RULE_TWO,FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
@@ -2792,11 +2792,11 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             }
 
-            // InternalSerpentParser.g:32106:3: ( (lv_wmin_2_0= ruleUDouble ) )
-            // InternalSerpentParser.g:32107:4: (lv_wmin_2_0= ruleUDouble )
+            // InternalSerpentParser.g:32158:3: ( (lv_wmin_2_0= ruleUDouble ) )
+            // InternalSerpentParser.g:32159:4: (lv_wmin_2_0= ruleUDouble )
             {
-            // InternalSerpentParser.g:32107:4: (lv_wmin_2_0= ruleUDouble )
-            // InternalSerpentParser.g:32108:5: lv_wmin_2_0= ruleUDouble
+            // InternalSerpentParser.g:32159:4: (lv_wmin_2_0= ruleUDouble )
+            // InternalSerpentParser.g:32160:5: lv_wmin_2_0= ruleUDouble
             {
             if ( state.backtracking==0 ) {
 
@@ -2827,11 +2827,11 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             }
 
-            // InternalSerpentParser.g:32125:3: ( (lv_nmax_3_0= ruleUInteger ) )
-            // InternalSerpentParser.g:32126:4: (lv_nmax_3_0= ruleUInteger )
+            // InternalSerpentParser.g:32177:3: ( (lv_nmax_3_0= ruleUInteger ) )
+            // InternalSerpentParser.g:32178:4: (lv_nmax_3_0= ruleUInteger )
             {
-            // InternalSerpentParser.g:32126:4: (lv_nmax_3_0= ruleUInteger )
-            // InternalSerpentParser.g:32127:5: lv_nmax_3_0= ruleUInteger
+            // InternalSerpentParser.g:32178:4: (lv_nmax_3_0= ruleUInteger )
+            // InternalSerpentParser.g:32179:5: lv_nmax_3_0= ruleUInteger
             {
             if ( state.backtracking==0 ) {
 
@@ -2887,7 +2887,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
     // $ANTLR start "entryRulenphys"
-    // InternalSerpentParser.g:32148:1: entryRulenphys returns [EObject current=null] : iv_rulenphys= rulenphys EOF ;
+    // InternalSerpentParser.g:32200:1: entryRulenphys returns [EObject current=null] : iv_rulenphys= rulenphys EOF ;
     public final EObject entryRulenphys() throws RecognitionException {
         EObject current = null;
 
@@ -2895,8 +2895,8 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 
         try {
-            // InternalSerpentParser.g:32148:46: (iv_rulenphys= rulenphys EOF )
-            // InternalSerpentParser.g:32149:2: iv_rulenphys= rulenphys EOF
+            // InternalSerpentParser.g:32200:46: (iv_rulenphys= rulenphys EOF )
+            // InternalSerpentParser.g:32201:2: iv_rulenphys= rulenphys EOF
             {
             if ( state.backtracking==0 ) {
                newCompositeNode(grammarAccess.getNphysRule()); 

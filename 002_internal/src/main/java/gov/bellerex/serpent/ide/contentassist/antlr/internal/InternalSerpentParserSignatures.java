@@ -11028,9 +11028,5 @@ public void rule__Sens_opt__Group__1() throws RecognitionException;
 	public void synpred498_InternalSerpentParser_fragment() throws RecognitionException;
 
 	public void synpred1535_InternalSerpentParser_fragment() throws RecognitionException;   
-     void synpred499_InternalSerpentParser_fragment() throws RecognitionException;   
-     void synpred1517_InternalSerpentParser_fragment() throws RecognitionException;   
-     void synpred1518_InternalSerpentParser_fragment() throws RecognitionException;   
-     void synpred1530_InternalSerpentParser_fragment() throws RecognitionException;   
-     void synpred1539_InternalSerpentParser_fragment() throws RecognitionException;
+     void synpred1529_InternalSerpentParser_fragment() throws RecognitionException;
 }
