@@ -3,9 +3,7 @@ package gov.bellerex.serpent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,7 +12,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -22,23 +19,10 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.linking.impl.XtextLinkingDiagnostic;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
-import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.util.SimpleAttributeResolver;
 import org.junit.Test;
 
-import com.google.inject.Injector;
-
 public class CrossReferenceTest {
-
-	private static final Injector INJECTOR = new SerpentStandaloneSetup().createInjectorAndDoEMFRegistration();
-
-	static Resource load(String... lines) throws IOException {
-		XtextResourceSet set = INJECTOR.getInstance(XtextResourceSet.class);
-		Resource resource = set.createResource(URI.createURI("deck.serpent"));
-		String text = String.join("\n", lines) + "\n";
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
-		return resource;
-	}
 
 	/**
 	 * Every cross-reference of the deck must point to an element whose name is the text written
@@ -46,7 +30,7 @@ public class CrossReferenceTest {
 	 */
 	@Test
 	public void eachReferenceKindResolvesToTheElementOfThatName() throws IOException {
-		Resource resource = load(
+		Resource resource = ParseDeckTest.load(
 				"% geometry and materials",
 				"surf s1 sph 0 0 0 10",
 				"surf s2 cyl 0 0 5",
@@ -130,7 +114,7 @@ public class CrossReferenceTest {
 
 	@Test
 	public void unknownNameIsALinkingErrorOnItsLine() throws IOException {
-		Resource resource = load(
+		Resource resource = ParseDeckTest.load(
 				"surf s1 sph 0 0 0 10",
 				"cell c1 0 fill p9 -s1",
 				"det d1 dtl S1");

@@ -27,7 +27,7 @@ public class ValidationTest {
 
 	@Test
 	public void cleanDeckHasNoProblemsAndABrokenOneHasEach() throws IOException {
-		assertEquals(Collections.emptyList(), validate(CrossReferenceTest.load(
+		assertEquals(Collections.emptyList(), validate(ParseDeckTest.load(
 				"surf s1 sqc 0 0 0.63",
 				"mat fuel -10.4 92235.09c 0.03 92238.09c 0.97",
 				"mat water -1.0 1001.06c 2 8016.06c 1",
@@ -41,7 +41,7 @@ public class ValidationTest {
 		assertEquals(Arrays.asList(
 				"ERROR org.eclipse.xtext.diagnostics.Diagnostic.Syntax 3: no viable alternative at character ']'",
 				"ERROR org.eclipse.xtext.diagnostics.Diagnostic.Linking 2: Couldn't resolve reference to Universe 'p9'."),
-				validate(CrossReferenceTest.load(
+				validate(ParseDeckTest.load(
 						"surf s1 sph 0 0 0 10",
 						"cell c1 0 fill p9 -s1",
 						"cell c2 0 outside s1 ]")));
