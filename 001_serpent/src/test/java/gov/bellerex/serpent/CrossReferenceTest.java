@@ -14,19 +14,20 @@ import java.util.TreeSet;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.linking.impl.XtextLinkingDiagnostic;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
-import org.eclipse.xtext.util.SimpleAttributeResolver;
 import org.junit.Test;
 
 public class CrossReferenceTest {
 
 	/**
 	 * Every cross-reference of the deck must point to an element whose name is the text written
-	 * at the reference, and the deck must hold every reference kind listed.
+	 * at the reference, and the deck must hold every reference kind listed. A universe declared by
+	 * a cell, a lattice or a phb (named by its universe) and a tme (named by Name) resolve too.
 	 */
 	@Test
 	public void eachReferenceKindResolvesToTheElementOfThatName() throws IOException {
@@ -41,18 +42,21 @@ public class CrossReferenceTest {
 				"water",
 				"particle part1 fuel 0.02 water",
 				"disp disp1 water 0.1 part1",
-				"lat lat1 1 0.0 0.0 2 2 1.26 p1 p1 p1 p1",
+				"lat lat1 1 0.0 0.0 2 2 1.26 p1 u1 p1 u1",
 				"lat lat7 6 0.0 0.0 1.26 p1",
 				"lat lat9 9 0.0 0.0 2 -1.0 p1 1.0 p1",
 				"cell c1 0 fill lat1 -s1",
 				"cell c2 0 water #c1 -s2",
 				"cell c3 0 outside s1",
+				"cell c4 u1 water -s2",
 				"solid 2 1 p1 1 1 1 1 0.1 body shell c1 fuel",
 				"% energy grid, source and detectors",
 				"ene eg1 1 1e-11 0.625e-6 20.0",
 				"datamesh dm1 1 0 2 -1 1 2 -1 1 1 -1 1",
 				"src sr1 n sc c1 ss s1 su p1",
-				"det d1 dc c1 du p1 de eg1 dtl s1 dmesh dm1",
+				"tme t1 2 10 0.0 1.0",
+				"phb ph1 4 0.0 1.0 0.5",
+				"det d1 dc c1 du p1 de eg1 dtl s1 dmesh dm1 di t1 dphb ph1",
 				"det d2 n dumsh p1 1 1 , 1",
 				"dtrans d1 1 1.0 2.0 3.0",
 				"mesh 8 1 d1 3 100 100",
@@ -67,6 +71,8 @@ public class CrossReferenceTest {
 				"set imp u p1 1.0",
 				"set mdep p1 1.0 2",
 				"set usym lat1 3 2 0 0 0 60",
+				"set ppw p1 lat1",
+				"set nps 1000 10 t1",
 				"branch b1 repu p1 part1",
 				"branch b2 gcu p1",
 				"% transformations",
@@ -75,9 +81,10 @@ public class CrossReferenceTest {
 				"trans d d1 1 0 0 1",
 				"trans SR sr1 1 0 0 1",
 				"strans s1 1 0 0 1",
+				"utrans lat1 1 0 0 1",
 				"srtrans sr1 1 0 0 1",
 				"transb 1.0 s s1 1 0 0 1",
-				"transv d d1 1 0 0 1",
+				"transv u lat1 1 0 0 1",
 				"transa SR sr1 1 0 0 1");
 		Set<String> kinds = new TreeSet<>();
 		for (Iterator<EObject> contents = resource.getAllContents(); contents.hasNext();) {
@@ -89,7 +96,11 @@ public class CrossReferenceTest {
 				List<?> targets = reference.isMany() ? (List<?>) object.eGet(reference) : Collections.singletonList(object.eGet(reference));
 				for (int i = 0; i < nodes.size(); i++) {
 					EObject target = (EObject) targets.get(i);
-					assertEquals(NodeModelUtils.getTokenText(nodes.get(i)), SimpleAttributeResolver.NAME_RESOLVER.apply(target));
+					EStructuralFeature name = target.eClass().getEStructuralFeature("name");
+					if (name == null)
+						name = target.eClass().getEStructuralFeature("Name");
+					assertEquals(NodeModelUtils.getTokenText(nodes.get(i)),
+							NodeModelUtils.getTokenText(NodeModelUtils.findNodesForFeature(target, name).get(0)));
 					kinds.add(object.eClass().getName() + "." + reference.getName() + " " + target.eClass().getName());
 				}
 			}
@@ -101,14 +112,14 @@ public class CrossReferenceTest {
 				"Disp.particle Universe", "Solid.fill_universe Universe", "Solid.cell Cell",
 				"EneReference.x Ene", "sc.cell Cell", "ss.surface Surface", "su.universe Universe",
 				"dc_Det.cell Cell", "du_Det.universe Universe", "dtl_Det.surf Surface",
-				"dmesh_Det.mesh Datamesh", "dumsh_Det.Universe Universe", "DTrans.unit Det", "Mesh.det Det",
+				"dmesh_Det.mesh Datamesh", "di_Det.tbin Tme", "dphb_Det.phb Phb", "dumsh_Det.Universe Universe", "DTrans.unit Det", "Mesh.det Det",
 				"Wwgen.det Det", "sens_resp.det1 Det", "sens_resp.det2 Det",
 				"root.universe Universe", "adf.universe Universe", "adf.surface Surface",
 				"alb.universe Universe", "alb.surface Surface", "fmtx.universes Universe",
-				"imp.universe Universe", "mdep.universe Universe", "usym.universe Universe",
+				"imp.universe Universe", "ppw.universe Universe", "ppw.lat Lat", "nps.tbi Tme", "mdep.universe Universe", "usym.universe Universe",
 				"BranchOptions.uniOld Universe", "BranchOptions.uniNew Universe", "BranchOptions.universe Universe",
-				"Trans.unit Surface", "Trans.unit Universe", "Trans.unit Det", "Trans.unit Source",
-				"Strans.unit Surface", "Srtrans.unit Source", "Transb.unit Surface", "Transv.unit Det",
+				"Trans.unit Surface", "Trans.unit Lat", "Trans.unit Det", "Trans.unit Source",
+				"Strans.unit Surface", "Srtrans.unit Source", "Transb.unit Surface", "Utrans.unit Lat", "Transv.unit Lat",
 				"Transa.unit Source")), kinds);
 	}
 

@@ -64,6 +64,12 @@ public class SerpentLanguageServerTest extends AbstractLanguageServerTest {
 		assertLabels(PIN_CELL + "det d1 dc ", 7, 10, "c1 c2 c3");
 	}
 
+	@Test
+	public void proposesUniversesByTheirOwnName() {
+		// a universe that a cell declares goes by its own name, not by the cell's name in front
+		assertLabels(PIN_CELL + "pin p1\nwater\ncell c4 u1 fill ", 9, 16, "p1 u1 0");
+	}
+
 	private void assertLabels(String deck, int line, int column, String expected) {
 		testCompletion(it -> {
 			it.setModel(deck);
