@@ -3,6 +3,7 @@
  */
 package gov.bellerex.serpent.scoping;
 
+import com.google.inject.Inject;
 import gov.bellerex.serpent.serpent.Lat;
 import gov.bellerex.serpent.serpent.Phb;
 import gov.bellerex.serpent.serpent.Tme;
@@ -13,11 +14,14 @@ import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.naming.QualifiedName;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.resource.EObjectDescription;
+import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.scoping.IScope;
-import org.eclipse.xtext.scoping.Scopes;
 import org.eclipse.xtext.scoping.impl.FilteringScope;
+import org.eclipse.xtext.scoping.impl.SimpleScope;
+import org.eclipse.xtext.util.IResourceScopeCache;
+import org.eclipse.xtext.util.Tuples;
 
 /**
  * This class contains custom scoping description.
@@ -28,6 +32,9 @@ import org.eclipse.xtext.scoping.impl.FilteringScope;
  */
 public class SerpentScopeProvider extends AbstractSerpentScopeProvider {
 
+	@Inject
+	private IResourceScopeCache cache;
+
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
 		IScope scope = super.getScope(context, reference);
@@ -36,14 +43,18 @@ public class SerpentScopeProvider extends AbstractSerpentScopeProvider {
 		if (!instanceClass.isAssignableFrom(Universe.class) && !instanceClass.isAssignableFrom(Lat.class)
 				&& !instanceClass.isAssignableFrom(Phb.class) && !instanceClass.isAssignableFrom(Tme.class))
 			return scope;
-		List<EObject> elements = new ArrayList<>();
-		for (Iterator<EObject> contents = EcoreUtil.getRootContainer(context).eAllContents(); contents.hasNext();) {
-			EObject element = contents.next();
-			if (type.isInstance(element) && nameOf(element) != null)
-				elements.add(element);
-		}
-		IScope unqualified = new FilteringScope(scope, description -> description.getName().getSegmentCount() == 1);
-		return Scopes.scopeFor(elements, element -> QualifiedName.create(nameOf(element)), unqualified);
+		Resource resource = context.eResource();
+		List<IEObjectDescription> named = cache.get(Tuples.pair(SerpentScopeProvider.class, type), resource, () -> {
+			List<IEObjectDescription> descriptions = new ArrayList<>();
+			for (Iterator<EObject> contents = resource.getAllContents(); contents.hasNext();) {
+				EObject element = contents.next();
+				String name = nameOf(element);
+				if (name != null && type.isInstance(element))
+					descriptions.add(EObjectDescription.create(name, element));
+			}
+			return descriptions;
+		});
+		return new SimpleScope(new FilteringScope(scope, description -> description.getName().getSegmentCount() == 1), named);
 	}
 
 	private static String nameOf(EObject element) {
