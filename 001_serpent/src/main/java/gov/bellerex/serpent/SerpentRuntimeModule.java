@@ -4,7 +4,9 @@ import com.google.inject.Binder;
 import com.google.inject.name.Names;
 
 import gov.bellerex.serpent.customLexer.SerpentLexer;
+import gov.bellerex.serpent.naming.SerpentQualifiedNameProvider;
 
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
 
 /**
@@ -22,6 +24,11 @@ public class SerpentRuntimeModule extends AbstractSerpentRuntimeModule {
 				.bind(Lexer.class)
 				.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
 				.to(SerpentLexer.class);
+	}
+
+	@Override
+	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
+		return SerpentQualifiedNameProvider.class;
 	}
 	
 	

@@ -3,67 +3,10 @@
  */
 package gov.bellerex.serpent.scoping;
 
-import com.google.inject.Inject;
-import gov.bellerex.serpent.serpent.Lat;
-import gov.bellerex.serpent.serpent.Phb;
-import gov.bellerex.serpent.serpent.Tme;
-import gov.bellerex.serpent.serpent.Universe;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.xtext.resource.EObjectDescription;
-import org.eclipse.xtext.resource.IEObjectDescription;
-import org.eclipse.xtext.scoping.IScope;
-import org.eclipse.xtext.scoping.impl.FilteringScope;
-import org.eclipse.xtext.scoping.impl.SimpleScope;
-import org.eclipse.xtext.util.IResourceScopeCache;
-import org.eclipse.xtext.util.Tuples;
 
 /**
  * This class contains custom scoping description.
- * 
- * A universe goes by its own name, also where a cell declares it (the qualified name provider
- * puts the cell's name in front, and such qualified names are left out); a lattice or a phb goes
- * by the name of the universe it declares, and a time binning by its {@code Name}.
  */
 public class SerpentScopeProvider extends AbstractSerpentScopeProvider {
 
-	@Inject
-	private IResourceScopeCache cache;
-
-	@Override
-	public IScope getScope(EObject context, EReference reference) {
-		IScope scope = super.getScope(context, reference);
-		EClass type = reference.getEReferenceType();
-		Class<?> instanceClass = type.getInstanceClass();
-		if (!instanceClass.isAssignableFrom(Universe.class) && !instanceClass.isAssignableFrom(Lat.class)
-				&& !instanceClass.isAssignableFrom(Phb.class) && !instanceClass.isAssignableFrom(Tme.class))
-			return scope;
-		Resource resource = context.eResource();
-		List<IEObjectDescription> named = cache.get(Tuples.pair(SerpentScopeProvider.class, type), resource, () -> {
-			List<IEObjectDescription> descriptions = new ArrayList<>();
-			for (Iterator<EObject> contents = resource.getAllContents(); contents.hasNext();) {
-				EObject element = contents.next();
-				String name = nameOf(element);
-				if (name != null && type.isInstance(element))
-					descriptions.add(EObjectDescription.create(name, element));
-			}
-			return descriptions;
-		});
-		return new SimpleScope(new FilteringScope(scope, description -> description.getName().getSegmentCount() == 1), named);
-	}
-
-	private static String nameOf(EObject element) {
-		if (element instanceof Universe)
-			return ((Universe) element).getName();
-		if (element instanceof Tme)
-			return ((Tme) element).getName();
-		Universe universe = element instanceof Lat ? ((Lat) element).getName()
-				: element instanceof Phb ? ((Phb) element).getName() : null;
-		return universe == null ? null : universe.getName();
-	}
 }
