@@ -3,9 +3,11 @@ package gov.bellerex.serpent;
 import com.google.inject.Binder;
 import com.google.inject.name.Names;
 
+import gov.bellerex.serpent.conversion.SerpentValueConverterService;
 import gov.bellerex.serpent.customLexer.SerpentLexer;
 import gov.bellerex.serpent.naming.SerpentQualifiedNameProvider;
 
+import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
 
@@ -29,6 +31,11 @@ public class SerpentRuntimeModule extends AbstractSerpentRuntimeModule {
 	@Override
 	public Class<? extends IQualifiedNameProvider> bindIQualifiedNameProvider() {
 		return SerpentQualifiedNameProvider.class;
+	}
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return SerpentValueConverterService.class;
 	}
 	
 	

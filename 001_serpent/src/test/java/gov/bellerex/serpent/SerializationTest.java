@@ -94,16 +94,34 @@ public class SerializationTest {
 		assertParsesInto(deck, text);
 	}
 
-	@Test
-	public void savedModelWithoutNodesParsesIntoAnEqualModel() throws IOException {
+	private static void assertSavedCopyParsesBack(String text) throws IOException {
 		// A copy has no node model: every token comes from the value converters and the keyword,
 		// enum and cross-reference serializers.
-		Deck copy = EcoreUtil.copy((Deck) load(PIN_CELL).getContents().get(0));
+		Deck copy = EcoreUtil.copy((Deck) load(text).getContents().get(0));
 		Resource resource = INJECTOR.getInstance(XtextResourceSet.class).createResource(URI.createURI("copy.serpent"));
 		resource.getContents().add(copy);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		resource.save(out, Collections.emptyMap());
-		String text = out.toString(StandardCharsets.UTF_8);
-		assertParsesInto(copy, text);
+		assertParsesInto(copy, out.toString(StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void savedModelWithoutNodesParsesIntoAnEqualModel() throws IOException {
+		assertSavedCopyParsesBack(PIN_CELL);
+	}
+
+	@Test
+	public void savedCountedCardsWithoutNodesParseIntoAnEqualModel() throws IOException {
+		// CUSTOM_ID and CUSTOM_DOUBLE values, keyword-named IDs, and groups laid out by their counts
+		assertSavedCopyParsesBack(PIN_CELL + "pin fp\nfuel 0.6\nwater\n"
+				+ "lat cl 4 0.0 0.0 3\n1 0.0 0.0 fp\n6 1.5 0.0 fp fp fp fp fp fp\n"
+				+ "12 3.0 15.0 fp fp fp fp fp fp fp fp fp fp fp fp\n"
+				+ "set iter_nuc 10 1.0 2 54135 62149 1 fuel\n"
+				+ "branch nom repm water water\nbranch hot stp fuel -10.3 900\n"
+				+ "casematrix 2 nom hot 3 0.0 10.0 20.0 2 b1 b2 1 b3\n"
+				+ "coef 3 0.0 10.0 20.0 2 b1 b2 1 b3\n"
+				+ "hisv 0.0 2 b1 b2 10 1 b3\n"
+				+ "ene eg 1 1e-11 0.625e-6 20.0\n"
+				+ "det flux dr -8 void dm fuel de eg\n");
 	}
 }

@@ -1382,8 +1382,25 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 	}
 	
 	
+	/**
+	 * Each branch group is written as its count says: NBR[i], then that many BR values. The lexer
+	 * types the values by these counts when the text is read again.
+	 */
 	protected void sequence_Casematrix_Card(ISerializationContext context, Casematrix semanticObject) {
-		genericSequencer.createSequence(context, semanticObject);
+		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
+		feeder.accept(grammarAccess.getCasematrix_CardAccess().getNHISUIntegerParserRuleCall_2_0(), semanticObject.getNHIS());
+		for (int i = 0; i < semanticObject.getHis_Branch().size(); i++)
+			feeder.accept(grammarAccess.getCasematrix_CardAccess().getHis_BranchCUSTOM_IDTerminalRuleCall_3_0(), semanticObject.getHis_Branch().get(i), i);
+		feeder.accept(grammarAccess.getCasematrix_CardAccess().getNBUUIntegerParserRuleCall_4_0(), semanticObject.getNBU());
+		for (int i = 0; i < semanticObject.getBU().size(); i++)
+			feeder.accept(grammarAccess.getCasematrix_CardAccess().getBUCUSTOM_DOUBLETerminalRuleCall_5_0(), semanticObject.getBU().get(i), i);
+		int value = 0;
+		for (int group = 0; group < semanticObject.getNBR().size(); group++) {
+			feeder.accept(grammarAccess.getCasematrix_CardAccess().getNBRUIntegerParserRuleCall_6_0_0(), semanticObject.getNBR().get(group), group);
+			for (int end = value + semanticObject.getNBR().get(group); value < end; value++)
+				feeder.accept(grammarAccess.getCasematrix_CardAccess().getBRCUSTOM_IDTerminalRuleCall_6_1_0(), semanticObject.getBR().get(value), value);
+		}
+		feeder.finish();
 	}
 	
 	
@@ -1392,8 +1409,21 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 	}
 	
 	
+	/**
+	 * Like Casematrix: each branch group is its count NBR[i], then that many BR values.
+	 */
 	protected void sequence_Coef_Card(ISerializationContext context, Coef semanticObject) {
-		genericSequencer.createSequence(context, semanticObject);
+		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
+		feeder.accept(grammarAccess.getCoef_CardAccess().getNBUUIntegerParserRuleCall_2_0(), semanticObject.getNBU());
+		for (int i = 0; i < semanticObject.getBU().size(); i++)
+			feeder.accept(grammarAccess.getCoef_CardAccess().getBUCUSTOM_DOUBLETerminalRuleCall_3_0(), semanticObject.getBU().get(i), i);
+		int value = 0;
+		for (int group = 0; group < semanticObject.getNBR().size(); group++) {
+			feeder.accept(grammarAccess.getCoef_CardAccess().getNBRUIntegerParserRuleCall_4_0_0(), semanticObject.getNBR().get(group), group);
+			for (int end = value + semanticObject.getNBR().get(group); value < end; value++)
+				feeder.accept(grammarAccess.getCoef_CardAccess().getBRCUSTOM_IDTerminalRuleCall_4_1_0(), semanticObject.getBR().get(value), value);
+		}
+		feeder.finish();
 	}
 	
 	
@@ -1527,8 +1557,19 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 	}
 	
 	
+	/**
+	 * Each burnup group is written as BU[i], its count NBR[i], then that many BR values.
+	 */
 	protected void sequence_Hisv_Card(ISerializationContext context, Hisv semanticObject) {
-		genericSequencer.createSequence(context, semanticObject);
+		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
+		int value = 0;
+		for (int group = 0; group < semanticObject.getNBR().size(); group++) {
+			feeder.accept(grammarAccess.getHisv_CardAccess().getBUUDoubleParserRuleCall_2_0_0(), semanticObject.getBU().get(group), group);
+			feeder.accept(grammarAccess.getHisv_CardAccess().getNBRUIntegerParserRuleCall_2_1_0(), semanticObject.getNBR().get(group), group);
+			for (int end = value + semanticObject.getNBR().get(group); value < end; value++)
+				feeder.accept(grammarAccess.getHisv_CardAccess().getBRCUSTOM_IDTerminalRuleCall_2_2_0(), semanticObject.getBR().get(value), value);
+		}
+		feeder.finish();
 	}
 	
 	
@@ -1575,8 +1616,29 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 	}
 	
 	
+	/**
+	 * A type 4 (circular) lattice writes each ring as ns[i], rs[i], thetas[i], then ns[i] universes.
+	 * The other types go to the generic sequencer.
+	 */
 	protected void sequence_Lat_Type(ISerializationContext context, Lat_Type semanticObject) {
-		genericSequencer.createSequence(context, semanticObject);
+		if (!"4".equals(semanticObject.getType())) {
+			genericSequencer.createSequence(context, semanticObject);
+			return;
+		}
+		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
+		feeder.accept(grammarAccess.getLat_TypeAccess().getTypeFOURTerminalRuleCall_1_0_0(), semanticObject.getType());
+		feeder.accept(grammarAccess.getLat_TypeAccess().getX0DoubleParserRuleCall_1_1_0(), semanticObject.getX0());
+		feeder.accept(grammarAccess.getLat_TypeAccess().getY0DoubleParserRuleCall_1_2_0(), semanticObject.getY0());
+		feeder.accept(grammarAccess.getLat_TypeAccess().getNrUIntegerParserRuleCall_1_3_0(), semanticObject.getNr());
+		int value = 0;
+		for (int ring = 0; ring < semanticObject.getNs().size(); ring++) {
+			feeder.accept(grammarAccess.getLat_TypeAccess().getNsUIntegerParserRuleCall_1_4_0_0(), semanticObject.getNs().get(ring), ring);
+			feeder.accept(grammarAccess.getLat_TypeAccess().getRsUDoubleParserRuleCall_1_4_1_0(), semanticObject.getRs().get(ring), ring);
+			feeder.accept(grammarAccess.getLat_TypeAccess().getThetasUDoubleParserRuleCall_1_4_2_0(), semanticObject.getThetas().get(ring), ring);
+			for (int end = value + semanticObject.getNs().get(ring); value < end; value++)
+				feeder.accept(grammarAccess.getLat_TypeAccess().getFill_universes_4CUSTOM_IDTerminalRuleCall_1_4_3_0(), semanticObject.getFill_universes_4().get(value), value);
+		}
+		feeder.finish();
 	}
 	
 	
