@@ -317,6 +317,7 @@ import gov.bellerex.serpent.serpent.y;
 import gov.bellerex.serpent.serpent.z;
 import gov.bellerex.serpent.services.SerpentGrammarAccess;
 import org.eclipse.emf.ecore.EObject;
+import java.util.List;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.serializer.ISerializationContext;
@@ -326,6 +327,7 @@ import org.eclipse.xtext.serializer.sequencer.ITransientValueService;
 import org.eclipse.xtext.serializer.sequencer.ITransientValueService.ValueTransient;
 import org.eclipse.xtext.Action;
 import org.eclipse.xtext.Parameter;
+import org.eclipse.xtext.RuleCall;
 
 /**
  * Semantic sequencer for the Serpent grammar. Given a serialization context and a model object, it
@@ -1383,22 +1385,29 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 	
 	
 	/**
+	 * Writes count values of a list from the index start on, and returns the index after them.
+	 */
+	private int acceptValues(SequenceFeeder feeder, RuleCall valueCall, List<?> values, int start, int count) {
+		for (int i = start; i < start + count; i++)
+			feeder.accept(valueCall, values.get(i), i);
+		return start + count;
+	}
+	
+	
+	/**
 	 * Each branch group is written as its count says: NBR[i], then that many BR values. The lexer
 	 * types the values by these counts when the text is read again.
 	 */
 	protected void sequence_Casematrix_Card(ISerializationContext context, Casematrix semanticObject) {
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		feeder.accept(grammarAccess.getCasematrix_CardAccess().getNHISUIntegerParserRuleCall_2_0(), semanticObject.getNHIS());
-		for (int i = 0; i < semanticObject.getHis_Branch().size(); i++)
-			feeder.accept(grammarAccess.getCasematrix_CardAccess().getHis_BranchCUSTOM_IDTerminalRuleCall_3_0(), semanticObject.getHis_Branch().get(i), i);
+		acceptValues(feeder, grammarAccess.getCasematrix_CardAccess().getHis_BranchCUSTOM_IDTerminalRuleCall_3_0(), semanticObject.getHis_Branch(), 0, semanticObject.getHis_Branch().size());
 		feeder.accept(grammarAccess.getCasematrix_CardAccess().getNBUUIntegerParserRuleCall_4_0(), semanticObject.getNBU());
-		for (int i = 0; i < semanticObject.getBU().size(); i++)
-			feeder.accept(grammarAccess.getCasematrix_CardAccess().getBUCUSTOM_DOUBLETerminalRuleCall_5_0(), semanticObject.getBU().get(i), i);
+		acceptValues(feeder, grammarAccess.getCasematrix_CardAccess().getBUCUSTOM_DOUBLETerminalRuleCall_5_0(), semanticObject.getBU(), 0, semanticObject.getBU().size());
 		int value = 0;
 		for (int group = 0; group < semanticObject.getNBR().size(); group++) {
 			feeder.accept(grammarAccess.getCasematrix_CardAccess().getNBRUIntegerParserRuleCall_6_0_0(), semanticObject.getNBR().get(group), group);
-			for (int end = value + semanticObject.getNBR().get(group); value < end; value++)
-				feeder.accept(grammarAccess.getCasematrix_CardAccess().getBRCUSTOM_IDTerminalRuleCall_6_1_0(), semanticObject.getBR().get(value), value);
+			value = acceptValues(feeder, grammarAccess.getCasematrix_CardAccess().getBRCUSTOM_IDTerminalRuleCall_6_1_0(), semanticObject.getBR(), value, semanticObject.getNBR().get(group));
 		}
 		feeder.finish();
 	}
@@ -1415,13 +1424,11 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 	protected void sequence_Coef_Card(ISerializationContext context, Coef semanticObject) {
 		SequenceFeeder feeder = createSequencerFeeder(context, semanticObject);
 		feeder.accept(grammarAccess.getCoef_CardAccess().getNBUUIntegerParserRuleCall_2_0(), semanticObject.getNBU());
-		for (int i = 0; i < semanticObject.getBU().size(); i++)
-			feeder.accept(grammarAccess.getCoef_CardAccess().getBUCUSTOM_DOUBLETerminalRuleCall_3_0(), semanticObject.getBU().get(i), i);
+		acceptValues(feeder, grammarAccess.getCoef_CardAccess().getBUCUSTOM_DOUBLETerminalRuleCall_3_0(), semanticObject.getBU(), 0, semanticObject.getBU().size());
 		int value = 0;
 		for (int group = 0; group < semanticObject.getNBR().size(); group++) {
 			feeder.accept(grammarAccess.getCoef_CardAccess().getNBRUIntegerParserRuleCall_4_0_0(), semanticObject.getNBR().get(group), group);
-			for (int end = value + semanticObject.getNBR().get(group); value < end; value++)
-				feeder.accept(grammarAccess.getCoef_CardAccess().getBRCUSTOM_IDTerminalRuleCall_4_1_0(), semanticObject.getBR().get(value), value);
+			value = acceptValues(feeder, grammarAccess.getCoef_CardAccess().getBRCUSTOM_IDTerminalRuleCall_4_1_0(), semanticObject.getBR(), value, semanticObject.getNBR().get(group));
 		}
 		feeder.finish();
 	}
@@ -1566,8 +1573,7 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 		for (int group = 0; group < semanticObject.getNBR().size(); group++) {
 			feeder.accept(grammarAccess.getHisv_CardAccess().getBUUDoubleParserRuleCall_2_0_0(), semanticObject.getBU().get(group), group);
 			feeder.accept(grammarAccess.getHisv_CardAccess().getNBRUIntegerParserRuleCall_2_1_0(), semanticObject.getNBR().get(group), group);
-			for (int end = value + semanticObject.getNBR().get(group); value < end; value++)
-				feeder.accept(grammarAccess.getHisv_CardAccess().getBRCUSTOM_IDTerminalRuleCall_2_2_0(), semanticObject.getBR().get(value), value);
+			value = acceptValues(feeder, grammarAccess.getHisv_CardAccess().getBRCUSTOM_IDTerminalRuleCall_2_2_0(), semanticObject.getBR(), value, semanticObject.getNBR().get(group));
 		}
 		feeder.finish();
 	}
@@ -1635,8 +1641,7 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 			feeder.accept(grammarAccess.getLat_TypeAccess().getNsUIntegerParserRuleCall_1_4_0_0(), semanticObject.getNs().get(ring), ring);
 			feeder.accept(grammarAccess.getLat_TypeAccess().getRsUDoubleParserRuleCall_1_4_1_0(), semanticObject.getRs().get(ring), ring);
 			feeder.accept(grammarAccess.getLat_TypeAccess().getThetasUDoubleParserRuleCall_1_4_2_0(), semanticObject.getThetas().get(ring), ring);
-			for (int end = value + semanticObject.getNs().get(ring); value < end; value++)
-				feeder.accept(grammarAccess.getLat_TypeAccess().getFill_universes_4CUSTOM_IDTerminalRuleCall_1_4_3_0(), semanticObject.getFill_universes_4().get(value), value);
+			value = acceptValues(feeder, grammarAccess.getLat_TypeAccess().getFill_universes_4CUSTOM_IDTerminalRuleCall_1_4_3_0(), semanticObject.getFill_universes_4(), value, semanticObject.getNs().get(ring));
 		}
 		feeder.finish();
 	}
