@@ -190,7 +190,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 				firstToken.setType(489);
 				Counter++;
 			}
-			else if(Counter==NHIS && !foundNBU && !NBRloop) {
+			else if(Counter==NHIS && foundNHIS && !foundNBU && !NBRloop) {
 				try{
 					NBU = Integer.parseInt(tokentext);
 					Counter = 0;

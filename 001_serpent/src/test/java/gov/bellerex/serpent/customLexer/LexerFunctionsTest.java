@@ -41,6 +41,8 @@ public class LexerFunctionsTest {
 		// A branch name may be a number: the last name of a list is not read as the next count.
 		assertEquals("casematrix 2 <nom> <2> 3 [0] [10] [20] 2 <nom> <2> 1 <hiB>",
 				lex("casematrix 2 nom 2 3 0 10 20\n2 nom 2\n1 hiB"));
+		// A history count of zero is not read as the burnup count too.
+		assertEquals("casematrix 0 3 [0] [10] [20] 1 <hiB>", lex("casematrix 0 3 0 10 20\n1 hiB"));
 	}
 
 	@Test
