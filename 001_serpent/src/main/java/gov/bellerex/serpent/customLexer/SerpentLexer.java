@@ -24,8 +24,7 @@ public class SerpentLexer extends lexerFunctions {
     @Override
     public Token nextToken(){ 
     	// The return value is ignored. The token handed out comes from the queue that emit fills.
-    	@SuppressWarnings("unused")
-		Token token = super.nextToken();
+    	super.nextToken();
     	if(tokens.isEmpty()){
     		return Token.EOF_TOKEN;
     	}
