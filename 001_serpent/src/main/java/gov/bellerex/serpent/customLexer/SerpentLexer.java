@@ -38,22 +38,22 @@ public class SerpentLexer extends lexerFunctions {
     		VarReset();
     	}
     	// token types of the card keywords handled below
-    	if(CardState == 9 && tt != 9){
+    	if(CardState == Casematrix && tt != Casematrix){
     		firstToken = this.CaseMatrix(firstToken);
     	}
-    	if(CardState ==201 && tt != 201){
+    	if(CardState == Coef && tt != Coef){
     		firstToken = this.Coef(firstToken);
     	}
-    	if(CardState ==228 && tt != 228){
+    	if(CardState == Hisv && tt != Hisv){
     		firstToken = this.Hisv(firstToken);
     	}
-    	if(CardState ==358 && tt != 358){
+    	if(CardState == Set && tt != Set){
     		firstToken = this.Set(firstToken);
     	}
-    	if(CardState ==177 && tt != 177){ //wwgen not supported yet!
+    	if(CardState == Wwgen && tt != Wwgen){ //wwgen not supported yet!
     		firstToken = this.Wwgen(firstToken);
     	}
-    	if(CardState ==327 && tt != 327){
+    	if(CardState == Lat && tt != Lat){
     		firstToken = this.Lat(firstToken);
     	}
     	

@@ -38,9 +38,10 @@ public class lexerFunctions extends InternalSerpentLexer {
 	
 	// Card States (token types of the card keywords)
 	int CardState = 0;
-	int[] CardList = {81, 200, 9, 201, 33, 303, 304, 94, 307, 213, 312, 98, 316, 228, 322, 63, 327, 108, 328, 238, 329,
-			241, 42, 256, 342, 343, 259, 118, 267, 358, 170, 364, 74, 121, 274, 171, 14, 368, 173, 124, 122, 123, 126,
-			177, 285};
+	int[] CardList = {Branch, Cell, Casematrix, Coef, Datamesh, Dep, Det, Dtrans, Div, Disp, Ene, Ftrans, Fun,
+			Hisv, Ifc, Include, Lat, Ltrans, Mat, Mesh, Mix, Nest, Particle, Pbed, Phb, Pin, Plot, Sample, Sens, Set,
+			Solid, Src, Srtrans, Strans, Surf, Therm, Thermstoch, Tme, Trans, Transv, Transa, Transb, Utrans, Wwgen,
+			Wwin};
 	
 	//CaseMatrix, Coef and Hisv Block Variables
 	int NHIS=-1;
@@ -134,8 +135,9 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
     
     public CustomToken emptyToken(Token token) {
     	    // Zero-length token (start 0, stop -1) at the given token's line, column and index.
-    	    // The two factories below work the same way, with types 489 and 490.
-    	    CustomToken extraToken = new CustomToken(488);
+    	    // The two factories below work the same way, with types RULE_CUSTOM_ID and
+    	    // RULE_CUSTOM_DOUBLE.
+    	    CustomToken extraToken = new CustomToken(RULE_EMPTY_TOKEN);
         extraToken.setText("\u00a5");
         extraToken.setLine(token.getLine());
         extraToken.setTokenIndex(token.getTokenIndex());
@@ -145,7 +147,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
         return extraToken;
     }
 	public CustomToken CustomIDToken(Token token) {
-	    	CustomToken extraToken = new CustomToken(489);
+	    	CustomToken extraToken = new CustomToken(RULE_CUSTOM_ID);
 	    extraToken.setText("\u00a5\u00a5");
 	    extraToken.setLine(token.getLine());
 	    extraToken.setTokenIndex(token.getTokenIndex());
@@ -155,7 +157,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 	    return extraToken;
 	}
 	public CustomToken CustomDoubleToken(Token token) {
-	    	CustomToken extraToken = new CustomToken(490);
+	    	CustomToken extraToken = new CustomToken(RULE_CUSTOM_DOUBLE);
 	    	extraToken.setText("\u00a5\u00a5\u00a5");
 	    	extraToken.setLine(token.getLine());
 	    	extraToken.setTokenIndex(token.getTokenIndex());
@@ -166,16 +168,16 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 	}
 	
 	/**
-	 * Example "2 h1 h2 3 0.0 1.0 2.0 1 x 2 y z": NHIS=2, so h1 and h2 become 489. NBU=3, so the
-	 * three values become 490. After that, each integer is an NBR count, and that many following
-	 * tokens become 489: x, then y and z.
+	 * Example "2 h1 h2 3 0.0 1.0 2.0 1 x 2 y z": NHIS=2, so h1 and h2 become CUSTOM_ID. NBU=3, so
+	 * the three values become CUSTOM_DOUBLE. After that, each integer is an NBR count, and that many
+	 * following tokens become CUSTOM_ID: x, then y and z.
 	 */
 	Token CaseMatrix(Token firstToken){
 		int type = firstToken.getType();
 		
-		// As in every block method, tokens of types 485–488 pass through unchanged and are not
+		// As in every block method, hidden tokens (comments, white space, empty tokens) pass through unchanged and are not
 		// counted.
-		if(type != 487 && type != 485 && type != 486 && type != 488){
+		if(type != RULE_WS && type != RULE_ML_COMMENT && type != RULE_SL_COMMENT && type != RULE_EMPTY_TOKEN){
     		String tokentext = firstToken.getText();
 
 			if(NHIS == -1){
@@ -187,7 +189,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 			    }
 			}
 			if(Counter<NHIS && foundNHIS && !foundNBU && !NBRloop) {
-				firstToken.setType(489);
+				firstToken.setType(RULE_CUSTOM_ID);
 				Counter++;
 			}
 			else if(Counter==NHIS && foundNHIS && !foundNBU && !NBRloop) {
@@ -199,12 +201,12 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 			    }
 			}
 			if(Counter<NBU && foundNBU && !NBRloop){
-				firstToken.setType(490);
+				firstToken.setType(RULE_CUSTOM_DOUBLE);
 				Counter++;
 			}
 			if(NBRloop){
 				if(Counter<NBR && Counter!=-1) {
-					firstToken.setType(489);
+					firstToken.setType(RULE_CUSTOM_ID);
 					Counter++;
 				}
 				else if(Counter==NBR) {
@@ -239,13 +241,13 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 	
 	/**
 	 * Works like CaseMatrix without NHIS. The first integer is NBU, the next NBU tokens become
-	 * 490, and then the NBR-counted groups become 489.
+	 * CUSTOM_DOUBLE, and then the NBR-counted groups become CUSTOM_ID.
 	 */
 	Token Coef(Token firstToken){
 		
 		int type = firstToken.getType();
 		
-		if(type != 487 && type != 485 && type != 486 && type != 488){
+		if(type != RULE_WS && type != RULE_ML_COMMENT && type != RULE_SL_COMMENT && type != RULE_EMPTY_TOKEN){
     		String tokentext = firstToken.getText();
 
 			if(NBU == -1){
@@ -258,12 +260,12 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 			}
 			
 			if(Counter<NBU && foundNBU && !NBRloop) {
-				firstToken.setType(490);
+				firstToken.setType(RULE_CUSTOM_DOUBLE);
 				Counter++;
 			}
 			if(NBRloop){
 				if(Counter<NBR && Counter!=-1) {
-					firstToken.setType(489);
+					firstToken.setType(RULE_CUSTOM_ID);
 					Counter++;
 				}
 				else if(Counter==NBR) {
@@ -298,14 +300,14 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 
 	
 	/**
-	 * Repeating groups of a float BU, an integer NBR, then NBR tokens retyped 489. For example,
-	 * "5.0 2 a b 10.0 1 c" retypes a, b and c.
+	 * Repeating groups of a float BU, an integer NBR, then NBR tokens retyped CUSTOM_ID. For
+	 * example, "5.0 2 a b 10.0 1 c" retypes a, b and c.
 	 */
 	Token Hisv(Token firstToken){
 		
 		int type = firstToken.getType();
 		
-		if(type != 487 && type != 485 && type != 486 && type != 488){
+		if(type != RULE_WS && type != RULE_ML_COMMENT && type != RULE_SL_COMMENT && type != RULE_EMPTY_TOKEN){
     		String tokentext = firstToken.getText();
     		
     		// A finished group clears BU and NBR, so this token is read as the next BU.
@@ -334,7 +336,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 			    }
 			}
     		if(Counter<NBR && foundNBR) {
-    			firstToken.setType(489);
+    			firstToken.setType(RULE_CUSTOM_ID);
 				Counter++;
 			}
 		}
@@ -346,15 +348,15 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 	}
 	
 	/**
-	 * After a type 39 token, the third token that follows is NZIA. The next NZIA tokens are
+	 * After an iter_nuc token, the third token that follows is NZIA. The next NZIA tokens are
 	 * counted but keep their type. After that, each integer is an NMAT count, and that many
-	 * following tokens become 489.
+	 * following tokens become CUSTOM_ID.
 	 */
 	Token Set(Token firstToken){
 		
 		int type = firstToken.getType();
 		
-		if(type != 487 && type != 485 && type != 486 && type != 488){
+		if(type != RULE_WS && type != RULE_ML_COMMENT && type != RULE_SL_COMMENT && type != RULE_EMPTY_TOKEN){
     		String tokentext = firstToken.getText();
 			
     		if(foundIter_nuc && Entries<3){
@@ -374,15 +376,15 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
     			Counter++;
     		}
     		
-    		// This is checked after the counting above, so the type 39 token is not one of the
+    		// This is checked after the counting above, so the iter_nuc token is not one of the
     		// three entries.
-    		if(type==39){
+    		if(type==Iter_nuc){
     			foundIter_nuc = true;
     		}
     		
     		if(NMATloop){
 				if(Counter<NMAT && NMAT!=-1) {
-					firstToken.setType(489);
+					firstToken.setType(RULE_CUSTOM_ID);
 					Counter++;
 				}
 				else if(Counter==NMAT) {
@@ -415,8 +417,8 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 	
 	/**
 	 * Counts tokens after the keyword: the 2nd is LatType, and for type 4 the 5th is NR. From the
-	 * 6th on, each group is NS, two more tokens, then NS tokens retyped 489. Groups repeat while
-	 * Counter <= NR, which gives NR+1 groups. For example, with NR=1, "2 a b x y 1 c d z" retypes
+	 * 6th on, each group is NS, two more tokens, then NS tokens retyped CUSTOM_ID. Groups repeat
+	 * while Counter <= NR, which gives NR+1 groups. For example, with NR=1, "2 a b x y 1 c d z" retypes
 	 * x, y and z.
 	 */
 	Token Lat(Token firstToken){
@@ -424,7 +426,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 		int type = firstToken.getType();
 		
 		// The sign of a signed x0 or y0 is a token of its own and is not counted as an entry.
-		if(type != 487 && type != 485 && type != 486 && type != 488 && type != PlusSign && type != HyphenMinus){
+		if(type != RULE_WS && type != RULE_ML_COMMENT && type != RULE_SL_COMMENT && type != RULE_EMPTY_TOKEN && type != PlusSign && type != HyphenMinus){
     		String tokentext = firstToken.getText();
     		Entries++;
     		if(Entries==2){
@@ -455,10 +457,10 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
     				Counter2++;
     				// An NS of 1 or less still retypes exactly one token per group.
     				if(Counter2<NS){
-    					firstToken.setType(489);//multiple
+    					firstToken.setType(RULE_CUSTOM_ID);//multiple
     				}
     				else{
-    					firstToken.setType(489);//multiple
+    					firstToken.setType(RULE_CUSTOM_ID);//multiple
     					Counter++;
     					Entries2=0;
     					Counter2=0;
@@ -479,7 +481,7 @@ public static boolean contains(final int[] arr, final int toCheckValue) {
 		
 		int type = firstToken.getType();
 		
-		if(type != 487 && type != 485 && type != 486 && type != 488){
+		if(type != RULE_WS && type != RULE_ML_COMMENT && type != RULE_SL_COMMENT && type != RULE_EMPTY_TOKEN){
 			String tokentext = firstToken.getText();
 			System.out.println("Hey, You shouldn't be using this card: " + tokentext);
 		}
