@@ -588,7 +588,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 			unit = (Det)eResolveProxy(oldUnit);
 			if (unit != oldUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldUnit, unit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SerpentPackage.DTRANS__UNIT, oldUnit, unit));
 			}
 		}
 		return unit;
@@ -612,7 +612,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		Det oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__UNIT, oldUnit, unit));
 	}
 
 	/**
@@ -633,7 +633,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		int oldIdx = idx;
 		idx = newIdx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIdx, idx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__IDX, oldIdx, idx));
 	}
 
 	/**
@@ -654,7 +654,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		int oldLvl = lvl;
 		lvl = newLvl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLvl, lvl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__LVL, oldLvl, lvl));
 	}
 
 	/**
@@ -675,7 +675,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__X, oldX, x));
 	}
 
 	/**
@@ -696,7 +696,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__Y, oldY, y));
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__Z, oldZ, z));
 	}
 
 	/**
@@ -738,7 +738,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldThetx = thetx;
 		thetx = newThetx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldThetx, thetx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__THETX, oldThetx, thetx));
 	}
 
 	/**
@@ -759,7 +759,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldThety = thety;
 		thety = newThety;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldThety, thety));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__THETY, oldThety, thety));
 	}
 
 	/**
@@ -780,7 +780,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldThetz = thetz;
 		thetz = newThetz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldThetz, thetz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__THETZ, oldThetz, thetz));
 	}
 
 	/**
@@ -801,7 +801,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		String oldOrder = order;
 		order = newOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOrder, order));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__ORDER, oldOrder, order));
 	}
 
 	/**
@@ -822,7 +822,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA1 = a1;
 		a1 = newA1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldA1, a1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A1, oldA1, a1));
 	}
 
 	/**
@@ -843,7 +843,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA2 = a2;
 		a2 = newA2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldA2, a2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A2, oldA2, a2));
 	}
 
 	/**
@@ -864,7 +864,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA3 = a3;
 		a3 = newA3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldA3, a3));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A3, oldA3, a3));
 	}
 
 	/**
@@ -885,7 +885,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA4 = a4;
 		a4 = newA4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldA4, a4));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A4, oldA4, a4));
 	}
 
 	/**
@@ -906,7 +906,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA5 = a5;
 		a5 = newA5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldA5, a5));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A5, oldA5, a5));
 	}
 
 	/**
@@ -927,7 +927,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA6 = a6;
 		a6 = newA6;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldA6, a6));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A6, oldA6, a6));
 	}
 
 	/**
@@ -948,7 +948,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA7 = a7;
 		a7 = newA7;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldA7, a7));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A7, oldA7, a7));
 	}
 
 	/**
@@ -969,7 +969,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA8 = a8;
 		a8 = newA8;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldA8, a8));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A8, oldA8, a8));
 	}
 
 	/**
@@ -990,7 +990,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldA9 = a9;
 		a9 = newA9;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldA9, a9));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__A9, oldA9, a9));
 	}
 
 	/**
@@ -1011,7 +1011,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldX0 = x0;
 		x0 = newX0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldX0, x0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__X0, oldX0, x0));
 	}
 
 	/**
@@ -1032,7 +1032,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldY0 = y0;
 		y0 = newY0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldY0, y0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__Y0, oldY0, y0));
 	}
 
 	/**
@@ -1053,7 +1053,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldZ0 = z0;
 		z0 = newZ0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldZ0, z0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__Z0, oldZ0, z0));
 	}
 
 	/**
@@ -1074,7 +1074,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldI = i;
 		i = newI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldI, i));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__I, oldI, i));
 	}
 
 	/**
@@ -1095,7 +1095,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldJ = j;
 		j = newJ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldJ, j));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__J, oldJ, j));
 	}
 
 	/**
@@ -1116,7 +1116,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldK = k;
 		k = newK;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldK, k));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__K, oldK, k));
 	}
 
 	/**
@@ -1137,7 +1137,7 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 		double oldTheta = theta;
 		theta = newTheta;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTheta, theta));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DTRANS__THETA, oldTheta, theta));
 	}
 
 	/**
@@ -1148,58 +1148,58 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DTRANS__UNIT:
 				if (resolve) return getUnit();
 				return basicGetUnit();
-			case 1:
+			case SerpentPackage.DTRANS__IDX:
 				return getIdx();
-			case 2:
+			case SerpentPackage.DTRANS__LVL:
 				return getLvl();
-			case 3:
+			case SerpentPackage.DTRANS__X:
 				return getX();
-			case 4:
+			case SerpentPackage.DTRANS__Y:
 				return getY();
-			case 5:
+			case SerpentPackage.DTRANS__Z:
 				return getZ();
-			case 6:
+			case SerpentPackage.DTRANS__THETX:
 				return getThetx();
-			case 7:
+			case SerpentPackage.DTRANS__THETY:
 				return getThety();
-			case 8:
+			case SerpentPackage.DTRANS__THETZ:
 				return getThetz();
-			case 9:
+			case SerpentPackage.DTRANS__ORDER:
 				return getOrder();
-			case 10:
+			case SerpentPackage.DTRANS__A1:
 				return getA1();
-			case 11:
+			case SerpentPackage.DTRANS__A2:
 				return getA2();
-			case 12:
+			case SerpentPackage.DTRANS__A3:
 				return getA3();
-			case 13:
+			case SerpentPackage.DTRANS__A4:
 				return getA4();
-			case 14:
+			case SerpentPackage.DTRANS__A5:
 				return getA5();
-			case 15:
+			case SerpentPackage.DTRANS__A6:
 				return getA6();
-			case 16:
+			case SerpentPackage.DTRANS__A7:
 				return getA7();
-			case 17:
+			case SerpentPackage.DTRANS__A8:
 				return getA8();
-			case 18:
+			case SerpentPackage.DTRANS__A9:
 				return getA9();
-			case 19:
+			case SerpentPackage.DTRANS__X0:
 				return getX0();
-			case 20:
+			case SerpentPackage.DTRANS__Y0:
 				return getY0();
-			case 21:
+			case SerpentPackage.DTRANS__Z0:
 				return getZ0();
-			case 22:
+			case SerpentPackage.DTRANS__I:
 				return getI();
-			case 23:
+			case SerpentPackage.DTRANS__J:
 				return getJ();
-			case 24:
+			case SerpentPackage.DTRANS__K:
 				return getK();
-			case 25:
+			case SerpentPackage.DTRANS__THETA:
 				return getTheta();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1213,82 +1213,82 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DTRANS__UNIT:
 				setUnit((Det)newValue);
 				return;
-			case 1:
+			case SerpentPackage.DTRANS__IDX:
 				setIdx((Integer)newValue);
 				return;
-			case 2:
+			case SerpentPackage.DTRANS__LVL:
 				setLvl((Integer)newValue);
 				return;
-			case 3:
+			case SerpentPackage.DTRANS__X:
 				setX((Double)newValue);
 				return;
-			case 4:
+			case SerpentPackage.DTRANS__Y:
 				setY((Double)newValue);
 				return;
-			case 5:
+			case SerpentPackage.DTRANS__Z:
 				setZ((Double)newValue);
 				return;
-			case 6:
+			case SerpentPackage.DTRANS__THETX:
 				setThetx((Double)newValue);
 				return;
-			case 7:
+			case SerpentPackage.DTRANS__THETY:
 				setThety((Double)newValue);
 				return;
-			case 8:
+			case SerpentPackage.DTRANS__THETZ:
 				setThetz((Double)newValue);
 				return;
-			case 9:
+			case SerpentPackage.DTRANS__ORDER:
 				setOrder((String)newValue);
 				return;
-			case 10:
+			case SerpentPackage.DTRANS__A1:
 				setA1((Double)newValue);
 				return;
-			case 11:
+			case SerpentPackage.DTRANS__A2:
 				setA2((Double)newValue);
 				return;
-			case 12:
+			case SerpentPackage.DTRANS__A3:
 				setA3((Double)newValue);
 				return;
-			case 13:
+			case SerpentPackage.DTRANS__A4:
 				setA4((Double)newValue);
 				return;
-			case 14:
+			case SerpentPackage.DTRANS__A5:
 				setA5((Double)newValue);
 				return;
-			case 15:
+			case SerpentPackage.DTRANS__A6:
 				setA6((Double)newValue);
 				return;
-			case 16:
+			case SerpentPackage.DTRANS__A7:
 				setA7((Double)newValue);
 				return;
-			case 17:
+			case SerpentPackage.DTRANS__A8:
 				setA8((Double)newValue);
 				return;
-			case 18:
+			case SerpentPackage.DTRANS__A9:
 				setA9((Double)newValue);
 				return;
-			case 19:
+			case SerpentPackage.DTRANS__X0:
 				setX0((Double)newValue);
 				return;
-			case 20:
+			case SerpentPackage.DTRANS__Y0:
 				setY0((Double)newValue);
 				return;
-			case 21:
+			case SerpentPackage.DTRANS__Z0:
 				setZ0((Double)newValue);
 				return;
-			case 22:
+			case SerpentPackage.DTRANS__I:
 				setI((Double)newValue);
 				return;
-			case 23:
+			case SerpentPackage.DTRANS__J:
 				setJ((Double)newValue);
 				return;
-			case 24:
+			case SerpentPackage.DTRANS__K:
 				setK((Double)newValue);
 				return;
-			case 25:
+			case SerpentPackage.DTRANS__THETA:
 				setTheta((Double)newValue);
 				return;
 		}
@@ -1303,82 +1303,82 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DTRANS__UNIT:
 				setUnit((Det)null);
 				return;
-			case 1:
+			case SerpentPackage.DTRANS__IDX:
 				setIdx(IDX_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.DTRANS__LVL:
 				setLvl(LVL_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.DTRANS__X:
 				setX(X_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.DTRANS__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.DTRANS__Z:
 				setZ(Z_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.DTRANS__THETX:
 				setThetx(THETX_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.DTRANS__THETY:
 				setThety(THETY_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.DTRANS__THETZ:
 				setThetz(THETZ_EDEFAULT);
 				return;
-			case 9:
+			case SerpentPackage.DTRANS__ORDER:
 				setOrder(ORDER_EDEFAULT);
 				return;
-			case 10:
+			case SerpentPackage.DTRANS__A1:
 				setA1(A1_EDEFAULT);
 				return;
-			case 11:
+			case SerpentPackage.DTRANS__A2:
 				setA2(A2_EDEFAULT);
 				return;
-			case 12:
+			case SerpentPackage.DTRANS__A3:
 				setA3(A3_EDEFAULT);
 				return;
-			case 13:
+			case SerpentPackage.DTRANS__A4:
 				setA4(A4_EDEFAULT);
 				return;
-			case 14:
+			case SerpentPackage.DTRANS__A5:
 				setA5(A5_EDEFAULT);
 				return;
-			case 15:
+			case SerpentPackage.DTRANS__A6:
 				setA6(A6_EDEFAULT);
 				return;
-			case 16:
+			case SerpentPackage.DTRANS__A7:
 				setA7(A7_EDEFAULT);
 				return;
-			case 17:
+			case SerpentPackage.DTRANS__A8:
 				setA8(A8_EDEFAULT);
 				return;
-			case 18:
+			case SerpentPackage.DTRANS__A9:
 				setA9(A9_EDEFAULT);
 				return;
-			case 19:
+			case SerpentPackage.DTRANS__X0:
 				setX0(X0_EDEFAULT);
 				return;
-			case 20:
+			case SerpentPackage.DTRANS__Y0:
 				setY0(Y0_EDEFAULT);
 				return;
-			case 21:
+			case SerpentPackage.DTRANS__Z0:
 				setZ0(Z0_EDEFAULT);
 				return;
-			case 22:
+			case SerpentPackage.DTRANS__I:
 				setI(I_EDEFAULT);
 				return;
-			case 23:
+			case SerpentPackage.DTRANS__J:
 				setJ(J_EDEFAULT);
 				return;
-			case 24:
+			case SerpentPackage.DTRANS__K:
 				setK(K_EDEFAULT);
 				return;
-			case 25:
+			case SerpentPackage.DTRANS__THETA:
 				setTheta(THETA_EDEFAULT);
 				return;
 		}
@@ -1393,57 +1393,57 @@ public class DTransImpl extends Dtrans_CardImpl implements DTrans {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DTRANS__UNIT:
 				return unit != null;
-			case 1:
+			case SerpentPackage.DTRANS__IDX:
 				return idx != IDX_EDEFAULT;
-			case 2:
+			case SerpentPackage.DTRANS__LVL:
 				return lvl != LVL_EDEFAULT;
-			case 3:
+			case SerpentPackage.DTRANS__X:
 				return x != X_EDEFAULT;
-			case 4:
+			case SerpentPackage.DTRANS__Y:
 				return y != Y_EDEFAULT;
-			case 5:
+			case SerpentPackage.DTRANS__Z:
 				return z != Z_EDEFAULT;
-			case 6:
+			case SerpentPackage.DTRANS__THETX:
 				return thetx != THETX_EDEFAULT;
-			case 7:
+			case SerpentPackage.DTRANS__THETY:
 				return thety != THETY_EDEFAULT;
-			case 8:
+			case SerpentPackage.DTRANS__THETZ:
 				return thetz != THETZ_EDEFAULT;
-			case 9:
+			case SerpentPackage.DTRANS__ORDER:
 				return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT.equals(order);
-			case 10:
+			case SerpentPackage.DTRANS__A1:
 				return a1 != A1_EDEFAULT;
-			case 11:
+			case SerpentPackage.DTRANS__A2:
 				return a2 != A2_EDEFAULT;
-			case 12:
+			case SerpentPackage.DTRANS__A3:
 				return a3 != A3_EDEFAULT;
-			case 13:
+			case SerpentPackage.DTRANS__A4:
 				return a4 != A4_EDEFAULT;
-			case 14:
+			case SerpentPackage.DTRANS__A5:
 				return a5 != A5_EDEFAULT;
-			case 15:
+			case SerpentPackage.DTRANS__A6:
 				return a6 != A6_EDEFAULT;
-			case 16:
+			case SerpentPackage.DTRANS__A7:
 				return a7 != A7_EDEFAULT;
-			case 17:
+			case SerpentPackage.DTRANS__A8:
 				return a8 != A8_EDEFAULT;
-			case 18:
+			case SerpentPackage.DTRANS__A9:
 				return a9 != A9_EDEFAULT;
-			case 19:
+			case SerpentPackage.DTRANS__X0:
 				return x0 != X0_EDEFAULT;
-			case 20:
+			case SerpentPackage.DTRANS__Y0:
 				return y0 != Y0_EDEFAULT;
-			case 21:
+			case SerpentPackage.DTRANS__Z0:
 				return z0 != Z0_EDEFAULT;
-			case 22:
+			case SerpentPackage.DTRANS__I:
 				return i != I_EDEFAULT;
-			case 23:
+			case SerpentPackage.DTRANS__J:
 				return j != J_EDEFAULT;
-			case 24:
+			case SerpentPackage.DTRANS__K:
 				return k != K_EDEFAULT;
-			case 25:
+			case SerpentPackage.DTRANS__THETA:
 				return theta != THETA_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -277,10 +277,9 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 	protected EList<String> meshi;
 
 	/**
-	 * Every feature ID used below, 0 (UseLC) through 20 (Meshi), must match the order of
-	 * Datameshtype's features in SerpentPackage. The setters, list getters and the four reflective
-	 * switches repeat the same numbers, so adding or reordering a feature means renumbering all of
-	 * them together.
+	 * The feature IDs used below, 0 (UseLC) through 20 (Meshi), are Datameshtype's features in
+	 * SerpentPackage. The setters, list getters and the four reflective switches name them by the
+	 * package's constants.
 	 */
 	protected DatameshtypeImpl() {
 		super();
@@ -307,7 +306,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		String oldUseLC = useLC;
 		useLC = newUseLC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUseLC, useLC));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__USE_LC, oldUseLC, useLC));
 	}
 
 	@Override
@@ -320,7 +319,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		int oldNx = nx;
 		nx = newNx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNx, nx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__NX, oldNx, nx));
 	}
 
 	@Override
@@ -333,7 +332,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldXmin = xmin;
 		xmin = newXmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldXmin, xmin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__XMIN, oldXmin, xmin));
 	}
 
 	@Override
@@ -346,7 +345,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldXmax = xmax;
 		xmax = newXmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldXmax, xmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__XMAX, oldXmax, xmax));
 	}
 
 	@Override
@@ -359,7 +358,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		int oldNy = ny;
 		ny = newNy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNy, ny));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__NY, oldNy, ny));
 	}
 
 	@Override
@@ -372,7 +371,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldYmin = ymin;
 		ymin = newYmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldYmin, ymin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__YMIN, oldYmin, ymin));
 	}
 
 	@Override
@@ -385,7 +384,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldYmax = ymax;
 		ymax = newYmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldYmax, ymax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__YMAX, oldYmax, ymax));
 	}
 
 	@Override
@@ -398,7 +397,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		int oldNz = nz;
 		nz = newNz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNz, nz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__NZ, oldNz, nz));
 	}
 
 	@Override
@@ -411,7 +410,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldZmin = zmin;
 		zmin = newZmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldZmin, zmin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__ZMIN, oldZmin, zmin));
 	}
 
 	@Override
@@ -424,7 +423,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldZmax = zmax;
 		zmax = newZmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldZmax, zmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__ZMAX, oldZmax, zmax));
 	}
 
 	@Override
@@ -437,7 +436,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		int oldNr = nr;
 		nr = newNr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNr, nr));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__NR, oldNr, nr));
 	}
 
 	@Override
@@ -450,7 +449,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldRmin = rmin;
 		rmin = newRmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRmin, rmin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__RMIN, oldRmin, rmin));
 	}
 
 	@Override
@@ -463,7 +462,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldRmax = rmax;
 		rmax = newRmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRmax, rmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__RMAX, oldRmax, rmax));
 	}
 
 	@Override
@@ -476,7 +475,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		int oldNph = nph;
 		nph = newNph;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNph, nph));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__NPH, oldNph, nph));
 	}
 
 	@Override
@@ -489,7 +488,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldX0 = x0;
 		x0 = newX0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldX0, x0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__X0, oldX0, x0));
 	}
 
 	@Override
@@ -502,7 +501,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldY0 = y0;
 		y0 = newY0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldY0, y0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__Y0, oldY0, y0));
 	}
 
 	@Override
@@ -515,7 +514,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		double oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPitch, pitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__PITCH, oldPitch, pitch));
 	}
 
 	@Override
@@ -524,7 +523,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		// eIsSet and toString read the field directly so they do not force creation. The list is
 		// bound to this object as feature 17, so its changes notify under that ID.
 		if (xyzpoints == null) {
-			xyzpoints = new EDataTypeEList<Double>(Double.class, this, 17);
+			xyzpoints = new EDataTypeEList<Double>(Double.class, this, SerpentPackage.DATAMESHTYPE__XYZPOINTS);
 		}
 		return xyzpoints;
 	}
@@ -533,7 +532,7 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 	public EList<Double> getRi() {
 		if (ri == null) {
 			// Same lazy pattern as Xyzpoints, bound as feature 18.
-			ri = new EDataTypeEList<Double>(Double.class, this, 18);
+			ri = new EDataTypeEList<Double>(Double.class, this, SerpentPackage.DATAMESHTYPE__RI);
 		}
 		return ri;
 	}
@@ -548,14 +547,14 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		int oldNlevel = nlevel;
 		nlevel = newNlevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldNlevel, nlevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DATAMESHTYPE__NLEVEL, oldNlevel, nlevel));
 	}
 
 	@Override
 	public EList<String> getMeshi() {
 		if (meshi == null) {
 			// Same lazy pattern, bound as feature 20, and holds strings rather than doubles.
-			meshi = new EDataTypeEList<String>(String.class, this, 20);
+			meshi = new EDataTypeEList<String>(String.class, this, SerpentPackage.DATAMESHTYPE__MESHI);
 		}
 		return meshi;
 	}
@@ -567,47 +566,47 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		// return the live list, created if absent, so edits to the returned list change this
 		// object. Unknown IDs defer to the superclass.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DATAMESHTYPE__USE_LC:
 				return getUseLC();
-			case 1:
+			case SerpentPackage.DATAMESHTYPE__NX:
 				return getNx();
-			case 2:
+			case SerpentPackage.DATAMESHTYPE__XMIN:
 				return getXmin();
-			case 3:
+			case SerpentPackage.DATAMESHTYPE__XMAX:
 				return getXmax();
-			case 4:
+			case SerpentPackage.DATAMESHTYPE__NY:
 				return getNy();
-			case 5:
+			case SerpentPackage.DATAMESHTYPE__YMIN:
 				return getYmin();
-			case 6:
+			case SerpentPackage.DATAMESHTYPE__YMAX:
 				return getYmax();
-			case 7:
+			case SerpentPackage.DATAMESHTYPE__NZ:
 				return getNz();
-			case 8:
+			case SerpentPackage.DATAMESHTYPE__ZMIN:
 				return getZmin();
-			case 9:
+			case SerpentPackage.DATAMESHTYPE__ZMAX:
 				return getZmax();
-			case 10:
+			case SerpentPackage.DATAMESHTYPE__NR:
 				return getNr();
-			case 11:
+			case SerpentPackage.DATAMESHTYPE__RMIN:
 				return getRmin();
-			case 12:
+			case SerpentPackage.DATAMESHTYPE__RMAX:
 				return getRmax();
-			case 13:
+			case SerpentPackage.DATAMESHTYPE__NPH:
 				return getNph();
-			case 14:
+			case SerpentPackage.DATAMESHTYPE__X0:
 				return getX0();
-			case 15:
+			case SerpentPackage.DATAMESHTYPE__Y0:
 				return getY0();
-			case 16:
+			case SerpentPackage.DATAMESHTYPE__PITCH:
 				return getPitch();
-			case 17:
+			case SerpentPackage.DATAMESHTYPE__XYZPOINTS:
 				return getXyzpoints();
-			case 18:
+			case SerpentPackage.DATAMESHTYPE__RI:
 				return getRi();
-			case 19:
+			case SerpentPackage.DATAMESHTYPE__NLEVEL:
 				return getNlevel();
-			case 20:
+			case SerpentPackage.DATAMESHTYPE__MESHI:
 				return getMeshi();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -621,72 +620,72 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		// NullPointerException when unboxed. Among the single-valued features only UseLC accepts
 		// null.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DATAMESHTYPE__USE_LC:
 				setUseLC((String)newValue);
 				return;
-			case 1:
+			case SerpentPackage.DATAMESHTYPE__NX:
 				setNx((Integer)newValue);
 				return;
-			case 2:
+			case SerpentPackage.DATAMESHTYPE__XMIN:
 				setXmin((Double)newValue);
 				return;
-			case 3:
+			case SerpentPackage.DATAMESHTYPE__XMAX:
 				setXmax((Double)newValue);
 				return;
-			case 4:
+			case SerpentPackage.DATAMESHTYPE__NY:
 				setNy((Integer)newValue);
 				return;
-			case 5:
+			case SerpentPackage.DATAMESHTYPE__YMIN:
 				setYmin((Double)newValue);
 				return;
-			case 6:
+			case SerpentPackage.DATAMESHTYPE__YMAX:
 				setYmax((Double)newValue);
 				return;
-			case 7:
+			case SerpentPackage.DATAMESHTYPE__NZ:
 				setNz((Integer)newValue);
 				return;
-			case 8:
+			case SerpentPackage.DATAMESHTYPE__ZMIN:
 				setZmin((Double)newValue);
 				return;
-			case 9:
+			case SerpentPackage.DATAMESHTYPE__ZMAX:
 				setZmax((Double)newValue);
 				return;
-			case 10:
+			case SerpentPackage.DATAMESHTYPE__NR:
 				setNr((Integer)newValue);
 				return;
-			case 11:
+			case SerpentPackage.DATAMESHTYPE__RMIN:
 				setRmin((Double)newValue);
 				return;
-			case 12:
+			case SerpentPackage.DATAMESHTYPE__RMAX:
 				setRmax((Double)newValue);
 				return;
-			case 13:
+			case SerpentPackage.DATAMESHTYPE__NPH:
 				setNph((Integer)newValue);
 				return;
-			case 14:
+			case SerpentPackage.DATAMESHTYPE__X0:
 				setX0((Double)newValue);
 				return;
-			case 15:
+			case SerpentPackage.DATAMESHTYPE__Y0:
 				setY0((Double)newValue);
 				return;
-			case 16:
+			case SerpentPackage.DATAMESHTYPE__PITCH:
 				setPitch((Double)newValue);
 				return;
-			case 17:
+			case SerpentPackage.DATAMESHTYPE__XYZPOINTS:
 				// List features are replaced, not merged: the current contents are cleared and
 				// then the given collection is appended in order, as two separate changes rather
 				// than one SET.
 				getXyzpoints().clear();
 				getXyzpoints().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 18:
+			case SerpentPackage.DATAMESHTYPE__RI:
 				getRi().clear();
 				getRi().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 19:
+			case SerpentPackage.DATAMESHTYPE__NLEVEL:
 				setNlevel((Integer)newValue);
 				return;
-			case 20:
+			case SerpentPackage.DATAMESHTYPE__MESHI:
 				getMeshi().clear();
 				getMeshi().addAll((Collection<? extends String>)newValue);
 				return;
@@ -700,67 +699,67 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		// the default rather than an UNSET. Lists are emptied but stay allocated, which eIsSet
 		// still treats as unset.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DATAMESHTYPE__USE_LC:
 				setUseLC(USE_LC_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.DATAMESHTYPE__NX:
 				setNx(NX_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.DATAMESHTYPE__XMIN:
 				setXmin(XMIN_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.DATAMESHTYPE__XMAX:
 				setXmax(XMAX_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.DATAMESHTYPE__NY:
 				setNy(NY_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.DATAMESHTYPE__YMIN:
 				setYmin(YMIN_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.DATAMESHTYPE__YMAX:
 				setYmax(YMAX_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.DATAMESHTYPE__NZ:
 				setNz(NZ_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.DATAMESHTYPE__ZMIN:
 				setZmin(ZMIN_EDEFAULT);
 				return;
-			case 9:
+			case SerpentPackage.DATAMESHTYPE__ZMAX:
 				setZmax(ZMAX_EDEFAULT);
 				return;
-			case 10:
+			case SerpentPackage.DATAMESHTYPE__NR:
 				setNr(NR_EDEFAULT);
 				return;
-			case 11:
+			case SerpentPackage.DATAMESHTYPE__RMIN:
 				setRmin(RMIN_EDEFAULT);
 				return;
-			case 12:
+			case SerpentPackage.DATAMESHTYPE__RMAX:
 				setRmax(RMAX_EDEFAULT);
 				return;
-			case 13:
+			case SerpentPackage.DATAMESHTYPE__NPH:
 				setNph(NPH_EDEFAULT);
 				return;
-			case 14:
+			case SerpentPackage.DATAMESHTYPE__X0:
 				setX0(X0_EDEFAULT);
 				return;
-			case 15:
+			case SerpentPackage.DATAMESHTYPE__Y0:
 				setY0(Y0_EDEFAULT);
 				return;
-			case 16:
+			case SerpentPackage.DATAMESHTYPE__PITCH:
 				setPitch(PITCH_EDEFAULT);
 				return;
-			case 17:
+			case SerpentPackage.DATAMESHTYPE__XYZPOINTS:
 				getXyzpoints().clear();
 				return;
-			case 18:
+			case SerpentPackage.DATAMESHTYPE__RI:
 				getRi().clear();
 				return;
-			case 19:
+			case SerpentPackage.DATAMESHTYPE__NLEVEL:
 				setNlevel(NLEVEL_EDEFAULT);
 				return;
-			case 20:
+			case SerpentPackage.DATAMESHTYPE__MESHI:
 				getMeshi().clear();
 				return;
 		}
@@ -773,53 +772,53 @@ public class DatameshtypeImpl extends MinimalEObjectImpl.Container implements Da
 		// default, such as setNx(0), reads as unset. Lists count only when allocated and
 		// non-empty.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DATAMESHTYPE__USE_LC:
 				// USE_LC_EDEFAULT is null, so this reduces to useLC != null, and any non-null
 				// string counts as set.
 				return USE_LC_EDEFAULT == null ? useLC != null : !USE_LC_EDEFAULT.equals(useLC);
-			case 1:
+			case SerpentPackage.DATAMESHTYPE__NX:
 				return nx != NX_EDEFAULT;
-			case 2:
+			case SerpentPackage.DATAMESHTYPE__XMIN:
 				// Double comparison uses !=, so -0.0 reads as unset because -0.0 != 0.0 is false.
 				// NaN reads as set because NaN != 0.0 is true. The same holds for every double
 				// feature.
 				return xmin != XMIN_EDEFAULT;
-			case 3:
+			case SerpentPackage.DATAMESHTYPE__XMAX:
 				return xmax != XMAX_EDEFAULT;
-			case 4:
+			case SerpentPackage.DATAMESHTYPE__NY:
 				return ny != NY_EDEFAULT;
-			case 5:
+			case SerpentPackage.DATAMESHTYPE__YMIN:
 				return ymin != YMIN_EDEFAULT;
-			case 6:
+			case SerpentPackage.DATAMESHTYPE__YMAX:
 				return ymax != YMAX_EDEFAULT;
-			case 7:
+			case SerpentPackage.DATAMESHTYPE__NZ:
 				return nz != NZ_EDEFAULT;
-			case 8:
+			case SerpentPackage.DATAMESHTYPE__ZMIN:
 				return zmin != ZMIN_EDEFAULT;
-			case 9:
+			case SerpentPackage.DATAMESHTYPE__ZMAX:
 				return zmax != ZMAX_EDEFAULT;
-			case 10:
+			case SerpentPackage.DATAMESHTYPE__NR:
 				return nr != NR_EDEFAULT;
-			case 11:
+			case SerpentPackage.DATAMESHTYPE__RMIN:
 				return rmin != RMIN_EDEFAULT;
-			case 12:
+			case SerpentPackage.DATAMESHTYPE__RMAX:
 				return rmax != RMAX_EDEFAULT;
-			case 13:
+			case SerpentPackage.DATAMESHTYPE__NPH:
 				return nph != NPH_EDEFAULT;
-			case 14:
+			case SerpentPackage.DATAMESHTYPE__X0:
 				return x0 != X0_EDEFAULT;
-			case 15:
+			case SerpentPackage.DATAMESHTYPE__Y0:
 				return y0 != Y0_EDEFAULT;
-			case 16:
+			case SerpentPackage.DATAMESHTYPE__PITCH:
 				return pitch != PITCH_EDEFAULT;
-			case 17:
+			case SerpentPackage.DATAMESHTYPE__XYZPOINTS:
 				// Checks the field, not getXyzpoints(), so asking does not create the list.
 				return xyzpoints != null && !xyzpoints.isEmpty();
-			case 18:
+			case SerpentPackage.DATAMESHTYPE__RI:
 				return ri != null && !ri.isEmpty();
-			case 19:
+			case SerpentPackage.DATAMESHTYPE__NLEVEL:
 				return nlevel != NLEVEL_EDEFAULT;
-			case 20:
+			case SerpentPackage.DATAMESHTYPE__MESHI:
 				return meshi != null && !meshi.isEmpty();
 		}
 		return super.eIsSet(featureID);

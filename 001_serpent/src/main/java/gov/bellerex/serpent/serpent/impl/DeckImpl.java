@@ -44,7 +44,7 @@ public class DeckImpl extends MinimalEObjectImpl.Container implements Deck {
 		if (cards == null) {
 			// Containment list: adding a Card makes this deck its container and detaches it from
 			// any previous container. Removing it clears that link.
-			cards = new EObjectContainmentEList<Card>(Card.class, this, 0);
+			cards = new EObjectContainmentEList<Card>(Card.class, this, SerpentPackage.DECK__CARDS);
 		}
 		return cards;
 	}
@@ -54,7 +54,7 @@ public class DeckImpl extends MinimalEObjectImpl.Container implements Deck {
 		// Called when a contained card is moved to another container. basicRemove drops it from
 		// cards without sending the inverse update back again.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DECK__CARDS:
 				return ((InternalEList<?>)getCards()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,7 +63,7 @@ public class DeckImpl extends MinimalEObjectImpl.Container implements Deck {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DECK__CARDS:
 				return getCards();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class DeckImpl extends MinimalEObjectImpl.Container implements Deck {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DECK__CARDS:
 				// Replaces the deck's cards: cleared cards lose this deck as their container
 				// before the new ones are attached in the given order.
 				getCards().clear();
@@ -86,7 +86,7 @@ public class DeckImpl extends MinimalEObjectImpl.Container implements Deck {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DECK__CARDS:
 				getCards().clear();
 				return;
 		}
@@ -96,7 +96,7 @@ public class DeckImpl extends MinimalEObjectImpl.Container implements Deck {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DECK__CARDS:
 				// True only when the list exists and holds at least one card. Checking the field
 				// avoids creating the list.
 				return cards != null && !cards.isEmpty();

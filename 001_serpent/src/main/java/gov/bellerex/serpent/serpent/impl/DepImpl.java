@@ -67,8 +67,8 @@ public class DepImpl extends Dep_CardImpl implements Dep {
 	protected String ptR_BRANCH = PTR_BRANCH_EDEFAULT;
 
 	/**
-	 * Feature IDs 0 to 3 here must match Dep's feature numbering in SerpentPackage. IDs not
-	 * handled here fall through to Dep_CardImpl and upward.
+	 * Feature IDs 0 to 3 here are Dep's features in SerpentPackage. IDs not handled here fall
+	 * through to Dep_CardImpl and upward.
 	 */
 	protected DepImpl() {
 		super();
@@ -92,7 +92,7 @@ public class DepImpl extends Dep_CardImpl implements Dep {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DEP__TYPE, oldType, type));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class DepImpl extends Dep_CardImpl implements Dep {
 		// Created lazily and bound as feature 1, so edits to the returned list notify as burnup
 		// steps.
 		if (burnup_steps == null) {
-			burnup_steps = new EDataTypeEList<Double>(Double.class, this, 1);
+			burnup_steps = new EDataTypeEList<Double>(Double.class, this, SerpentPackage.DEP__BURNUP_STEPS);
 		}
 		return burnup_steps;
 	}
@@ -115,7 +115,7 @@ public class DepImpl extends Dep_CardImpl implements Dep {
 		String oldPTR_REPROC = ptR_REPROC;
 		ptR_REPROC = newPTR_REPROC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPTR_REPROC, ptR_REPROC));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DEP__PTR_REPROC, oldPTR_REPROC, ptR_REPROC));
 	}
 
 	@Override
@@ -128,20 +128,20 @@ public class DepImpl extends Dep_CardImpl implements Dep {
 		String oldPTR_BRANCH = ptR_BRANCH;
 		ptR_BRANCH = newPTR_BRANCH;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPTR_BRANCH, ptR_BRANCH));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DEP__PTR_BRANCH, oldPTR_BRANCH, ptR_BRANCH));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DEP__TYPE:
 				return getType();
-			case 1:
+			case SerpentPackage.DEP__BURNUP_STEPS:
 				return getBurnup_steps();
-			case 2:
+			case SerpentPackage.DEP__PTR_REPROC:
 				return getPTR_REPROC();
-			case 3:
+			case SerpentPackage.DEP__PTR_BRANCH:
 				return getPTR_BRANCH();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,19 +153,19 @@ public class DepImpl extends Dep_CardImpl implements Dep {
 		// A value of the wrong type throws ClassCastException. Null is accepted for the three
 		// String features.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DEP__TYPE:
 				setType((String)newValue);
 				return;
-			case 1:
+			case SerpentPackage.DEP__BURNUP_STEPS:
 				// Burnup steps are replaced wholesale: the list is cleared, then refilled in the
 				// order given.
 				getBurnup_steps().clear();
 				getBurnup_steps().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 2:
+			case SerpentPackage.DEP__PTR_REPROC:
 				setPTR_REPROC((String)newValue);
 				return;
-			case 3:
+			case SerpentPackage.DEP__PTR_BRANCH:
 				setPTR_BRANCH((String)newValue);
 				return;
 		}
@@ -177,16 +177,16 @@ public class DepImpl extends Dep_CardImpl implements Dep {
 		// Resets through the setters, so listeners get a SET to null rather than an UNSET. The
 		// step list is emptied but kept allocated.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DEP__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.DEP__BURNUP_STEPS:
 				getBurnup_steps().clear();
 				return;
-			case 2:
+			case SerpentPackage.DEP__PTR_REPROC:
 				setPTR_REPROC(PTR_REPROC_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.DEP__PTR_BRANCH:
 				setPTR_BRANCH(PTR_BRANCH_EDEFAULT);
 				return;
 		}
@@ -196,15 +196,15 @@ public class DepImpl extends Dep_CardImpl implements Dep {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DEP__TYPE:
 				// All String defaults are null, so each reads as set whenever it is non-null.
 				// Steps count only when the list exists and is non-empty.
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 1:
+			case SerpentPackage.DEP__BURNUP_STEPS:
 				return burnup_steps != null && !burnup_steps.isEmpty();
-			case 2:
+			case SerpentPackage.DEP__PTR_REPROC:
 				return PTR_REPROC_EDEFAULT == null ? ptR_REPROC != null : !PTR_REPROC_EDEFAULT.equals(ptR_REPROC);
-			case 3:
+			case SerpentPackage.DEP__PTR_BRANCH:
 				return PTR_BRANCH_EDEFAULT == null ? ptR_BRANCH != null : !PTR_BRANCH_EDEFAULT.equals(ptR_BRANCH);
 		}
 		return super.eIsSet(featureID);

@@ -429,9 +429,8 @@ public class FtransImpl extends
 	}
 
 	/**
-	 * The feature numbers 0 to 25 passed in notifications must match the cases in eGet, eSet,
-	 * eUnset and eIsSet. If one place is renumbered without the others, listeners and reflective
-	 * callers reach the wrong attribute.
+	 * The feature IDs 0 to 25 passed in notifications are the same SerpentPackage constants as the
+	 * cases in eGet, eSet, eUnset and eIsSet.
 	 */
 	@Override
 	protected EClass eStaticClass() {
@@ -454,7 +453,7 @@ public class FtransImpl extends
 			if (unit != oldUnit) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldUnit, unit));
+							SerpentPackage.FTRANS__UNIT, oldUnit, unit));
 			}
 		}
 		// This can still be a proxy when resolution failed.
@@ -482,7 +481,7 @@ public class FtransImpl extends
 		// feature during the callback sees the new value.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldUnit, unit));
+					SerpentPackage.FTRANS__UNIT, oldUnit, unit));
 	}
 
 	@Override
@@ -492,13 +491,12 @@ public class FtransImpl extends
 
 	@Override
 	public void setIdx(int newIdx) {
-		// The number in the notification, 1 here, is the same feature number the reflective
-		// switches use for idx.
+		// The ID in the notification is the same feature ID the reflective switches use for idx.
 		int oldIdx = idx;
 		idx = newIdx;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldIdx, idx));
+					SerpentPackage.FTRANS__IDX, oldIdx, idx));
 	}
 
 	@Override
@@ -512,7 +510,7 @@ public class FtransImpl extends
 		lvl = newLvl;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldLvl, lvl));
+					SerpentPackage.FTRANS__LVL, oldLvl, lvl));
 	}
 
 	@Override
@@ -527,7 +525,7 @@ public class FtransImpl extends
 		x = newX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldX, x));
+					SerpentPackage.FTRANS__X, oldX, x));
 	}
 
 	@Override
@@ -541,7 +539,7 @@ public class FtransImpl extends
 		y = newY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldY, y));
+					SerpentPackage.FTRANS__Y, oldY, y));
 	}
 
 	@Override
@@ -555,7 +553,7 @@ public class FtransImpl extends
 		z = newZ;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldZ, z));
+					SerpentPackage.FTRANS__Z, oldZ, z));
 	}
 
 	@Override
@@ -569,7 +567,7 @@ public class FtransImpl extends
 		thetx = newThetx;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldThetx, thetx));
+					SerpentPackage.FTRANS__THETX, oldThetx, thetx));
 	}
 
 	@Override
@@ -583,7 +581,7 @@ public class FtransImpl extends
 		thety = newThety;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldThety, thety));
+					SerpentPackage.FTRANS__THETY, oldThety, thety));
 	}
 
 	@Override
@@ -597,7 +595,7 @@ public class FtransImpl extends
 		thetz = newThetz;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldThetz, thetz));
+					SerpentPackage.FTRANS__THETZ, oldThetz, thetz));
 	}
 
 	@Override
@@ -612,7 +610,7 @@ public class FtransImpl extends
 		order = newOrder;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldOrder, order));
+					SerpentPackage.FTRANS__ORDER, oldOrder, order));
 	}
 
 	@Override
@@ -626,7 +624,7 @@ public class FtransImpl extends
 		a1 = newA1;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldA1, a1));
+					SerpentPackage.FTRANS__A1, oldA1, a1));
 	}
 
 	@Override
@@ -640,7 +638,7 @@ public class FtransImpl extends
 		a2 = newA2;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldA2, a2));
+					SerpentPackage.FTRANS__A2, oldA2, a2));
 	}
 
 	@Override
@@ -654,7 +652,7 @@ public class FtransImpl extends
 		a3 = newA3;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldA3, a3));
+					SerpentPackage.FTRANS__A3, oldA3, a3));
 	}
 
 	@Override
@@ -668,7 +666,7 @@ public class FtransImpl extends
 		a4 = newA4;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldA4, a4));
+					SerpentPackage.FTRANS__A4, oldA4, a4));
 	}
 
 	@Override
@@ -682,7 +680,7 @@ public class FtransImpl extends
 		a5 = newA5;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldA5, a5));
+					SerpentPackage.FTRANS__A5, oldA5, a5));
 	}
 
 	@Override
@@ -696,7 +694,7 @@ public class FtransImpl extends
 		a6 = newA6;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldA6, a6));
+					SerpentPackage.FTRANS__A6, oldA6, a6));
 	}
 
 	@Override
@@ -710,7 +708,7 @@ public class FtransImpl extends
 		a7 = newA7;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldA7, a7));
+					SerpentPackage.FTRANS__A7, oldA7, a7));
 	}
 
 	@Override
@@ -724,7 +722,7 @@ public class FtransImpl extends
 		a8 = newA8;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldA8, a8));
+					SerpentPackage.FTRANS__A8, oldA8, a8));
 	}
 
 	@Override
@@ -738,7 +736,7 @@ public class FtransImpl extends
 		a9 = newA9;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldA9, a9));
+					SerpentPackage.FTRANS__A9, oldA9, a9));
 	}
 
 	@Override
@@ -752,7 +750,7 @@ public class FtransImpl extends
 		x0 = newX0;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldX0, x0));
+					SerpentPackage.FTRANS__X0, oldX0, x0));
 	}
 
 	@Override
@@ -766,7 +764,7 @@ public class FtransImpl extends
 		y0 = newY0;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldY0, y0));
+					SerpentPackage.FTRANS__Y0, oldY0, y0));
 	}
 
 	@Override
@@ -780,7 +778,7 @@ public class FtransImpl extends
 		z0 = newZ0;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldZ0, z0));
+					SerpentPackage.FTRANS__Z0, oldZ0, z0));
 	}
 
 	@Override
@@ -794,7 +792,7 @@ public class FtransImpl extends
 		i = newI;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldI, i));
+					SerpentPackage.FTRANS__I, oldI, i));
 	}
 
 	@Override
@@ -808,7 +806,7 @@ public class FtransImpl extends
 		j = newJ;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldJ, j));
+					SerpentPackage.FTRANS__J, oldJ, j));
 	}
 
 	@Override
@@ -822,7 +820,7 @@ public class FtransImpl extends
 		k = newK;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24, oldK, k));
+					SerpentPackage.FTRANS__K, oldK, k));
 	}
 
 	@Override
@@ -836,7 +834,7 @@ public class FtransImpl extends
 		theta = newTheta;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25, oldTheta, theta));
+					SerpentPackage.FTRANS__THETA, oldTheta, theta));
 	}
 
 	/**
@@ -846,60 +844,60 @@ public class FtransImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.FTRANS__UNIT:
 			// With resolve false the stored reference is returned as is, proxy or not.
 			if (resolve)
 				return getUnit();
 			return basicGetUnit();
-		case 1:
+		case SerpentPackage.FTRANS__IDX:
 			return getIdx();
-		case 2:
+		case SerpentPackage.FTRANS__LVL:
 			return getLvl();
-		case 3:
+		case SerpentPackage.FTRANS__X:
 			return getX();
-		case 4:
+		case SerpentPackage.FTRANS__Y:
 			return getY();
-		case 5:
+		case SerpentPackage.FTRANS__Z:
 			return getZ();
-		case 6:
+		case SerpentPackage.FTRANS__THETX:
 			return getThetx();
-		case 7:
+		case SerpentPackage.FTRANS__THETY:
 			return getThety();
-		case 8:
+		case SerpentPackage.FTRANS__THETZ:
 			return getThetz();
-		case 9:
+		case SerpentPackage.FTRANS__ORDER:
 			return getOrder();
-		case 10:
+		case SerpentPackage.FTRANS__A1:
 			return getA1();
-		case 11:
+		case SerpentPackage.FTRANS__A2:
 			return getA2();
-		case 12:
+		case SerpentPackage.FTRANS__A3:
 			return getA3();
-		case 13:
+		case SerpentPackage.FTRANS__A4:
 			return getA4();
-		case 14:
+		case SerpentPackage.FTRANS__A5:
 			return getA5();
-		case 15:
+		case SerpentPackage.FTRANS__A6:
 			return getA6();
-		case 16:
+		case SerpentPackage.FTRANS__A7:
 			return getA7();
-		case 17:
+		case SerpentPackage.FTRANS__A8:
 			return getA8();
-		case 18:
+		case SerpentPackage.FTRANS__A9:
 			return getA9();
-		case 19:
+		case SerpentPackage.FTRANS__X0:
 			return getX0();
-		case 20:
+		case SerpentPackage.FTRANS__Y0:
 			return getY0();
-		case 21:
+		case SerpentPackage.FTRANS__Z0:
 			return getZ0();
-		case 22:
+		case SerpentPackage.FTRANS__I:
 			return getI();
-		case 23:
+		case SerpentPackage.FTRANS__J:
 			return getJ();
-		case 24:
+		case SerpentPackage.FTRANS__K:
 			return getK();
-		case 25:
+		case SerpentPackage.FTRANS__THETA:
 			return getTheta();
 		}
 		// Feature numbers not handled above belong to the superclass.
@@ -914,83 +912,83 @@ public class FtransImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.FTRANS__UNIT:
 			// Null is allowed here and clears the reference, the same as eUnset.
 			setUnit((Lat) newValue);
 			return;
-		case 1:
+		case SerpentPackage.FTRANS__IDX:
 			setIdx((Integer) newValue);
 			return;
-		case 2:
+		case SerpentPackage.FTRANS__LVL:
 			setLvl((Integer) newValue);
 			return;
-		case 3:
+		case SerpentPackage.FTRANS__X:
 			setX((Double) newValue);
 			return;
-		case 4:
+		case SerpentPackage.FTRANS__Y:
 			setY((Double) newValue);
 			return;
-		case 5:
+		case SerpentPackage.FTRANS__Z:
 			setZ((Double) newValue);
 			return;
-		case 6:
+		case SerpentPackage.FTRANS__THETX:
 			setThetx((Double) newValue);
 			return;
-		case 7:
+		case SerpentPackage.FTRANS__THETY:
 			setThety((Double) newValue);
 			return;
-		case 8:
+		case SerpentPackage.FTRANS__THETZ:
 			setThetz((Double) newValue);
 			return;
-		case 9:
+		case SerpentPackage.FTRANS__ORDER:
 			setOrder((String) newValue);
 			return;
-		case 10:
+		case SerpentPackage.FTRANS__A1:
 			setA1((Double) newValue);
 			return;
-		case 11:
+		case SerpentPackage.FTRANS__A2:
 			setA2((Double) newValue);
 			return;
-		case 12:
+		case SerpentPackage.FTRANS__A3:
 			setA3((Double) newValue);
 			return;
-		case 13:
+		case SerpentPackage.FTRANS__A4:
 			setA4((Double) newValue);
 			return;
-		case 14:
+		case SerpentPackage.FTRANS__A5:
 			setA5((Double) newValue);
 			return;
-		case 15:
+		case SerpentPackage.FTRANS__A6:
 			setA6((Double) newValue);
 			return;
-		case 16:
+		case SerpentPackage.FTRANS__A7:
 			setA7((Double) newValue);
 			return;
-		case 17:
+		case SerpentPackage.FTRANS__A8:
 			setA8((Double) newValue);
 			return;
-		case 18:
+		case SerpentPackage.FTRANS__A9:
 			setA9((Double) newValue);
 			return;
-		case 19:
+		case SerpentPackage.FTRANS__X0:
 			setX0((Double) newValue);
 			return;
-		case 20:
+		case SerpentPackage.FTRANS__Y0:
 			setY0((Double) newValue);
 			return;
-		case 21:
+		case SerpentPackage.FTRANS__Z0:
 			setZ0((Double) newValue);
 			return;
-		case 22:
+		case SerpentPackage.FTRANS__I:
 			setI((Double) newValue);
 			return;
-		case 23:
+		case SerpentPackage.FTRANS__J:
 			setJ((Double) newValue);
 			return;
-		case 24:
+		case SerpentPackage.FTRANS__K:
 			setK((Double) newValue);
 			return;
-		case 25:
+		case SerpentPackage.FTRANS__THETA:
 			setTheta((Double) newValue);
 			return;
 		}
@@ -1005,83 +1003,83 @@ public class FtransImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.FTRANS__UNIT:
 			// The previous reference is dropped without being resolved.
 			setUnit((Lat) null);
 			return;
-		case 1:
+		case SerpentPackage.FTRANS__IDX:
 			setIdx(IDX_EDEFAULT);
 			return;
-		case 2:
+		case SerpentPackage.FTRANS__LVL:
 			setLvl(LVL_EDEFAULT);
 			return;
-		case 3:
+		case SerpentPackage.FTRANS__X:
 			setX(X_EDEFAULT);
 			return;
-		case 4:
+		case SerpentPackage.FTRANS__Y:
 			setY(Y_EDEFAULT);
 			return;
-		case 5:
+		case SerpentPackage.FTRANS__Z:
 			setZ(Z_EDEFAULT);
 			return;
-		case 6:
+		case SerpentPackage.FTRANS__THETX:
 			setThetx(THETX_EDEFAULT);
 			return;
-		case 7:
+		case SerpentPackage.FTRANS__THETY:
 			setThety(THETY_EDEFAULT);
 			return;
-		case 8:
+		case SerpentPackage.FTRANS__THETZ:
 			setThetz(THETZ_EDEFAULT);
 			return;
-		case 9:
+		case SerpentPackage.FTRANS__ORDER:
 			setOrder(ORDER_EDEFAULT);
 			return;
-		case 10:
+		case SerpentPackage.FTRANS__A1:
 			setA1(A1_EDEFAULT);
 			return;
-		case 11:
+		case SerpentPackage.FTRANS__A2:
 			setA2(A2_EDEFAULT);
 			return;
-		case 12:
+		case SerpentPackage.FTRANS__A3:
 			setA3(A3_EDEFAULT);
 			return;
-		case 13:
+		case SerpentPackage.FTRANS__A4:
 			setA4(A4_EDEFAULT);
 			return;
-		case 14:
+		case SerpentPackage.FTRANS__A5:
 			setA5(A5_EDEFAULT);
 			return;
-		case 15:
+		case SerpentPackage.FTRANS__A6:
 			setA6(A6_EDEFAULT);
 			return;
-		case 16:
+		case SerpentPackage.FTRANS__A7:
 			setA7(A7_EDEFAULT);
 			return;
-		case 17:
+		case SerpentPackage.FTRANS__A8:
 			setA8(A8_EDEFAULT);
 			return;
-		case 18:
+		case SerpentPackage.FTRANS__A9:
 			setA9(A9_EDEFAULT);
 			return;
-		case 19:
+		case SerpentPackage.FTRANS__X0:
 			setX0(X0_EDEFAULT);
 			return;
-		case 20:
+		case SerpentPackage.FTRANS__Y0:
 			setY0(Y0_EDEFAULT);
 			return;
-		case 21:
+		case SerpentPackage.FTRANS__Z0:
 			setZ0(Z0_EDEFAULT);
 			return;
-		case 22:
+		case SerpentPackage.FTRANS__I:
 			setI(I_EDEFAULT);
 			return;
-		case 23:
+		case SerpentPackage.FTRANS__J:
 			setJ(J_EDEFAULT);
 			return;
-		case 24:
+		case SerpentPackage.FTRANS__K:
 			setK(K_EDEFAULT);
 			return;
-		case 25:
+		case SerpentPackage.FTRANS__THETA:
 			setTheta(THETA_EDEFAULT);
 			return;
 		}
@@ -1096,65 +1094,65 @@ public class FtransImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.FTRANS__UNIT:
 			// The field is checked directly, so an unresolved proxy counts as set and no
 			// resolution is triggered.
 			return unit != null;
-		case 1:
+		case SerpentPackage.FTRANS__IDX:
 			return idx != IDX_EDEFAULT;
-		case 2:
+		case SerpentPackage.FTRANS__LVL:
 			return lvl != LVL_EDEFAULT;
-		case 3:
+		case SerpentPackage.FTRANS__X:
 			// The comparison uses !=, so -0.0 equals the 0.0 default and reads as unset, while NaN
 			// never equals it and always reads as set. The same holds for every double feature
 			// below.
 			return x != X_EDEFAULT;
-		case 4:
+		case SerpentPackage.FTRANS__Y:
 			return y != Y_EDEFAULT;
-		case 5:
+		case SerpentPackage.FTRANS__Z:
 			return z != Z_EDEFAULT;
-		case 6:
+		case SerpentPackage.FTRANS__THETX:
 			return thetx != THETX_EDEFAULT;
-		case 7:
+		case SerpentPackage.FTRANS__THETY:
 			return thety != THETY_EDEFAULT;
-		case 8:
+		case SerpentPackage.FTRANS__THETZ:
 			return thetz != THETZ_EDEFAULT;
-		case 9:
+		case SerpentPackage.FTRANS__ORDER:
 			// ORDER_EDEFAULT is null, so this reduces to order != null, and an empty string counts
 			// as set.
 			return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT
 					.equals(order);
-		case 10:
+		case SerpentPackage.FTRANS__A1:
 			return a1 != A1_EDEFAULT;
-		case 11:
+		case SerpentPackage.FTRANS__A2:
 			return a2 != A2_EDEFAULT;
-		case 12:
+		case SerpentPackage.FTRANS__A3:
 			return a3 != A3_EDEFAULT;
-		case 13:
+		case SerpentPackage.FTRANS__A4:
 			return a4 != A4_EDEFAULT;
-		case 14:
+		case SerpentPackage.FTRANS__A5:
 			return a5 != A5_EDEFAULT;
-		case 15:
+		case SerpentPackage.FTRANS__A6:
 			return a6 != A6_EDEFAULT;
-		case 16:
+		case SerpentPackage.FTRANS__A7:
 			return a7 != A7_EDEFAULT;
-		case 17:
+		case SerpentPackage.FTRANS__A8:
 			return a8 != A8_EDEFAULT;
-		case 18:
+		case SerpentPackage.FTRANS__A9:
 			return a9 != A9_EDEFAULT;
-		case 19:
+		case SerpentPackage.FTRANS__X0:
 			return x0 != X0_EDEFAULT;
-		case 20:
+		case SerpentPackage.FTRANS__Y0:
 			return y0 != Y0_EDEFAULT;
-		case 21:
+		case SerpentPackage.FTRANS__Z0:
 			return z0 != Z0_EDEFAULT;
-		case 22:
+		case SerpentPackage.FTRANS__I:
 			return i != I_EDEFAULT;
-		case 23:
+		case SerpentPackage.FTRANS__J:
 			return j != J_EDEFAULT;
-		case 24:
+		case SerpentPackage.FTRANS__K:
 			return k != K_EDEFAULT;
-		case 25:
+		case SerpentPackage.FTRANS__THETA:
 			return theta != THETA_EDEFAULT;
 		}
 		// Feature numbers not handled above belong to the superclass.

@@ -91,7 +91,7 @@ public class FunImpl extends
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldName, name));
+					SerpentPackage.FUN__NAME, oldName, name));
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class FunImpl extends
 		intt = newIntt;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldIntt, intt));
+					SerpentPackage.FUN__INTT, oldIntt, intt));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class FunImpl extends
 		// under feature number 2.
 		if (xi == null) {
 			xi = new EDataTypeEList<String>(String.class, this,
-					2);
+					SerpentPackage.FUN__XI);
 		}
 		return xi;
 	}
@@ -124,7 +124,7 @@ public class FunImpl extends
 		// This works like getXi, with changes reported under feature number 3.
 		if (fi == null) {
 			fi = new EDataTypeEList<String>(String.class, this,
-					3);
+					SerpentPackage.FUN__FI);
 		}
 		return fi;
 	}
@@ -132,13 +132,13 @@ public class FunImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.FUN__NAME:
 			return getName();
-		case 1:
+		case SerpentPackage.FUN__INTT:
 			return getIntt();
-		case 2:
+		case SerpentPackage.FUN__XI:
 			return getXi();
-		case 3:
+		case SerpentPackage.FUN__FI:
 			return getFi();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,20 +148,20 @@ public class FunImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.FUN__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case SerpentPackage.FUN__INTT:
 			setIntt((String) newValue);
 			return;
-		case 2:
+		case SerpentPackage.FUN__XI:
 			// The contents are replaced in the existing list instance, so callers holding the list
 			// see the change. The clear happens first, so a value that is not a Collection throws
 			// only after the list has been emptied.
 			getXi().clear();
 			getXi().addAll((Collection<? extends String>) newValue);
 			return;
-		case 3:
+		case SerpentPackage.FUN__FI:
 			// This has the same clear-then-add order as xi and the same emptied result on a bad
 			// value.
 			getFi().clear();
@@ -174,17 +174,17 @@ public class FunImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.FUN__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case SerpentPackage.FUN__INTT:
 			setIntt(INTT_EDEFAULT);
 			return;
-		case 2:
+		case SerpentPackage.FUN__XI:
 			// The list is emptied but kept, and eIsSet then reports false.
 			getXi().clear();
 			return;
-		case 3:
+		case SerpentPackage.FUN__FI:
 			getFi().clear();
 			return;
 		}
@@ -194,18 +194,18 @@ public class FunImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.FUN__NAME:
 			// NAME_EDEFAULT is null, so an empty name still counts as set.
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case SerpentPackage.FUN__INTT:
 			return INTT_EDEFAULT == null ? intt != null : !INTT_EDEFAULT
 					.equals(intt);
-		case 2:
+		case SerpentPackage.FUN__XI:
 			// The field is read directly so the check does not create the list. Null and empty
 			// both count as unset.
 			return xi != null && !xi.isEmpty();
-		case 3:
+		case SerpentPackage.FUN__FI:
 			return fi != null && !fi.isEmpty();
 		}
 		return super.eIsSet(featureID);

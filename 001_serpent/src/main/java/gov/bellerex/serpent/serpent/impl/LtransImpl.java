@@ -11,9 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Holds an Ltrans card's values as plain fields with change notification. The accessors, the
- * reflective switches and the notifications all use the numeric feature IDs listed below. These
- * must match the order the package assigns to the Ltrans features, or reflective access and
- * listeners will hit the wrong field.
+ * reflective switches and the notifications all use the package's feature IDs, listed below.
  */
 public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 
@@ -133,7 +131,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 			unit = (Lat) eResolveProxy(oldUnit);
 			if (unit != oldUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldUnit, unit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SerpentPackage.LTRANS__UNIT, oldUnit, unit));
 			}
 		}
 		return unit;
@@ -155,7 +153,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		Lat oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__UNIT, oldUnit, unit));
 	}
 
 	@Override
@@ -173,7 +171,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		int oldIdx = idx;
 		idx = newIdx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIdx, idx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__IDX, oldIdx, idx));
 	}
 
 	@Override
@@ -186,7 +184,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		int oldLvl = lvl;
 		lvl = newLvl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLvl, lvl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__LVL, oldLvl, lvl));
 	}
 
 	@Override
@@ -199,7 +197,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__X, oldX, x));
 	}
 
 	@Override
@@ -212,7 +210,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__Y, oldY, y));
 	}
 
 	@Override
@@ -225,7 +223,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__Z, oldZ, z));
 	}
 
 	@Override
@@ -238,7 +236,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldThetx = thetx;
 		thetx = newThetx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldThetx, thetx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__THETX, oldThetx, thetx));
 	}
 
 	@Override
@@ -251,7 +249,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldThety = thety;
 		thety = newThety;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldThety, thety));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__THETY, oldThety, thety));
 	}
 
 	@Override
@@ -264,7 +262,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldThetz = thetz;
 		thetz = newThetz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldThetz, thetz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__THETZ, oldThetz, thetz));
 	}
 
 	@Override
@@ -277,7 +275,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		String oldOrder = order;
 		order = newOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOrder, order));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__ORDER, oldOrder, order));
 	}
 
 	@Override
@@ -290,7 +288,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA1 = a1;
 		a1 = newA1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldA1, a1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A1, oldA1, a1));
 	}
 
 	@Override
@@ -303,7 +301,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA2 = a2;
 		a2 = newA2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldA2, a2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A2, oldA2, a2));
 	}
 
 	@Override
@@ -316,7 +314,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA3 = a3;
 		a3 = newA3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldA3, a3));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A3, oldA3, a3));
 	}
 
 	@Override
@@ -329,7 +327,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA4 = a4;
 		a4 = newA4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldA4, a4));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A4, oldA4, a4));
 	}
 
 	@Override
@@ -342,7 +340,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA5 = a5;
 		a5 = newA5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldA5, a5));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A5, oldA5, a5));
 	}
 
 	@Override
@@ -355,7 +353,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA6 = a6;
 		a6 = newA6;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldA6, a6));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A6, oldA6, a6));
 	}
 
 	@Override
@@ -368,7 +366,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA7 = a7;
 		a7 = newA7;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldA7, a7));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A7, oldA7, a7));
 	}
 
 	@Override
@@ -381,7 +379,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA8 = a8;
 		a8 = newA8;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldA8, a8));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A8, oldA8, a8));
 	}
 
 	@Override
@@ -394,7 +392,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldA9 = a9;
 		a9 = newA9;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldA9, a9));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__A9, oldA9, a9));
 	}
 
 	@Override
@@ -407,7 +405,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldX0 = x0;
 		x0 = newX0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldX0, x0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__X0, oldX0, x0));
 	}
 
 	@Override
@@ -420,7 +418,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldY0 = y0;
 		y0 = newY0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldY0, y0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__Y0, oldY0, y0));
 	}
 
 	@Override
@@ -433,7 +431,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldZ0 = z0;
 		z0 = newZ0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldZ0, z0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__Z0, oldZ0, z0));
 	}
 
 	@Override
@@ -446,7 +444,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldI = i;
 		i = newI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldI, i));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__I, oldI, i));
 	}
 
 	@Override
@@ -459,7 +457,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldJ = j;
 		j = newJ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldJ, j));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__J, oldJ, j));
 	}
 
 	@Override
@@ -472,7 +470,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldK = k;
 		k = newK;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldK, k));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__K, oldK, k));
 	}
 
 	@Override
@@ -485,7 +483,7 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 		double oldTheta = theta;
 		theta = newTheta;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTheta, theta));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.LTRANS__THETA, oldTheta, theta));
 	}
 
 	/**
@@ -495,59 +493,59 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.LTRANS__UNIT:
 				// The resolve flag decides whether a proxy unit is resolved before it is returned.
 				if (resolve) return getUnit();
 				return basicGetUnit();
-			case 1:
+			case SerpentPackage.LTRANS__IDX:
 				return getIdx();
-			case 2:
+			case SerpentPackage.LTRANS__LVL:
 				return getLvl();
-			case 3:
+			case SerpentPackage.LTRANS__X:
 				return getX();
-			case 4:
+			case SerpentPackage.LTRANS__Y:
 				return getY();
-			case 5:
+			case SerpentPackage.LTRANS__Z:
 				return getZ();
-			case 6:
+			case SerpentPackage.LTRANS__THETX:
 				return getThetx();
-			case 7:
+			case SerpentPackage.LTRANS__THETY:
 				return getThety();
-			case 8:
+			case SerpentPackage.LTRANS__THETZ:
 				return getThetz();
-			case 9:
+			case SerpentPackage.LTRANS__ORDER:
 				return getOrder();
-			case 10:
+			case SerpentPackage.LTRANS__A1:
 				return getA1();
-			case 11:
+			case SerpentPackage.LTRANS__A2:
 				return getA2();
-			case 12:
+			case SerpentPackage.LTRANS__A3:
 				return getA3();
-			case 13:
+			case SerpentPackage.LTRANS__A4:
 				return getA4();
-			case 14:
+			case SerpentPackage.LTRANS__A5:
 				return getA5();
-			case 15:
+			case SerpentPackage.LTRANS__A6:
 				return getA6();
-			case 16:
+			case SerpentPackage.LTRANS__A7:
 				return getA7();
-			case 17:
+			case SerpentPackage.LTRANS__A8:
 				return getA8();
-			case 18:
+			case SerpentPackage.LTRANS__A9:
 				return getA9();
-			case 19:
+			case SerpentPackage.LTRANS__X0:
 				return getX0();
-			case 20:
+			case SerpentPackage.LTRANS__Y0:
 				return getY0();
-			case 21:
+			case SerpentPackage.LTRANS__Z0:
 				return getZ0();
-			case 22:
+			case SerpentPackage.LTRANS__I:
 				return getI();
-			case 23:
+			case SerpentPackage.LTRANS__J:
 				return getJ();
-			case 24:
+			case SerpentPackage.LTRANS__K:
 				return getK();
-			case 25:
+			case SerpentPackage.LTRANS__THETA:
 				return getTheta();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -561,82 +559,82 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.LTRANS__UNIT:
 				setUnit((Lat) newValue);
 				return;
-			case 1:
+			case SerpentPackage.LTRANS__IDX:
 				setIdx((Integer) newValue);
 				return;
-			case 2:
+			case SerpentPackage.LTRANS__LVL:
 				setLvl((Integer) newValue);
 				return;
-			case 3:
+			case SerpentPackage.LTRANS__X:
 				setX((Double) newValue);
 				return;
-			case 4:
+			case SerpentPackage.LTRANS__Y:
 				setY((Double) newValue);
 				return;
-			case 5:
+			case SerpentPackage.LTRANS__Z:
 				setZ((Double) newValue);
 				return;
-			case 6:
+			case SerpentPackage.LTRANS__THETX:
 				setThetx((Double) newValue);
 				return;
-			case 7:
+			case SerpentPackage.LTRANS__THETY:
 				setThety((Double) newValue);
 				return;
-			case 8:
+			case SerpentPackage.LTRANS__THETZ:
 				setThetz((Double) newValue);
 				return;
-			case 9:
+			case SerpentPackage.LTRANS__ORDER:
 				setOrder((String) newValue);
 				return;
-			case 10:
+			case SerpentPackage.LTRANS__A1:
 				setA1((Double) newValue);
 				return;
-			case 11:
+			case SerpentPackage.LTRANS__A2:
 				setA2((Double) newValue);
 				return;
-			case 12:
+			case SerpentPackage.LTRANS__A3:
 				setA3((Double) newValue);
 				return;
-			case 13:
+			case SerpentPackage.LTRANS__A4:
 				setA4((Double) newValue);
 				return;
-			case 14:
+			case SerpentPackage.LTRANS__A5:
 				setA5((Double) newValue);
 				return;
-			case 15:
+			case SerpentPackage.LTRANS__A6:
 				setA6((Double) newValue);
 				return;
-			case 16:
+			case SerpentPackage.LTRANS__A7:
 				setA7((Double) newValue);
 				return;
-			case 17:
+			case SerpentPackage.LTRANS__A8:
 				setA8((Double) newValue);
 				return;
-			case 18:
+			case SerpentPackage.LTRANS__A9:
 				setA9((Double) newValue);
 				return;
-			case 19:
+			case SerpentPackage.LTRANS__X0:
 				setX0((Double) newValue);
 				return;
-			case 20:
+			case SerpentPackage.LTRANS__Y0:
 				setY0((Double) newValue);
 				return;
-			case 21:
+			case SerpentPackage.LTRANS__Z0:
 				setZ0((Double) newValue);
 				return;
-			case 22:
+			case SerpentPackage.LTRANS__I:
 				setI((Double) newValue);
 				return;
-			case 23:
+			case SerpentPackage.LTRANS__J:
 				setJ((Double) newValue);
 				return;
-			case 24:
+			case SerpentPackage.LTRANS__K:
 				setK((Double) newValue);
 				return;
-			case 25:
+			case SerpentPackage.LTRANS__THETA:
 				setTheta((Double) newValue);
 				return;
 		}
@@ -650,82 +648,82 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.LTRANS__UNIT:
 				setUnit((Lat) null);
 				return;
-			case 1:
+			case SerpentPackage.LTRANS__IDX:
 				setIdx(IDX_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.LTRANS__LVL:
 				setLvl(LVL_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.LTRANS__X:
 				setX(X_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.LTRANS__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.LTRANS__Z:
 				setZ(Z_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.LTRANS__THETX:
 				setThetx(THETX_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.LTRANS__THETY:
 				setThety(THETY_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.LTRANS__THETZ:
 				setThetz(THETZ_EDEFAULT);
 				return;
-			case 9:
+			case SerpentPackage.LTRANS__ORDER:
 				setOrder(ORDER_EDEFAULT);
 				return;
-			case 10:
+			case SerpentPackage.LTRANS__A1:
 				setA1(A1_EDEFAULT);
 				return;
-			case 11:
+			case SerpentPackage.LTRANS__A2:
 				setA2(A2_EDEFAULT);
 				return;
-			case 12:
+			case SerpentPackage.LTRANS__A3:
 				setA3(A3_EDEFAULT);
 				return;
-			case 13:
+			case SerpentPackage.LTRANS__A4:
 				setA4(A4_EDEFAULT);
 				return;
-			case 14:
+			case SerpentPackage.LTRANS__A5:
 				setA5(A5_EDEFAULT);
 				return;
-			case 15:
+			case SerpentPackage.LTRANS__A6:
 				setA6(A6_EDEFAULT);
 				return;
-			case 16:
+			case SerpentPackage.LTRANS__A7:
 				setA7(A7_EDEFAULT);
 				return;
-			case 17:
+			case SerpentPackage.LTRANS__A8:
 				setA8(A8_EDEFAULT);
 				return;
-			case 18:
+			case SerpentPackage.LTRANS__A9:
 				setA9(A9_EDEFAULT);
 				return;
-			case 19:
+			case SerpentPackage.LTRANS__X0:
 				setX0(X0_EDEFAULT);
 				return;
-			case 20:
+			case SerpentPackage.LTRANS__Y0:
 				setY0(Y0_EDEFAULT);
 				return;
-			case 21:
+			case SerpentPackage.LTRANS__Z0:
 				setZ0(Z0_EDEFAULT);
 				return;
-			case 22:
+			case SerpentPackage.LTRANS__I:
 				setI(I_EDEFAULT);
 				return;
-			case 23:
+			case SerpentPackage.LTRANS__J:
 				setJ(J_EDEFAULT);
 				return;
-			case 24:
+			case SerpentPackage.LTRANS__K:
 				setK(K_EDEFAULT);
 				return;
-			case 25:
+			case SerpentPackage.LTRANS__THETA:
 				setTheta(THETA_EDEFAULT);
 				return;
 		}
@@ -740,59 +738,59 @@ public class LtransImpl extends Ltrans_CardImpl implements Ltrans {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.LTRANS__UNIT:
 				// Checks the stored field without resolving, so an unresolved proxy counts as set.
 				return unit != null;
-			case 1:
+			case SerpentPackage.LTRANS__IDX:
 				return idx != IDX_EDEFAULT;
-			case 2:
+			case SerpentPackage.LTRANS__LVL:
 				return lvl != LVL_EDEFAULT;
-			case 3:
+			case SerpentPackage.LTRANS__X:
 				return x != X_EDEFAULT;
-			case 4:
+			case SerpentPackage.LTRANS__Y:
 				return y != Y_EDEFAULT;
-			case 5:
+			case SerpentPackage.LTRANS__Z:
 				return z != Z_EDEFAULT;
-			case 6:
+			case SerpentPackage.LTRANS__THETX:
 				return thetx != THETX_EDEFAULT;
-			case 7:
+			case SerpentPackage.LTRANS__THETY:
 				return thety != THETY_EDEFAULT;
-			case 8:
+			case SerpentPackage.LTRANS__THETZ:
 				return thetz != THETZ_EDEFAULT;
-			case 9:
+			case SerpentPackage.LTRANS__ORDER:
 				// With a null default, any non-null order counts as set.
 				return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT.equals(order);
-			case 10:
+			case SerpentPackage.LTRANS__A1:
 				return a1 != A1_EDEFAULT;
-			case 11:
+			case SerpentPackage.LTRANS__A2:
 				return a2 != A2_EDEFAULT;
-			case 12:
+			case SerpentPackage.LTRANS__A3:
 				return a3 != A3_EDEFAULT;
-			case 13:
+			case SerpentPackage.LTRANS__A4:
 				return a4 != A4_EDEFAULT;
-			case 14:
+			case SerpentPackage.LTRANS__A5:
 				return a5 != A5_EDEFAULT;
-			case 15:
+			case SerpentPackage.LTRANS__A6:
 				return a6 != A6_EDEFAULT;
-			case 16:
+			case SerpentPackage.LTRANS__A7:
 				return a7 != A7_EDEFAULT;
-			case 17:
+			case SerpentPackage.LTRANS__A8:
 				return a8 != A8_EDEFAULT;
-			case 18:
+			case SerpentPackage.LTRANS__A9:
 				return a9 != A9_EDEFAULT;
-			case 19:
+			case SerpentPackage.LTRANS__X0:
 				return x0 != X0_EDEFAULT;
-			case 20:
+			case SerpentPackage.LTRANS__Y0:
 				return y0 != Y0_EDEFAULT;
-			case 21:
+			case SerpentPackage.LTRANS__Z0:
 				return z0 != Z0_EDEFAULT;
-			case 22:
+			case SerpentPackage.LTRANS__I:
 				return i != I_EDEFAULT;
-			case 23:
+			case SerpentPackage.LTRANS__J:
 				return j != J_EDEFAULT;
-			case 24:
+			case SerpentPackage.LTRANS__K:
 				return k != K_EDEFAULT;
-			case 25:
+			case SerpentPackage.LTRANS__THETA:
 				return theta != THETA_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -410,7 +410,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		int oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__NAME, oldName, name));
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 			fill_universe = (Universe)eResolveProxy(oldFill_universe);
 			if (fill_universe != oldFill_universe) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldFill_universe, fill_universe));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SerpentPackage.SOLID__FILL_UNIVERSE, oldFill_universe, fill_universe));
 			}
 		}
 		return fill_universe;
@@ -448,7 +448,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		Universe oldFill_universe = fill_universe;
 		fill_universe = newFill_universe;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFill_universe, fill_universe));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__FILL_UNIVERSE, oldFill_universe, fill_universe));
 	}
 
 	/**
@@ -469,7 +469,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		int oldMesh_split = mesh_split;
 		mesh_split = newMesh_split;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMesh_split, mesh_split));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__MESH_SPLIT, oldMesh_split, mesh_split));
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		int oldMesh_dim = mesh_dim;
 		mesh_dim = newMesh_dim;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMesh_dim, mesh_dim));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__MESH_DIM, oldMesh_dim, mesh_dim));
 	}
 
 	/**
@@ -500,7 +500,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<Integer> getSzi() {
 		if (szi == null) {
-			szi = new EDataTypeEList<Integer>(Integer.class, this, 4);
+			szi = new EDataTypeEList<Integer>(Integer.class, this, SerpentPackage.SOLID__SZI);
 		}
 		return szi;
 	}
@@ -523,7 +523,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		String oldPoints_file = points_file;
 		points_file = newPoints_file;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPoints_file, points_file));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__POINTS_FILE, oldPoints_file, points_file));
 	}
 
 	/**
@@ -544,7 +544,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		String oldFaces_file = faces_file;
 		faces_file = newFaces_file;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFaces_file, faces_file));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__FACES_FILE, oldFaces_file, faces_file));
 	}
 
 	/**
@@ -565,7 +565,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		String oldOwner_file = owner_file;
 		owner_file = newOwner_file;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOwner_file, owner_file));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__OWNER_FILE, oldOwner_file, owner_file));
 	}
 
 	/**
@@ -586,7 +586,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		String oldNeighbor_file = neighbor_file;
 		neighbor_file = newNeighbor_file;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNeighbor_file, neighbor_file));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__NEIGHBOR_FILE, oldNeighbor_file, neighbor_file));
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		String oldMaterials_file = materials_file;
 		materials_file = newMaterials_file;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaterials_file, materials_file));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__MATERIALS_FILE, oldMaterials_file, materials_file));
 	}
 
 	/**
@@ -628,7 +628,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		String oldMode = mode;
 		mode = newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__MODE, oldMode, mode));
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		double oldR0 = r0;
 		r0 = newR0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldR0, r0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__R0, oldR0, r0));
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<String> getBody() {
 		if (body == null) {
-			body = new EDataTypeEList<String>(String.class, this, 12);
+			body = new EDataTypeEList<String>(String.class, this, SerpentPackage.SOLID__BODY);
 		}
 		return body;
 	}
@@ -671,7 +671,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<Cell> getCell() {
 		if (cell == null) {
-			cell = new EObjectResolvingEList<Cell>(Cell.class, this, 13);
+			cell = new EObjectResolvingEList<Cell>(Cell.class, this, SerpentPackage.SOLID__CELL);
 		}
 		return cell;
 	}
@@ -683,7 +683,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<MaterialKind> getMat() {
 		if (mat == null) {
-			mat = new EObjectContainmentEList<MaterialKind>(MaterialKind.class, this, 14);
+			mat = new EObjectContainmentEList<MaterialKind>(MaterialKind.class, this, SerpentPackage.SOLID__MAT);
 		}
 		return mat;
 	}
@@ -695,7 +695,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<String> getFile() {
 		if (file == null) {
-			file = new EDataTypeEList<String>(String.class, this, 15);
+			file = new EDataTypeEList<String>(String.class, this, SerpentPackage.SOLID__FILE);
 		}
 		return file;
 	}
@@ -707,7 +707,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<Double> getScale() {
 		if (scale == null) {
-			scale = new EDataTypeEList<Double>(Double.class, this, 16);
+			scale = new EDataTypeEList<Double>(Double.class, this, SerpentPackage.SOLID__SCALE);
 		}
 		return scale;
 	}
@@ -719,7 +719,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<Double> getX() {
 		if (x == null) {
-			x = new EDataTypeEList<Double>(Double.class, this, 17);
+			x = new EDataTypeEList<Double>(Double.class, this, SerpentPackage.SOLID__X);
 		}
 		return x;
 	}
@@ -731,7 +731,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<Double> getY() {
 		if (y == null) {
-			y = new EDataTypeEList<Double>(Double.class, this, 18);
+			y = new EDataTypeEList<Double>(Double.class, this, SerpentPackage.SOLID__Y);
 		}
 		return y;
 	}
@@ -743,7 +743,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	 */
 	public EList<Double> getZ() {
 		if (z == null) {
-			z = new EDataTypeEList<Double>(Double.class, this, 19);
+			z = new EDataTypeEList<Double>(Double.class, this, SerpentPackage.SOLID__Z);
 		}
 		return z;
 	}
@@ -766,7 +766,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 		String oldInterface_file = interface_file;
 		interface_file = newInterface_file;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldInterface_file, interface_file));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.SOLID__INTERFACE_FILE, oldInterface_file, interface_file));
 	}
 
 	/**
@@ -777,7 +777,7 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case SerpentPackage.SOLID__MAT:
 				return ((InternalEList<?>)getMat()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -791,48 +791,48 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.SOLID__NAME:
 				return getName();
-			case 1:
+			case SerpentPackage.SOLID__FILL_UNIVERSE:
 				if (resolve) return getFill_universe();
 				return basicGetFill_universe();
-			case 2:
+			case SerpentPackage.SOLID__MESH_SPLIT:
 				return getMesh_split();
-			case 3:
+			case SerpentPackage.SOLID__MESH_DIM:
 				return getMesh_dim();
-			case 4:
+			case SerpentPackage.SOLID__SZI:
 				return getSzi();
-			case 5:
+			case SerpentPackage.SOLID__POINTS_FILE:
 				return getPoints_file();
-			case 6:
+			case SerpentPackage.SOLID__FACES_FILE:
 				return getFaces_file();
-			case 7:
+			case SerpentPackage.SOLID__OWNER_FILE:
 				return getOwner_file();
-			case 8:
+			case SerpentPackage.SOLID__NEIGHBOR_FILE:
 				return getNeighbor_file();
-			case 9:
+			case SerpentPackage.SOLID__MATERIALS_FILE:
 				return getMaterials_file();
-			case 10:
+			case SerpentPackage.SOLID__MODE:
 				return getMode();
-			case 11:
+			case SerpentPackage.SOLID__R0:
 				return getR0();
-			case 12:
+			case SerpentPackage.SOLID__BODY:
 				return getBody();
-			case 13:
+			case SerpentPackage.SOLID__CELL:
 				return getCell();
-			case 14:
+			case SerpentPackage.SOLID__MAT:
 				return getMat();
-			case 15:
+			case SerpentPackage.SOLID__FILE:
 				return getFile();
-			case 16:
+			case SerpentPackage.SOLID__SCALE:
 				return getScale();
-			case 17:
+			case SerpentPackage.SOLID__X:
 				return getX();
-			case 18:
+			case SerpentPackage.SOLID__Y:
 				return getY();
-			case 19:
+			case SerpentPackage.SOLID__Z:
 				return getZ();
-			case 20:
+			case SerpentPackage.SOLID__INTERFACE_FILE:
 				return getInterface_file();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -847,76 +847,76 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.SOLID__NAME:
 				setName((Integer)newValue);
 				return;
-			case 1:
+			case SerpentPackage.SOLID__FILL_UNIVERSE:
 				setFill_universe((Universe)newValue);
 				return;
-			case 2:
+			case SerpentPackage.SOLID__MESH_SPLIT:
 				setMesh_split((Integer)newValue);
 				return;
-			case 3:
+			case SerpentPackage.SOLID__MESH_DIM:
 				setMesh_dim((Integer)newValue);
 				return;
-			case 4:
+			case SerpentPackage.SOLID__SZI:
 				getSzi().clear();
 				getSzi().addAll((Collection<? extends Integer>)newValue);
 				return;
-			case 5:
+			case SerpentPackage.SOLID__POINTS_FILE:
 				setPoints_file((String)newValue);
 				return;
-			case 6:
+			case SerpentPackage.SOLID__FACES_FILE:
 				setFaces_file((String)newValue);
 				return;
-			case 7:
+			case SerpentPackage.SOLID__OWNER_FILE:
 				setOwner_file((String)newValue);
 				return;
-			case 8:
+			case SerpentPackage.SOLID__NEIGHBOR_FILE:
 				setNeighbor_file((String)newValue);
 				return;
-			case 9:
+			case SerpentPackage.SOLID__MATERIALS_FILE:
 				setMaterials_file((String)newValue);
 				return;
-			case 10:
+			case SerpentPackage.SOLID__MODE:
 				setMode((String)newValue);
 				return;
-			case 11:
+			case SerpentPackage.SOLID__R0:
 				setR0((Double)newValue);
 				return;
-			case 12:
+			case SerpentPackage.SOLID__BODY:
 				getBody().clear();
 				getBody().addAll((Collection<? extends String>)newValue);
 				return;
-			case 13:
+			case SerpentPackage.SOLID__CELL:
 				getCell().clear();
 				getCell().addAll((Collection<? extends Cell>)newValue);
 				return;
-			case 14:
+			case SerpentPackage.SOLID__MAT:
 				getMat().clear();
 				getMat().addAll((Collection<? extends MaterialKind>)newValue);
 				return;
-			case 15:
+			case SerpentPackage.SOLID__FILE:
 				getFile().clear();
 				getFile().addAll((Collection<? extends String>)newValue);
 				return;
-			case 16:
+			case SerpentPackage.SOLID__SCALE:
 				getScale().clear();
 				getScale().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 17:
+			case SerpentPackage.SOLID__X:
 				getX().clear();
 				getX().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 18:
+			case SerpentPackage.SOLID__Y:
 				getY().clear();
 				getY().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 19:
+			case SerpentPackage.SOLID__Z:
 				getZ().clear();
 				getZ().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 20:
+			case SerpentPackage.SOLID__INTERFACE_FILE:
 				setInterface_file((String)newValue);
 				return;
 		}
@@ -931,67 +931,67 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.SOLID__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.SOLID__FILL_UNIVERSE:
 				setFill_universe((Universe)null);
 				return;
-			case 2:
+			case SerpentPackage.SOLID__MESH_SPLIT:
 				setMesh_split(MESH_SPLIT_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.SOLID__MESH_DIM:
 				setMesh_dim(MESH_DIM_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.SOLID__SZI:
 				getSzi().clear();
 				return;
-			case 5:
+			case SerpentPackage.SOLID__POINTS_FILE:
 				setPoints_file(POINTS_FILE_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.SOLID__FACES_FILE:
 				setFaces_file(FACES_FILE_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.SOLID__OWNER_FILE:
 				setOwner_file(OWNER_FILE_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.SOLID__NEIGHBOR_FILE:
 				setNeighbor_file(NEIGHBOR_FILE_EDEFAULT);
 				return;
-			case 9:
+			case SerpentPackage.SOLID__MATERIALS_FILE:
 				setMaterials_file(MATERIALS_FILE_EDEFAULT);
 				return;
-			case 10:
+			case SerpentPackage.SOLID__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 11:
+			case SerpentPackage.SOLID__R0:
 				setR0(R0_EDEFAULT);
 				return;
-			case 12:
+			case SerpentPackage.SOLID__BODY:
 				getBody().clear();
 				return;
-			case 13:
+			case SerpentPackage.SOLID__CELL:
 				getCell().clear();
 				return;
-			case 14:
+			case SerpentPackage.SOLID__MAT:
 				getMat().clear();
 				return;
-			case 15:
+			case SerpentPackage.SOLID__FILE:
 				getFile().clear();
 				return;
-			case 16:
+			case SerpentPackage.SOLID__SCALE:
 				getScale().clear();
 				return;
-			case 17:
+			case SerpentPackage.SOLID__X:
 				getX().clear();
 				return;
-			case 18:
+			case SerpentPackage.SOLID__Y:
 				getY().clear();
 				return;
-			case 19:
+			case SerpentPackage.SOLID__Z:
 				getZ().clear();
 				return;
-			case 20:
+			case SerpentPackage.SOLID__INTERFACE_FILE:
 				setInterface_file(INTERFACE_FILE_EDEFAULT);
 				return;
 		}
@@ -1006,47 +1006,47 @@ public class SolidImpl extends Solid_CardImpl implements Solid {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.SOLID__NAME:
 				return name != NAME_EDEFAULT;
-			case 1:
+			case SerpentPackage.SOLID__FILL_UNIVERSE:
 				return fill_universe != null;
-			case 2:
+			case SerpentPackage.SOLID__MESH_SPLIT:
 				return mesh_split != MESH_SPLIT_EDEFAULT;
-			case 3:
+			case SerpentPackage.SOLID__MESH_DIM:
 				return mesh_dim != MESH_DIM_EDEFAULT;
-			case 4:
+			case SerpentPackage.SOLID__SZI:
 				return szi != null && !szi.isEmpty();
-			case 5:
+			case SerpentPackage.SOLID__POINTS_FILE:
 				return POINTS_FILE_EDEFAULT == null ? points_file != null : !POINTS_FILE_EDEFAULT.equals(points_file);
-			case 6:
+			case SerpentPackage.SOLID__FACES_FILE:
 				return FACES_FILE_EDEFAULT == null ? faces_file != null : !FACES_FILE_EDEFAULT.equals(faces_file);
-			case 7:
+			case SerpentPackage.SOLID__OWNER_FILE:
 				return OWNER_FILE_EDEFAULT == null ? owner_file != null : !OWNER_FILE_EDEFAULT.equals(owner_file);
-			case 8:
+			case SerpentPackage.SOLID__NEIGHBOR_FILE:
 				return NEIGHBOR_FILE_EDEFAULT == null ? neighbor_file != null : !NEIGHBOR_FILE_EDEFAULT.equals(neighbor_file);
-			case 9:
+			case SerpentPackage.SOLID__MATERIALS_FILE:
 				return MATERIALS_FILE_EDEFAULT == null ? materials_file != null : !MATERIALS_FILE_EDEFAULT.equals(materials_file);
-			case 10:
+			case SerpentPackage.SOLID__MODE:
 				return MODE_EDEFAULT == null ? mode != null : !MODE_EDEFAULT.equals(mode);
-			case 11:
+			case SerpentPackage.SOLID__R0:
 				return r0 != R0_EDEFAULT;
-			case 12:
+			case SerpentPackage.SOLID__BODY:
 				return body != null && !body.isEmpty();
-			case 13:
+			case SerpentPackage.SOLID__CELL:
 				return cell != null && !cell.isEmpty();
-			case 14:
+			case SerpentPackage.SOLID__MAT:
 				return mat != null && !mat.isEmpty();
-			case 15:
+			case SerpentPackage.SOLID__FILE:
 				return file != null && !file.isEmpty();
-			case 16:
+			case SerpentPackage.SOLID__SCALE:
 				return scale != null && !scale.isEmpty();
-			case 17:
+			case SerpentPackage.SOLID__X:
 				return x != null && !x.isEmpty();
-			case 18:
+			case SerpentPackage.SOLID__Y:
 				return y != null && !y.isEmpty();
-			case 19:
+			case SerpentPackage.SOLID__Z:
 				return z != null && !z.isEmpty();
-			case 20:
+			case SerpentPackage.SOLID__INTERFACE_FILE:
 				return INTERFACE_FILE_EDEFAULT == null ? interface_file != null : !INTERFACE_FILE_EDEFAULT.equals(interface_file);
 		}
 		return super.eIsSet(featureID);

@@ -595,7 +595,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 			if (unit != oldUnit) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldUnit, unit));
+							SerpentPackage.STRANS__UNIT, oldUnit, unit));
 			}
 		}
 		return unit;
@@ -621,7 +621,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		unit = newUnit;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldUnit, unit));
+					SerpentPackage.STRANS__UNIT, oldUnit, unit));
 	}
 
 	/**
@@ -645,7 +645,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		idx = newIdx;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldIdx, idx));
+					SerpentPackage.STRANS__IDX, oldIdx, idx));
 	}
 
 	/**
@@ -669,7 +669,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		lvl = newLvl;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldLvl, lvl));
+					SerpentPackage.STRANS__LVL, oldLvl, lvl));
 	}
 
 	/**
@@ -693,7 +693,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		x = newX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldX, x));
+					SerpentPackage.STRANS__X, oldX, x));
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		y = newY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldY, y));
+					SerpentPackage.STRANS__Y, oldY, y));
 	}
 
 	/**
@@ -741,7 +741,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		z = newZ;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldZ, z));
+					SerpentPackage.STRANS__Z, oldZ, z));
 	}
 
 	/**
@@ -765,7 +765,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		thetx = newThetx;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldThetx, thetx));
+					SerpentPackage.STRANS__THETX, oldThetx, thetx));
 	}
 
 	/**
@@ -789,7 +789,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		thety = newThety;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldThety, thety));
+					SerpentPackage.STRANS__THETY, oldThety, thety));
 	}
 
 	/**
@@ -813,7 +813,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		thetz = newThetz;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldThetz, thetz));
+					SerpentPackage.STRANS__THETZ, oldThetz, thetz));
 	}
 
 	/**
@@ -837,7 +837,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		order = newOrder;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldOrder, order));
+					SerpentPackage.STRANS__ORDER, oldOrder, order));
 	}
 
 	/**
@@ -861,7 +861,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a1 = newA1;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldA1, a1));
+					SerpentPackage.STRANS__A1, oldA1, a1));
 	}
 
 	/**
@@ -885,7 +885,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a2 = newA2;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldA2, a2));
+					SerpentPackage.STRANS__A2, oldA2, a2));
 	}
 
 	/**
@@ -909,7 +909,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a3 = newA3;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldA3, a3));
+					SerpentPackage.STRANS__A3, oldA3, a3));
 	}
 
 	/**
@@ -933,7 +933,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a4 = newA4;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldA4, a4));
+					SerpentPackage.STRANS__A4, oldA4, a4));
 	}
 
 	/**
@@ -957,7 +957,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a5 = newA5;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldA5, a5));
+					SerpentPackage.STRANS__A5, oldA5, a5));
 	}
 
 	/**
@@ -981,7 +981,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a6 = newA6;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldA6, a6));
+					SerpentPackage.STRANS__A6, oldA6, a6));
 	}
 
 	/**
@@ -1005,7 +1005,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a7 = newA7;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldA7, a7));
+					SerpentPackage.STRANS__A7, oldA7, a7));
 	}
 
 	/**
@@ -1029,7 +1029,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a8 = newA8;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldA8, a8));
+					SerpentPackage.STRANS__A8, oldA8, a8));
 	}
 
 	/**
@@ -1053,7 +1053,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		a9 = newA9;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldA9, a9));
+					SerpentPackage.STRANS__A9, oldA9, a9));
 	}
 
 	/**
@@ -1077,7 +1077,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		x0 = newX0;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldX0, x0));
+					SerpentPackage.STRANS__X0, oldX0, x0));
 	}
 
 	/**
@@ -1101,7 +1101,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		y0 = newY0;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldY0, y0));
+					SerpentPackage.STRANS__Y0, oldY0, y0));
 	}
 
 	/**
@@ -1125,7 +1125,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		z0 = newZ0;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldZ0, z0));
+					SerpentPackage.STRANS__Z0, oldZ0, z0));
 	}
 
 	/**
@@ -1149,7 +1149,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		i = newI;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldI, i));
+					SerpentPackage.STRANS__I, oldI, i));
 	}
 
 	/**
@@ -1173,7 +1173,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		j = newJ;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldJ, j));
+					SerpentPackage.STRANS__J, oldJ, j));
 	}
 
 	/**
@@ -1197,7 +1197,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		k = newK;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24, oldK, k));
+					SerpentPackage.STRANS__K, oldK, k));
 	}
 
 	/**
@@ -1221,7 +1221,7 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 		theta = newTheta;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25, oldTheta, theta));
+					SerpentPackage.STRANS__THETA, oldTheta, theta));
 	}
 
 	/**
@@ -1232,59 +1232,59 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.STRANS__UNIT:
 			if (resolve)
 				return getUnit();
 			return basicGetUnit();
-		case 1:
+		case SerpentPackage.STRANS__IDX:
 			return getIdx();
-		case 2:
+		case SerpentPackage.STRANS__LVL:
 			return getLvl();
-		case 3:
+		case SerpentPackage.STRANS__X:
 			return getX();
-		case 4:
+		case SerpentPackage.STRANS__Y:
 			return getY();
-		case 5:
+		case SerpentPackage.STRANS__Z:
 			return getZ();
-		case 6:
+		case SerpentPackage.STRANS__THETX:
 			return getThetx();
-		case 7:
+		case SerpentPackage.STRANS__THETY:
 			return getThety();
-		case 8:
+		case SerpentPackage.STRANS__THETZ:
 			return getThetz();
-		case 9:
+		case SerpentPackage.STRANS__ORDER:
 			return getOrder();
-		case 10:
+		case SerpentPackage.STRANS__A1:
 			return getA1();
-		case 11:
+		case SerpentPackage.STRANS__A2:
 			return getA2();
-		case 12:
+		case SerpentPackage.STRANS__A3:
 			return getA3();
-		case 13:
+		case SerpentPackage.STRANS__A4:
 			return getA4();
-		case 14:
+		case SerpentPackage.STRANS__A5:
 			return getA5();
-		case 15:
+		case SerpentPackage.STRANS__A6:
 			return getA6();
-		case 16:
+		case SerpentPackage.STRANS__A7:
 			return getA7();
-		case 17:
+		case SerpentPackage.STRANS__A8:
 			return getA8();
-		case 18:
+		case SerpentPackage.STRANS__A9:
 			return getA9();
-		case 19:
+		case SerpentPackage.STRANS__X0:
 			return getX0();
-		case 20:
+		case SerpentPackage.STRANS__Y0:
 			return getY0();
-		case 21:
+		case SerpentPackage.STRANS__Z0:
 			return getZ0();
-		case 22:
+		case SerpentPackage.STRANS__I:
 			return getI();
-		case 23:
+		case SerpentPackage.STRANS__J:
 			return getJ();
-		case 24:
+		case SerpentPackage.STRANS__K:
 			return getK();
-		case 25:
+		case SerpentPackage.STRANS__THETA:
 			return getTheta();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1298,82 +1298,82 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.STRANS__UNIT:
 			setUnit((Surface) newValue);
 			return;
-		case 1:
+		case SerpentPackage.STRANS__IDX:
 			setIdx((Integer) newValue);
 			return;
-		case 2:
+		case SerpentPackage.STRANS__LVL:
 			setLvl((Integer) newValue);
 			return;
-		case 3:
+		case SerpentPackage.STRANS__X:
 			setX((Double) newValue);
 			return;
-		case 4:
+		case SerpentPackage.STRANS__Y:
 			setY((Double) newValue);
 			return;
-		case 5:
+		case SerpentPackage.STRANS__Z:
 			setZ((Double) newValue);
 			return;
-		case 6:
+		case SerpentPackage.STRANS__THETX:
 			setThetx((Double) newValue);
 			return;
-		case 7:
+		case SerpentPackage.STRANS__THETY:
 			setThety((Double) newValue);
 			return;
-		case 8:
+		case SerpentPackage.STRANS__THETZ:
 			setThetz((Double) newValue);
 			return;
-		case 9:
+		case SerpentPackage.STRANS__ORDER:
 			setOrder((String) newValue);
 			return;
-		case 10:
+		case SerpentPackage.STRANS__A1:
 			setA1((Double) newValue);
 			return;
-		case 11:
+		case SerpentPackage.STRANS__A2:
 			setA2((Double) newValue);
 			return;
-		case 12:
+		case SerpentPackage.STRANS__A3:
 			setA3((Double) newValue);
 			return;
-		case 13:
+		case SerpentPackage.STRANS__A4:
 			setA4((Double) newValue);
 			return;
-		case 14:
+		case SerpentPackage.STRANS__A5:
 			setA5((Double) newValue);
 			return;
-		case 15:
+		case SerpentPackage.STRANS__A6:
 			setA6((Double) newValue);
 			return;
-		case 16:
+		case SerpentPackage.STRANS__A7:
 			setA7((Double) newValue);
 			return;
-		case 17:
+		case SerpentPackage.STRANS__A8:
 			setA8((Double) newValue);
 			return;
-		case 18:
+		case SerpentPackage.STRANS__A9:
 			setA9((Double) newValue);
 			return;
-		case 19:
+		case SerpentPackage.STRANS__X0:
 			setX0((Double) newValue);
 			return;
-		case 20:
+		case SerpentPackage.STRANS__Y0:
 			setY0((Double) newValue);
 			return;
-		case 21:
+		case SerpentPackage.STRANS__Z0:
 			setZ0((Double) newValue);
 			return;
-		case 22:
+		case SerpentPackage.STRANS__I:
 			setI((Double) newValue);
 			return;
-		case 23:
+		case SerpentPackage.STRANS__J:
 			setJ((Double) newValue);
 			return;
-		case 24:
+		case SerpentPackage.STRANS__K:
 			setK((Double) newValue);
 			return;
-		case 25:
+		case SerpentPackage.STRANS__THETA:
 			setTheta((Double) newValue);
 			return;
 		}
@@ -1388,82 +1388,82 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.STRANS__UNIT:
 			setUnit((Surface) null);
 			return;
-		case 1:
+		case SerpentPackage.STRANS__IDX:
 			setIdx(IDX_EDEFAULT);
 			return;
-		case 2:
+		case SerpentPackage.STRANS__LVL:
 			setLvl(LVL_EDEFAULT);
 			return;
-		case 3:
+		case SerpentPackage.STRANS__X:
 			setX(X_EDEFAULT);
 			return;
-		case 4:
+		case SerpentPackage.STRANS__Y:
 			setY(Y_EDEFAULT);
 			return;
-		case 5:
+		case SerpentPackage.STRANS__Z:
 			setZ(Z_EDEFAULT);
 			return;
-		case 6:
+		case SerpentPackage.STRANS__THETX:
 			setThetx(THETX_EDEFAULT);
 			return;
-		case 7:
+		case SerpentPackage.STRANS__THETY:
 			setThety(THETY_EDEFAULT);
 			return;
-		case 8:
+		case SerpentPackage.STRANS__THETZ:
 			setThetz(THETZ_EDEFAULT);
 			return;
-		case 9:
+		case SerpentPackage.STRANS__ORDER:
 			setOrder(ORDER_EDEFAULT);
 			return;
-		case 10:
+		case SerpentPackage.STRANS__A1:
 			setA1(A1_EDEFAULT);
 			return;
-		case 11:
+		case SerpentPackage.STRANS__A2:
 			setA2(A2_EDEFAULT);
 			return;
-		case 12:
+		case SerpentPackage.STRANS__A3:
 			setA3(A3_EDEFAULT);
 			return;
-		case 13:
+		case SerpentPackage.STRANS__A4:
 			setA4(A4_EDEFAULT);
 			return;
-		case 14:
+		case SerpentPackage.STRANS__A5:
 			setA5(A5_EDEFAULT);
 			return;
-		case 15:
+		case SerpentPackage.STRANS__A6:
 			setA6(A6_EDEFAULT);
 			return;
-		case 16:
+		case SerpentPackage.STRANS__A7:
 			setA7(A7_EDEFAULT);
 			return;
-		case 17:
+		case SerpentPackage.STRANS__A8:
 			setA8(A8_EDEFAULT);
 			return;
-		case 18:
+		case SerpentPackage.STRANS__A9:
 			setA9(A9_EDEFAULT);
 			return;
-		case 19:
+		case SerpentPackage.STRANS__X0:
 			setX0(X0_EDEFAULT);
 			return;
-		case 20:
+		case SerpentPackage.STRANS__Y0:
 			setY0(Y0_EDEFAULT);
 			return;
-		case 21:
+		case SerpentPackage.STRANS__Z0:
 			setZ0(Z0_EDEFAULT);
 			return;
-		case 22:
+		case SerpentPackage.STRANS__I:
 			setI(I_EDEFAULT);
 			return;
-		case 23:
+		case SerpentPackage.STRANS__J:
 			setJ(J_EDEFAULT);
 			return;
-		case 24:
+		case SerpentPackage.STRANS__K:
 			setK(K_EDEFAULT);
 			return;
-		case 25:
+		case SerpentPackage.STRANS__THETA:
 			setTheta(THETA_EDEFAULT);
 			return;
 		}
@@ -1478,58 +1478,58 @@ public class StransImpl extends Strans_CardImpl implements Strans {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SerpentPackage.STRANS__UNIT:
 			return unit != null;
-		case 1:
+		case SerpentPackage.STRANS__IDX:
 			return idx != IDX_EDEFAULT;
-		case 2:
+		case SerpentPackage.STRANS__LVL:
 			return lvl != LVL_EDEFAULT;
-		case 3:
+		case SerpentPackage.STRANS__X:
 			return x != X_EDEFAULT;
-		case 4:
+		case SerpentPackage.STRANS__Y:
 			return y != Y_EDEFAULT;
-		case 5:
+		case SerpentPackage.STRANS__Z:
 			return z != Z_EDEFAULT;
-		case 6:
+		case SerpentPackage.STRANS__THETX:
 			return thetx != THETX_EDEFAULT;
-		case 7:
+		case SerpentPackage.STRANS__THETY:
 			return thety != THETY_EDEFAULT;
-		case 8:
+		case SerpentPackage.STRANS__THETZ:
 			return thetz != THETZ_EDEFAULT;
-		case 9:
+		case SerpentPackage.STRANS__ORDER:
 			return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT
 					.equals(order);
-		case 10:
+		case SerpentPackage.STRANS__A1:
 			return a1 != A1_EDEFAULT;
-		case 11:
+		case SerpentPackage.STRANS__A2:
 			return a2 != A2_EDEFAULT;
-		case 12:
+		case SerpentPackage.STRANS__A3:
 			return a3 != A3_EDEFAULT;
-		case 13:
+		case SerpentPackage.STRANS__A4:
 			return a4 != A4_EDEFAULT;
-		case 14:
+		case SerpentPackage.STRANS__A5:
 			return a5 != A5_EDEFAULT;
-		case 15:
+		case SerpentPackage.STRANS__A6:
 			return a6 != A6_EDEFAULT;
-		case 16:
+		case SerpentPackage.STRANS__A7:
 			return a7 != A7_EDEFAULT;
-		case 17:
+		case SerpentPackage.STRANS__A8:
 			return a8 != A8_EDEFAULT;
-		case 18:
+		case SerpentPackage.STRANS__A9:
 			return a9 != A9_EDEFAULT;
-		case 19:
+		case SerpentPackage.STRANS__X0:
 			return x0 != X0_EDEFAULT;
-		case 20:
+		case SerpentPackage.STRANS__Y0:
 			return y0 != Y0_EDEFAULT;
-		case 21:
+		case SerpentPackage.STRANS__Z0:
 			return z0 != Z0_EDEFAULT;
-		case 22:
+		case SerpentPackage.STRANS__I:
 			return i != I_EDEFAULT;
-		case 23:
+		case SerpentPackage.STRANS__J:
 			return j != J_EDEFAULT;
-		case 24:
+		case SerpentPackage.STRANS__K:
 			return k != K_EDEFAULT;
-		case 25:
+		case SerpentPackage.STRANS__THETA:
 			return theta != THETA_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

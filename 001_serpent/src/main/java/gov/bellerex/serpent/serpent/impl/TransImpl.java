@@ -10,10 +10,8 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * EMF model object with 27 features, IDs 0 to 26. Each ID must mean the same feature in the setter
- * notifications, eGet, eSet, eUnset and eIsSet. Renumbering one place without the others sends
- * listeners and reflective callers to the wrong attribute. IDs outside this range go to the
- * superclass.
+ * EMF model object with 27 features, IDs 0 to 26. Each ID means the same feature in the setter
+ * notifications, eGet, eSet, eUnset and eIsSet. IDs outside this range go to the superclass.
  */
 public class TransImpl extends Trans_CardImpl implements Trans {
 
@@ -365,7 +363,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__TYPE, oldType, type));
 	}
 
 	/**
@@ -380,7 +378,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 			unit = eResolveProxy(oldUnit);
 			if (unit != oldUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldUnit, unit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SerpentPackage.TRANS__UNIT, oldUnit, unit));
 			}
 		}
 		return unit;
@@ -403,7 +401,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		EObject oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__UNIT, oldUnit, unit));
 	}
 
 	@Override
@@ -416,7 +414,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		int oldIdx = idx;
 		idx = newIdx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIdx, idx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__IDX, oldIdx, idx));
 	}
 
 	@Override
@@ -429,7 +427,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		int oldLvl = lvl;
 		lvl = newLvl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLvl, lvl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__LVL, oldLvl, lvl));
 	}
 
 	@Override
@@ -442,7 +440,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__X, oldX, x));
 	}
 
 	@Override
@@ -455,7 +453,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__Y, oldY, y));
 	}
 
 	@Override
@@ -468,7 +466,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__Z, oldZ, z));
 	}
 
 	@Override
@@ -481,7 +479,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldThetx = thetx;
 		thetx = newThetx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldThetx, thetx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__THETX, oldThetx, thetx));
 	}
 
 	@Override
@@ -494,7 +492,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldThety = thety;
 		thety = newThety;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldThety, thety));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__THETY, oldThety, thety));
 	}
 
 	@Override
@@ -507,7 +505,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldThetz = thetz;
 		thetz = newThetz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldThetz, thetz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__THETZ, oldThetz, thetz));
 	}
 
 	@Override
@@ -520,7 +518,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		String oldOrder = order;
 		order = newOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOrder, order));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__ORDER, oldOrder, order));
 	}
 
 	@Override
@@ -533,7 +531,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA1 = a1;
 		a1 = newA1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldA1, a1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A1, oldA1, a1));
 	}
 
 	@Override
@@ -546,7 +544,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA2 = a2;
 		a2 = newA2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldA2, a2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A2, oldA2, a2));
 	}
 
 	@Override
@@ -559,7 +557,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA3 = a3;
 		a3 = newA3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldA3, a3));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A3, oldA3, a3));
 	}
 
 	@Override
@@ -572,7 +570,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA4 = a4;
 		a4 = newA4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldA4, a4));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A4, oldA4, a4));
 	}
 
 	@Override
@@ -585,7 +583,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA5 = a5;
 		a5 = newA5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldA5, a5));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A5, oldA5, a5));
 	}
 
 	@Override
@@ -598,7 +596,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA6 = a6;
 		a6 = newA6;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldA6, a6));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A6, oldA6, a6));
 	}
 
 	@Override
@@ -611,7 +609,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA7 = a7;
 		a7 = newA7;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldA7, a7));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A7, oldA7, a7));
 	}
 
 	@Override
@@ -624,7 +622,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA8 = a8;
 		a8 = newA8;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldA8, a8));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A8, oldA8, a8));
 	}
 
 	@Override
@@ -637,7 +635,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldA9 = a9;
 		a9 = newA9;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldA9, a9));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__A9, oldA9, a9));
 	}
 
 	@Override
@@ -650,7 +648,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldX0 = x0;
 		x0 = newX0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldX0, x0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__X0, oldX0, x0));
 	}
 
 	@Override
@@ -663,7 +661,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldY0 = y0;
 		y0 = newY0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldY0, y0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__Y0, oldY0, y0));
 	}
 
 	@Override
@@ -676,7 +674,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldZ0 = z0;
 		z0 = newZ0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldZ0, z0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__Z0, oldZ0, z0));
 	}
 
 	@Override
@@ -689,7 +687,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldI = i;
 		i = newI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldI, i));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__I, oldI, i));
 	}
 
 	@Override
@@ -702,7 +700,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldJ = j;
 		j = newJ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldJ, j));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__J, oldJ, j));
 	}
 
 	@Override
@@ -715,7 +713,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldK = k;
 		k = newK;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldK, k));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__K, oldK, k));
 	}
 
 	@Override
@@ -728,7 +726,7 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 		double oldTheta = theta;
 		theta = newTheta;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldTheta, theta));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANS__THETA, oldTheta, theta));
 	}
 
 	/**
@@ -738,62 +736,62 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANS__TYPE:
 				return getType();
-			case 1:
+			case SerpentPackage.TRANS__UNIT:
 				// The resolve flag decides whether reflective reads may trigger proxy resolution
 				// and its RESOLVE notification.
 				if (resolve) return getUnit();
 				return basicGetUnit();
-			case 2:
+			case SerpentPackage.TRANS__IDX:
 				return getIdx();
-			case 3:
+			case SerpentPackage.TRANS__LVL:
 				return getLvl();
-			case 4:
+			case SerpentPackage.TRANS__X:
 				return getX();
-			case 5:
+			case SerpentPackage.TRANS__Y:
 				return getY();
-			case 6:
+			case SerpentPackage.TRANS__Z:
 				return getZ();
-			case 7:
+			case SerpentPackage.TRANS__THETX:
 				return getThetx();
-			case 8:
+			case SerpentPackage.TRANS__THETY:
 				return getThety();
-			case 9:
+			case SerpentPackage.TRANS__THETZ:
 				return getThetz();
-			case 10:
+			case SerpentPackage.TRANS__ORDER:
 				return getOrder();
-			case 11:
+			case SerpentPackage.TRANS__A1:
 				return getA1();
-			case 12:
+			case SerpentPackage.TRANS__A2:
 				return getA2();
-			case 13:
+			case SerpentPackage.TRANS__A3:
 				return getA3();
-			case 14:
+			case SerpentPackage.TRANS__A4:
 				return getA4();
-			case 15:
+			case SerpentPackage.TRANS__A5:
 				return getA5();
-			case 16:
+			case SerpentPackage.TRANS__A6:
 				return getA6();
-			case 17:
+			case SerpentPackage.TRANS__A7:
 				return getA7();
-			case 18:
+			case SerpentPackage.TRANS__A8:
 				return getA8();
-			case 19:
+			case SerpentPackage.TRANS__A9:
 				return getA9();
-			case 20:
+			case SerpentPackage.TRANS__X0:
 				return getX0();
-			case 21:
+			case SerpentPackage.TRANS__Y0:
 				return getY0();
-			case 22:
+			case SerpentPackage.TRANS__Z0:
 				return getZ0();
-			case 23:
+			case SerpentPackage.TRANS__I:
 				return getI();
-			case 24:
+			case SerpentPackage.TRANS__J:
 				return getJ();
-			case 25:
+			case SerpentPackage.TRANS__K:
 				return getK();
-			case 26:
+			case SerpentPackage.TRANS__THETA:
 				return getTheta();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -806,89 +804,89 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANS__TYPE:
 				// A null String is accepted here and stored as is.
 				setType((String)newValue);
 				return;
-			case 1:
+			case SerpentPackage.TRANS__UNIT:
 				setUnit((EObject)newValue);
 				return;
-			case 2:
+			case SerpentPackage.TRANS__IDX:
 				// The cast and unboxing mean a null newValue throws NullPointerException, and a
 				// non-Integer throws ClassCastException before the field changes. The same holds
 				// for the Double casts below.
 				setIdx((Integer)newValue);
 				return;
-			case 3:
+			case SerpentPackage.TRANS__LVL:
 				setLvl((Integer)newValue);
 				return;
-			case 4:
+			case SerpentPackage.TRANS__X:
 				setX((Double)newValue);
 				return;
-			case 5:
+			case SerpentPackage.TRANS__Y:
 				setY((Double)newValue);
 				return;
-			case 6:
+			case SerpentPackage.TRANS__Z:
 				setZ((Double)newValue);
 				return;
-			case 7:
+			case SerpentPackage.TRANS__THETX:
 				setThetx((Double)newValue);
 				return;
-			case 8:
+			case SerpentPackage.TRANS__THETY:
 				setThety((Double)newValue);
 				return;
-			case 9:
+			case SerpentPackage.TRANS__THETZ:
 				setThetz((Double)newValue);
 				return;
-			case 10:
+			case SerpentPackage.TRANS__ORDER:
 				setOrder((String)newValue);
 				return;
-			case 11:
+			case SerpentPackage.TRANS__A1:
 				setA1((Double)newValue);
 				return;
-			case 12:
+			case SerpentPackage.TRANS__A2:
 				setA2((Double)newValue);
 				return;
-			case 13:
+			case SerpentPackage.TRANS__A3:
 				setA3((Double)newValue);
 				return;
-			case 14:
+			case SerpentPackage.TRANS__A4:
 				setA4((Double)newValue);
 				return;
-			case 15:
+			case SerpentPackage.TRANS__A5:
 				setA5((Double)newValue);
 				return;
-			case 16:
+			case SerpentPackage.TRANS__A6:
 				setA6((Double)newValue);
 				return;
-			case 17:
+			case SerpentPackage.TRANS__A7:
 				setA7((Double)newValue);
 				return;
-			case 18:
+			case SerpentPackage.TRANS__A8:
 				setA8((Double)newValue);
 				return;
-			case 19:
+			case SerpentPackage.TRANS__A9:
 				setA9((Double)newValue);
 				return;
-			case 20:
+			case SerpentPackage.TRANS__X0:
 				setX0((Double)newValue);
 				return;
-			case 21:
+			case SerpentPackage.TRANS__Y0:
 				setY0((Double)newValue);
 				return;
-			case 22:
+			case SerpentPackage.TRANS__Z0:
 				setZ0((Double)newValue);
 				return;
-			case 23:
+			case SerpentPackage.TRANS__I:
 				setI((Double)newValue);
 				return;
-			case 24:
+			case SerpentPackage.TRANS__J:
 				setJ((Double)newValue);
 				return;
-			case 25:
+			case SerpentPackage.TRANS__K:
 				setK((Double)newValue);
 				return;
-			case 26:
+			case SerpentPackage.TRANS__THETA:
 				setTheta((Double)newValue);
 				return;
 		}
@@ -902,86 +900,86 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANS__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.TRANS__UNIT:
 				// The reference has no default constant, so unsetting clears it to null.
 				setUnit((EObject)null);
 				return;
-			case 2:
+			case SerpentPackage.TRANS__IDX:
 				setIdx(IDX_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.TRANS__LVL:
 				setLvl(LVL_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.TRANS__X:
 				setX(X_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.TRANS__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.TRANS__Z:
 				setZ(Z_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.TRANS__THETX:
 				setThetx(THETX_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.TRANS__THETY:
 				setThety(THETY_EDEFAULT);
 				return;
-			case 9:
+			case SerpentPackage.TRANS__THETZ:
 				setThetz(THETZ_EDEFAULT);
 				return;
-			case 10:
+			case SerpentPackage.TRANS__ORDER:
 				setOrder(ORDER_EDEFAULT);
 				return;
-			case 11:
+			case SerpentPackage.TRANS__A1:
 				setA1(A1_EDEFAULT);
 				return;
-			case 12:
+			case SerpentPackage.TRANS__A2:
 				setA2(A2_EDEFAULT);
 				return;
-			case 13:
+			case SerpentPackage.TRANS__A3:
 				setA3(A3_EDEFAULT);
 				return;
-			case 14:
+			case SerpentPackage.TRANS__A4:
 				setA4(A4_EDEFAULT);
 				return;
-			case 15:
+			case SerpentPackage.TRANS__A5:
 				setA5(A5_EDEFAULT);
 				return;
-			case 16:
+			case SerpentPackage.TRANS__A6:
 				setA6(A6_EDEFAULT);
 				return;
-			case 17:
+			case SerpentPackage.TRANS__A7:
 				setA7(A7_EDEFAULT);
 				return;
-			case 18:
+			case SerpentPackage.TRANS__A8:
 				setA8(A8_EDEFAULT);
 				return;
-			case 19:
+			case SerpentPackage.TRANS__A9:
 				setA9(A9_EDEFAULT);
 				return;
-			case 20:
+			case SerpentPackage.TRANS__X0:
 				setX0(X0_EDEFAULT);
 				return;
-			case 21:
+			case SerpentPackage.TRANS__Y0:
 				setY0(Y0_EDEFAULT);
 				return;
-			case 22:
+			case SerpentPackage.TRANS__Z0:
 				setZ0(Z0_EDEFAULT);
 				return;
-			case 23:
+			case SerpentPackage.TRANS__I:
 				setI(I_EDEFAULT);
 				return;
-			case 24:
+			case SerpentPackage.TRANS__J:
 				setJ(J_EDEFAULT);
 				return;
-			case 25:
+			case SerpentPackage.TRANS__K:
 				setK(K_EDEFAULT);
 				return;
-			case 26:
+			case SerpentPackage.TRANS__THETA:
 				setTheta(THETA_EDEFAULT);
 				return;
 		}
@@ -997,64 +995,64 @@ public class TransImpl extends Trans_CardImpl implements Trans {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANS__TYPE:
 				// Type has a null default, so it counts as set whenever it is non-null, and an
 				// empty string counts as set. The equals branch only runs if a non-null default is
 				// introduced.
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 1:
+			case SerpentPackage.TRANS__UNIT:
 				// The check uses the raw field, so an unresolved proxy still counts as set and is
 				// not resolved here.
 				return unit != null;
-			case 2:
+			case SerpentPackage.TRANS__IDX:
 				return idx != IDX_EDEFAULT;
-			case 3:
+			case SerpentPackage.TRANS__LVL:
 				return lvl != LVL_EDEFAULT;
-			case 4:
+			case SerpentPackage.TRANS__X:
 				return x != X_EDEFAULT;
-			case 5:
+			case SerpentPackage.TRANS__Y:
 				return y != Y_EDEFAULT;
-			case 6:
+			case SerpentPackage.TRANS__Z:
 				return z != Z_EDEFAULT;
-			case 7:
+			case SerpentPackage.TRANS__THETX:
 				return thetx != THETX_EDEFAULT;
-			case 8:
+			case SerpentPackage.TRANS__THETY:
 				return thety != THETY_EDEFAULT;
-			case 9:
+			case SerpentPackage.TRANS__THETZ:
 				return thetz != THETZ_EDEFAULT;
-			case 10:
+			case SerpentPackage.TRANS__ORDER:
 				return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT.equals(order);
-			case 11:
+			case SerpentPackage.TRANS__A1:
 				return a1 != A1_EDEFAULT;
-			case 12:
+			case SerpentPackage.TRANS__A2:
 				return a2 != A2_EDEFAULT;
-			case 13:
+			case SerpentPackage.TRANS__A3:
 				return a3 != A3_EDEFAULT;
-			case 14:
+			case SerpentPackage.TRANS__A4:
 				return a4 != A4_EDEFAULT;
-			case 15:
+			case SerpentPackage.TRANS__A5:
 				return a5 != A5_EDEFAULT;
-			case 16:
+			case SerpentPackage.TRANS__A6:
 				return a6 != A6_EDEFAULT;
-			case 17:
+			case SerpentPackage.TRANS__A7:
 				return a7 != A7_EDEFAULT;
-			case 18:
+			case SerpentPackage.TRANS__A8:
 				return a8 != A8_EDEFAULT;
-			case 19:
+			case SerpentPackage.TRANS__A9:
 				return a9 != A9_EDEFAULT;
-			case 20:
+			case SerpentPackage.TRANS__X0:
 				return x0 != X0_EDEFAULT;
-			case 21:
+			case SerpentPackage.TRANS__Y0:
 				return y0 != Y0_EDEFAULT;
-			case 22:
+			case SerpentPackage.TRANS__Z0:
 				return z0 != Z0_EDEFAULT;
-			case 23:
+			case SerpentPackage.TRANS__I:
 				return i != I_EDEFAULT;
-			case 24:
+			case SerpentPackage.TRANS__J:
 				return j != J_EDEFAULT;
-			case 25:
+			case SerpentPackage.TRANS__K:
 				return k != K_EDEFAULT;
-			case 26:
+			case SerpentPackage.TRANS__THETA:
 				return theta != THETA_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

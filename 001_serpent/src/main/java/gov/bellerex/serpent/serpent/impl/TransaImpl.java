@@ -165,14 +165,13 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 
 	@Override
 	public void setType(String newType) {
-		// Every setter sends a SET notification with the feature number the reflective methods
-		// also use (0 here, 1 for unit, up to 8 for az). Keep these numbers in step with eGet,
-		// eSet, eUnset and eIsSet. A notification goes out even when the new value equals the old
-		// one.
+		// Every setter sends a SET notification with the feature ID the reflective methods also
+		// use (0 here, 1 for unit, up to 8 for az). A notification goes out even when the new
+		// value equals the old one.
 		final String oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__TYPE,
 					oldType, type));
 		}
 	}
@@ -189,7 +188,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 			if (this.unit != oldUnit) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldUnit, this.unit));
+							SerpentPackage.TRANSA__UNIT, oldUnit, this.unit));
 				}
 			}
 		}
@@ -208,7 +207,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 		final Card oldUnit = this.unit;
 		this.unit = newUnit;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__UNIT,
 					oldUnit, this.unit));
 		}
 	}
@@ -223,7 +222,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 		final int oldIdx = idx;
 		idx = newIdx;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__IDX,
 					oldIdx, idx));
 		}
 	}
@@ -238,7 +237,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 		final double oldT0 = t0;
 		t0 = newT0;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__T0,
 					oldT0, t0));
 		}
 	}
@@ -253,7 +252,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 		final double oldT1 = t1;
 		t1 = newT1;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__T1,
 					oldT1, t1));
 		}
 	}
@@ -268,7 +267,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 		final String oldTtype = ttype;
 		ttype = newTtype;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__TTYPE,
 					oldTtype, ttype));
 		}
 	}
@@ -283,7 +282,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 		final double oldAx = ax;
 		ax = newAx;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAx,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__AX, oldAx,
 					ax));
 		}
 	}
@@ -298,7 +297,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 		final double oldAy = ay;
 		ay = newAy;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAy,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__AY, oldAy,
 					ay));
 		}
 	}
@@ -313,7 +312,7 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 		final double oldAz = az;
 		az = newAz;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAz,
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSA__AZ, oldAz,
 					az));
 		}
 	}
@@ -321,26 +320,26 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSA__TYPE:
 				return getType();
-			case 1:
+			case SerpentPackage.TRANSA__UNIT:
 				if (resolve) {
 					return getUnit();
 				}
 				return basicGetUnit();
-			case 2:
+			case SerpentPackage.TRANSA__IDX:
 				return getIdx();
-			case 3:
+			case SerpentPackage.TRANSA__T0:
 				return getT0();
-			case 4:
+			case SerpentPackage.TRANSA__T1:
 				return getT1();
-			case 5:
+			case SerpentPackage.TRANSA__TTYPE:
 				return getTtype();
-			case 6:
+			case SerpentPackage.TRANSA__AX:
 				return getAx();
-			case 7:
+			case SerpentPackage.TRANSA__AY:
 				return getAy();
-			case 8:
+			case SerpentPackage.TRANSA__AZ:
 				return getAz();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -349,31 +348,31 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSA__TYPE:
 				setType((String) newValue);
 				return;
-			case 1:
+			case SerpentPackage.TRANSA__UNIT:
 				setUnit((Card) newValue);
 				return;
-			case 2:
+			case SerpentPackage.TRANSA__IDX:
 				setIdx((Integer) newValue);
 				return;
-			case 3:
+			case SerpentPackage.TRANSA__T0:
 				setT0((Double) newValue);
 				return;
-			case 4:
+			case SerpentPackage.TRANSA__T1:
 				setT1((Double) newValue);
 				return;
-			case 5:
+			case SerpentPackage.TRANSA__TTYPE:
 				setTtype((String) newValue);
 				return;
-			case 6:
+			case SerpentPackage.TRANSA__AX:
 				setAx((Double) newValue);
 				return;
-			case 7:
+			case SerpentPackage.TRANSA__AY:
 				setAy((Double) newValue);
 				return;
-			case 8:
+			case SerpentPackage.TRANSA__AZ:
 				setAz((Double) newValue);
 				return;
 		}
@@ -383,31 +382,31 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSA__TYPE:
 				setType(TransaImpl.TYPE_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.TRANSA__UNIT:
 				setUnit((Card) null);
 				return;
-			case 2:
+			case SerpentPackage.TRANSA__IDX:
 				setIdx(TransaImpl.IDX_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.TRANSA__T0:
 				setT0(TransaImpl.T0_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.TRANSA__T1:
 				setT1(TransaImpl.T1_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.TRANSA__TTYPE:
 				setTtype(TransaImpl.TTYPE_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.TRANSA__AX:
 				setAx(TransaImpl.AX_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.TRANSA__AY:
 				setAy(TransaImpl.AY_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.TRANSA__AZ:
 				setAz(TransaImpl.AZ_EDEFAULT);
 				return;
 		}
@@ -417,27 +416,27 @@ public class TransaImpl extends Transa_CardImpl implements Transa {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSA__TYPE:
 				// The default is null, so type counts as set whenever it is non-null, including
 				// the empty string.
 				return TransaImpl.TYPE_EDEFAULT == null ? this.type != null : !TransaImpl.TYPE_EDEFAULT
 						.equals(this.type);
-			case 1:
+			case SerpentPackage.TRANSA__UNIT:
 				return this.unit != null;
-			case 2:
+			case SerpentPackage.TRANSA__IDX:
 				return this.idx != TransaImpl.IDX_EDEFAULT;
-			case 3:
+			case SerpentPackage.TRANSA__T0:
 				return this.t0 != TransaImpl.T0_EDEFAULT;
-			case 4:
+			case SerpentPackage.TRANSA__T1:
 				return this.t1 != TransaImpl.T1_EDEFAULT;
-			case 5:
+			case SerpentPackage.TRANSA__TTYPE:
 				return TransaImpl.TTYPE_EDEFAULT == null ? this.ttype != null : !TransaImpl.TTYPE_EDEFAULT
 						.equals(this.ttype);
-			case 6:
+			case SerpentPackage.TRANSA__AX:
 				return this.ax != TransaImpl.AX_EDEFAULT;
-			case 7:
+			case SerpentPackage.TRANSA__AY:
 				return this.ay != TransaImpl.AY_EDEFAULT;
-			case 8:
+			case SerpentPackage.TRANSA__AZ:
 				return this.az != TransaImpl.AZ_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -619,7 +619,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldStep = step;
 		step = newStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStep, step));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__STEP, oldStep, step));
 	}
 
 	@Override
@@ -632,7 +632,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__TYPE, oldType, type));
 	}
 
 	@Override
@@ -642,7 +642,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 			unit = (Card)eResolveProxy(oldUnit);
 			if (unit != oldUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldUnit, unit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SerpentPackage.TRANSB__UNIT, oldUnit, unit));
 			}
 		}
 		return unit;
@@ -660,7 +660,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		Card oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__UNIT, oldUnit, unit));
 	}
 
 	@Override
@@ -673,7 +673,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		int oldIdx = idx;
 		idx = newIdx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIdx, idx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__IDX, oldIdx, idx));
 	}
 
 	@Override
@@ -686,7 +686,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		int oldLvl = lvl;
 		lvl = newLvl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLvl, lvl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__LVL, oldLvl, lvl));
 	}
 
 	@Override
@@ -699,7 +699,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__X, oldX, x));
 	}
 
 	@Override
@@ -712,7 +712,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__Y, oldY, y));
 	}
 
 	@Override
@@ -725,7 +725,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__Z, oldZ, z));
 	}
 
 	@Override
@@ -738,7 +738,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldThetx = thetx;
 		thetx = newThetx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldThetx, thetx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__THETX, oldThetx, thetx));
 	}
 
 	@Override
@@ -751,7 +751,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldThety = thety;
 		thety = newThety;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldThety, thety));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__THETY, oldThety, thety));
 	}
 
 	@Override
@@ -764,7 +764,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldThetz = thetz;
 		thetz = newThetz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldThetz, thetz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__THETZ, oldThetz, thetz));
 	}
 
 	@Override
@@ -777,7 +777,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		String oldOrder = order;
 		order = newOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOrder, order));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__ORDER, oldOrder, order));
 	}
 
 	@Override
@@ -790,7 +790,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA1 = a1;
 		a1 = newA1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldA1, a1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A1, oldA1, a1));
 	}
 
 	@Override
@@ -803,7 +803,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA2 = a2;
 		a2 = newA2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldA2, a2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A2, oldA2, a2));
 	}
 
 	@Override
@@ -816,7 +816,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA3 = a3;
 		a3 = newA3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldA3, a3));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A3, oldA3, a3));
 	}
 
 	@Override
@@ -829,7 +829,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA4 = a4;
 		a4 = newA4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldA4, a4));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A4, oldA4, a4));
 	}
 
 	@Override
@@ -842,7 +842,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA5 = a5;
 		a5 = newA5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldA5, a5));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A5, oldA5, a5));
 	}
 
 	@Override
@@ -855,7 +855,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA6 = a6;
 		a6 = newA6;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldA6, a6));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A6, oldA6, a6));
 	}
 
 	@Override
@@ -868,7 +868,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA7 = a7;
 		a7 = newA7;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldA7, a7));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A7, oldA7, a7));
 	}
 
 	@Override
@@ -881,7 +881,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA8 = a8;
 		a8 = newA8;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldA8, a8));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A8, oldA8, a8));
 	}
 
 	@Override
@@ -894,7 +894,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldA9 = a9;
 		a9 = newA9;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldA9, a9));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__A9, oldA9, a9));
 	}
 
 	@Override
@@ -907,7 +907,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldX0 = x0;
 		x0 = newX0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldX0, x0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__X0, oldX0, x0));
 	}
 
 	@Override
@@ -920,7 +920,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldY0 = y0;
 		y0 = newY0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldY0, y0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__Y0, oldY0, y0));
 	}
 
 	@Override
@@ -933,7 +933,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldZ0 = z0;
 		z0 = newZ0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldZ0, z0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__Z0, oldZ0, z0));
 	}
 
 	@Override
@@ -946,7 +946,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldI = i;
 		i = newI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldI, i));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__I, oldI, i));
 	}
 
 	@Override
@@ -959,7 +959,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldJ = j;
 		j = newJ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldJ, j));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__J, oldJ, j));
 	}
 
 	@Override
@@ -972,7 +972,7 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldK = k;
 		k = newK;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldK, k));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__K, oldK, k));
 	}
 
 	@Override
@@ -985,69 +985,69 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 		double oldTheta = theta;
 		theta = newTheta;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldTheta, theta));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSB__THETA, oldTheta, theta));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs 0..27 follow the declaration order of the fields above
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSB__STEP:
 				return getStep();
-			case 1:
+			case SerpentPackage.TRANSB__TYPE:
 				return getType();
-			case 2:
+			case SerpentPackage.TRANSB__UNIT:
 				if (resolve) return getUnit();
 				return basicGetUnit();
-			case 3:
+			case SerpentPackage.TRANSB__IDX:
 				return getIdx();
-			case 4:
+			case SerpentPackage.TRANSB__LVL:
 				return getLvl();
-			case 5:
+			case SerpentPackage.TRANSB__X:
 				return getX();
-			case 6:
+			case SerpentPackage.TRANSB__Y:
 				return getY();
-			case 7:
+			case SerpentPackage.TRANSB__Z:
 				return getZ();
-			case 8:
+			case SerpentPackage.TRANSB__THETX:
 				return getThetx();
-			case 9:
+			case SerpentPackage.TRANSB__THETY:
 				return getThety();
-			case 10:
+			case SerpentPackage.TRANSB__THETZ:
 				return getThetz();
-			case 11:
+			case SerpentPackage.TRANSB__ORDER:
 				return getOrder();
-			case 12:
+			case SerpentPackage.TRANSB__A1:
 				return getA1();
-			case 13:
+			case SerpentPackage.TRANSB__A2:
 				return getA2();
-			case 14:
+			case SerpentPackage.TRANSB__A3:
 				return getA3();
-			case 15:
+			case SerpentPackage.TRANSB__A4:
 				return getA4();
-			case 16:
+			case SerpentPackage.TRANSB__A5:
 				return getA5();
-			case 17:
+			case SerpentPackage.TRANSB__A6:
 				return getA6();
-			case 18:
+			case SerpentPackage.TRANSB__A7:
 				return getA7();
-			case 19:
+			case SerpentPackage.TRANSB__A8:
 				return getA8();
-			case 20:
+			case SerpentPackage.TRANSB__A9:
 				return getA9();
-			case 21:
+			case SerpentPackage.TRANSB__X0:
 				return getX0();
-			case 22:
+			case SerpentPackage.TRANSB__Y0:
 				return getY0();
-			case 23:
+			case SerpentPackage.TRANSB__Z0:
 				return getZ0();
-			case 24:
+			case SerpentPackage.TRANSB__I:
 				return getI();
-			case 25:
+			case SerpentPackage.TRANSB__J:
 				return getJ();
-			case 26:
+			case SerpentPackage.TRANSB__K:
 				return getK();
-			case 27:
+			case SerpentPackage.TRANSB__THETA:
 				return getTheta();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1056,88 +1056,88 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSB__STEP:
 				setStep((Double)newValue);
 				return;
-			case 1:
+			case SerpentPackage.TRANSB__TYPE:
 				setType((String)newValue);
 				return;
-			case 2:
+			case SerpentPackage.TRANSB__UNIT:
 				setUnit((Card)newValue);
 				return;
-			case 3:
+			case SerpentPackage.TRANSB__IDX:
 				setIdx((Integer)newValue);
 				return;
-			case 4:
+			case SerpentPackage.TRANSB__LVL:
 				setLvl((Integer)newValue);
 				return;
-			case 5:
+			case SerpentPackage.TRANSB__X:
 				setX((Double)newValue);
 				return;
-			case 6:
+			case SerpentPackage.TRANSB__Y:
 				setY((Double)newValue);
 				return;
-			case 7:
+			case SerpentPackage.TRANSB__Z:
 				setZ((Double)newValue);
 				return;
-			case 8:
+			case SerpentPackage.TRANSB__THETX:
 				setThetx((Double)newValue);
 				return;
-			case 9:
+			case SerpentPackage.TRANSB__THETY:
 				setThety((Double)newValue);
 				return;
-			case 10:
+			case SerpentPackage.TRANSB__THETZ:
 				setThetz((Double)newValue);
 				return;
-			case 11:
+			case SerpentPackage.TRANSB__ORDER:
 				setOrder((String)newValue);
 				return;
-			case 12:
+			case SerpentPackage.TRANSB__A1:
 				setA1((Double)newValue);
 				return;
-			case 13:
+			case SerpentPackage.TRANSB__A2:
 				setA2((Double)newValue);
 				return;
-			case 14:
+			case SerpentPackage.TRANSB__A3:
 				setA3((Double)newValue);
 				return;
-			case 15:
+			case SerpentPackage.TRANSB__A4:
 				setA4((Double)newValue);
 				return;
-			case 16:
+			case SerpentPackage.TRANSB__A5:
 				setA5((Double)newValue);
 				return;
-			case 17:
+			case SerpentPackage.TRANSB__A6:
 				setA6((Double)newValue);
 				return;
-			case 18:
+			case SerpentPackage.TRANSB__A7:
 				setA7((Double)newValue);
 				return;
-			case 19:
+			case SerpentPackage.TRANSB__A8:
 				setA8((Double)newValue);
 				return;
-			case 20:
+			case SerpentPackage.TRANSB__A9:
 				setA9((Double)newValue);
 				return;
-			case 21:
+			case SerpentPackage.TRANSB__X0:
 				setX0((Double)newValue);
 				return;
-			case 22:
+			case SerpentPackage.TRANSB__Y0:
 				setY0((Double)newValue);
 				return;
-			case 23:
+			case SerpentPackage.TRANSB__Z0:
 				setZ0((Double)newValue);
 				return;
-			case 24:
+			case SerpentPackage.TRANSB__I:
 				setI((Double)newValue);
 				return;
-			case 25:
+			case SerpentPackage.TRANSB__J:
 				setJ((Double)newValue);
 				return;
-			case 26:
+			case SerpentPackage.TRANSB__K:
 				setK((Double)newValue);
 				return;
-			case 27:
+			case SerpentPackage.TRANSB__THETA:
 				setTheta((Double)newValue);
 				return;
 		}
@@ -1147,88 +1147,88 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSB__STEP:
 				setStep(STEP_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.TRANSB__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.TRANSB__UNIT:
 				setUnit((Card)null);
 				return;
-			case 3:
+			case SerpentPackage.TRANSB__IDX:
 				setIdx(IDX_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.TRANSB__LVL:
 				setLvl(LVL_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.TRANSB__X:
 				setX(X_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.TRANSB__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.TRANSB__Z:
 				setZ(Z_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.TRANSB__THETX:
 				setThetx(THETX_EDEFAULT);
 				return;
-			case 9:
+			case SerpentPackage.TRANSB__THETY:
 				setThety(THETY_EDEFAULT);
 				return;
-			case 10:
+			case SerpentPackage.TRANSB__THETZ:
 				setThetz(THETZ_EDEFAULT);
 				return;
-			case 11:
+			case SerpentPackage.TRANSB__ORDER:
 				setOrder(ORDER_EDEFAULT);
 				return;
-			case 12:
+			case SerpentPackage.TRANSB__A1:
 				setA1(A1_EDEFAULT);
 				return;
-			case 13:
+			case SerpentPackage.TRANSB__A2:
 				setA2(A2_EDEFAULT);
 				return;
-			case 14:
+			case SerpentPackage.TRANSB__A3:
 				setA3(A3_EDEFAULT);
 				return;
-			case 15:
+			case SerpentPackage.TRANSB__A4:
 				setA4(A4_EDEFAULT);
 				return;
-			case 16:
+			case SerpentPackage.TRANSB__A5:
 				setA5(A5_EDEFAULT);
 				return;
-			case 17:
+			case SerpentPackage.TRANSB__A6:
 				setA6(A6_EDEFAULT);
 				return;
-			case 18:
+			case SerpentPackage.TRANSB__A7:
 				setA7(A7_EDEFAULT);
 				return;
-			case 19:
+			case SerpentPackage.TRANSB__A8:
 				setA8(A8_EDEFAULT);
 				return;
-			case 20:
+			case SerpentPackage.TRANSB__A9:
 				setA9(A9_EDEFAULT);
 				return;
-			case 21:
+			case SerpentPackage.TRANSB__X0:
 				setX0(X0_EDEFAULT);
 				return;
-			case 22:
+			case SerpentPackage.TRANSB__Y0:
 				setY0(Y0_EDEFAULT);
 				return;
-			case 23:
+			case SerpentPackage.TRANSB__Z0:
 				setZ0(Z0_EDEFAULT);
 				return;
-			case 24:
+			case SerpentPackage.TRANSB__I:
 				setI(I_EDEFAULT);
 				return;
-			case 25:
+			case SerpentPackage.TRANSB__J:
 				setJ(J_EDEFAULT);
 				return;
-			case 26:
+			case SerpentPackage.TRANSB__K:
 				setK(K_EDEFAULT);
 				return;
-			case 27:
+			case SerpentPackage.TRANSB__THETA:
 				setTheta(THETA_EDEFAULT);
 				return;
 		}
@@ -1238,61 +1238,61 @@ public class TransbImpl extends Transb_CardImpl implements Transb {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSB__STEP:
 				return step != STEP_EDEFAULT;
-			case 1:
+			case SerpentPackage.TRANSB__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 2:
+			case SerpentPackage.TRANSB__UNIT:
 				return unit != null;
-			case 3:
+			case SerpentPackage.TRANSB__IDX:
 				return idx != IDX_EDEFAULT;
-			case 4:
+			case SerpentPackage.TRANSB__LVL:
 				return lvl != LVL_EDEFAULT;
-			case 5:
+			case SerpentPackage.TRANSB__X:
 				return x != X_EDEFAULT;
-			case 6:
+			case SerpentPackage.TRANSB__Y:
 				return y != Y_EDEFAULT;
-			case 7:
+			case SerpentPackage.TRANSB__Z:
 				return z != Z_EDEFAULT;
-			case 8:
+			case SerpentPackage.TRANSB__THETX:
 				return thetx != THETX_EDEFAULT;
-			case 9:
+			case SerpentPackage.TRANSB__THETY:
 				return thety != THETY_EDEFAULT;
-			case 10:
+			case SerpentPackage.TRANSB__THETZ:
 				return thetz != THETZ_EDEFAULT;
-			case 11:
+			case SerpentPackage.TRANSB__ORDER:
 				return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT.equals(order);
-			case 12:
+			case SerpentPackage.TRANSB__A1:
 				return a1 != A1_EDEFAULT;
-			case 13:
+			case SerpentPackage.TRANSB__A2:
 				return a2 != A2_EDEFAULT;
-			case 14:
+			case SerpentPackage.TRANSB__A3:
 				return a3 != A3_EDEFAULT;
-			case 15:
+			case SerpentPackage.TRANSB__A4:
 				return a4 != A4_EDEFAULT;
-			case 16:
+			case SerpentPackage.TRANSB__A5:
 				return a5 != A5_EDEFAULT;
-			case 17:
+			case SerpentPackage.TRANSB__A6:
 				return a6 != A6_EDEFAULT;
-			case 18:
+			case SerpentPackage.TRANSB__A7:
 				return a7 != A7_EDEFAULT;
-			case 19:
+			case SerpentPackage.TRANSB__A8:
 				return a8 != A8_EDEFAULT;
-			case 20:
+			case SerpentPackage.TRANSB__A9:
 				return a9 != A9_EDEFAULT;
-			case 21:
+			case SerpentPackage.TRANSB__X0:
 				return x0 != X0_EDEFAULT;
-			case 22:
+			case SerpentPackage.TRANSB__Y0:
 				return y0 != Y0_EDEFAULT;
-			case 23:
+			case SerpentPackage.TRANSB__Z0:
 				return z0 != Z0_EDEFAULT;
-			case 24:
+			case SerpentPackage.TRANSB__I:
 				return i != I_EDEFAULT;
-			case 25:
+			case SerpentPackage.TRANSB__J:
 				return j != J_EDEFAULT;
-			case 26:
+			case SerpentPackage.TRANSB__K:
 				return k != K_EDEFAULT;
-			case 27:
+			case SerpentPackage.TRANSB__THETA:
 				return theta != THETA_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

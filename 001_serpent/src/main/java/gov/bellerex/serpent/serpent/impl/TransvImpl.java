@@ -220,7 +220,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__TYPE, oldType, type));
 	}
 
 	@Override
@@ -230,7 +230,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 			unit = (Card)eResolveProxy(oldUnit);
 			if (unit != oldUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldUnit, unit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SerpentPackage.TRANSV__UNIT, oldUnit, unit));
 			}
 		}
 		return unit;
@@ -245,7 +245,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		Card oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__UNIT, oldUnit, unit));
 	}
 
 	@Override
@@ -258,7 +258,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		int oldIdx = idx;
 		idx = newIdx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIdx, idx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__IDX, oldIdx, idx));
 	}
 
 	@Override
@@ -271,7 +271,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		double oldT0 = t0;
 		t0 = newT0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldT0, t0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__T0, oldT0, t0));
 	}
 
 	@Override
@@ -284,7 +284,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		double oldT1 = t1;
 		t1 = newT1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldT1, t1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__T1, oldT1, t1));
 	}
 
 	@Override
@@ -297,7 +297,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		String oldTtype = ttype;
 		ttype = newTtype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTtype, ttype));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__TTYPE, oldTtype, ttype));
 	}
 
 	@Override
@@ -310,7 +310,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		double oldVx = vx;
 		vx = newVx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVx, vx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__VX, oldVx, vx));
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		double oldVy = vy;
 		vy = newVy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVy, vy));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__VY, oldVy, vy));
 	}
 
 	@Override
@@ -336,30 +336,30 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 		double oldVz = vz;
 		vz = newVz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVz, vz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.TRANSV__VZ, oldVz, vz));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSV__TYPE:
 				return getType();
-			case 1:
+			case SerpentPackage.TRANSV__UNIT:
 				if (resolve) return getUnit();
 				return basicGetUnit();
-			case 2:
+			case SerpentPackage.TRANSV__IDX:
 				return getIdx();
-			case 3:
+			case SerpentPackage.TRANSV__T0:
 				return getT0();
-			case 4:
+			case SerpentPackage.TRANSV__T1:
 				return getT1();
-			case 5:
+			case SerpentPackage.TRANSV__TTYPE:
 				return getTtype();
-			case 6:
+			case SerpentPackage.TRANSV__VX:
 				return getVx();
-			case 7:
+			case SerpentPackage.TRANSV__VY:
 				return getVy();
-			case 8:
+			case SerpentPackage.TRANSV__VZ:
 				return getVz();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -368,31 +368,31 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSV__TYPE:
 				setType((String)newValue);
 				return;
-			case 1:
+			case SerpentPackage.TRANSV__UNIT:
 				setUnit((Card)newValue);
 				return;
-			case 2:
+			case SerpentPackage.TRANSV__IDX:
 				setIdx((Integer)newValue);
 				return;
-			case 3:
+			case SerpentPackage.TRANSV__T0:
 				setT0((Double)newValue);
 				return;
-			case 4:
+			case SerpentPackage.TRANSV__T1:
 				setT1((Double)newValue);
 				return;
-			case 5:
+			case SerpentPackage.TRANSV__TTYPE:
 				setTtype((String)newValue);
 				return;
-			case 6:
+			case SerpentPackage.TRANSV__VX:
 				setVx((Double)newValue);
 				return;
-			case 7:
+			case SerpentPackage.TRANSV__VY:
 				setVy((Double)newValue);
 				return;
-			case 8:
+			case SerpentPackage.TRANSV__VZ:
 				setVz((Double)newValue);
 				return;
 		}
@@ -402,31 +402,31 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSV__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.TRANSV__UNIT:
 				setUnit((Card)null);
 				return;
-			case 2:
+			case SerpentPackage.TRANSV__IDX:
 				setIdx(IDX_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.TRANSV__T0:
 				setT0(T0_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.TRANSV__T1:
 				setT1(T1_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.TRANSV__TTYPE:
 				setTtype(TTYPE_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.TRANSV__VX:
 				setVx(VX_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.TRANSV__VY:
 				setVy(VY_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.TRANSV__VZ:
 				setVz(VZ_EDEFAULT);
 				return;
 		}
@@ -436,23 +436,23 @@ public class TransvImpl extends Transv_CardImpl implements Transv {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.TRANSV__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 1:
+			case SerpentPackage.TRANSV__UNIT:
 				return unit != null;
-			case 2:
+			case SerpentPackage.TRANSV__IDX:
 				return idx != IDX_EDEFAULT;
-			case 3:
+			case SerpentPackage.TRANSV__T0:
 				return t0 != T0_EDEFAULT;
-			case 4:
+			case SerpentPackage.TRANSV__T1:
 				return t1 != T1_EDEFAULT;
-			case 5:
+			case SerpentPackage.TRANSV__TTYPE:
 				return TTYPE_EDEFAULT == null ? ttype != null : !TTYPE_EDEFAULT.equals(ttype);
-			case 6:
+			case SerpentPackage.TRANSV__VX:
 				return vx != VX_EDEFAULT;
-			case 7:
+			case SerpentPackage.TRANSV__VY:
 				return vy != VY_EDEFAULT;
-			case 8:
+			case SerpentPackage.TRANSV__VZ:
 				return vz != VZ_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

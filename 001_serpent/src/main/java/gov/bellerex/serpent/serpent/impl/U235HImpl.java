@@ -60,13 +60,13 @@ public class U235HImpl extends SetParametersImpl implements U235H {
 		double oldFisse = fisse;
 		fisse = newFisse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFisse, fisse));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.U235H__FISSE, oldFisse, fisse));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.U235H__FISSE:
 				return getFisse();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class U235HImpl extends SetParametersImpl implements U235H {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.U235H__FISSE:
 				setFisse((Double)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class U235HImpl extends SetParametersImpl implements U235H {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.U235H__FISSE:
 				setFisse(FISSE_EDEFAULT);
 				return;
 		}
@@ -95,7 +95,7 @@ public class U235HImpl extends SetParametersImpl implements U235H {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.U235H__FISSE:
 				return fisse != FISSE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class UnionImpl extends RegionImpl implements Union {
 	@Override
 	public EList<Region> getNodes() {
 		if (nodes == null) {
-			nodes = new EObjectContainmentEList<Region>(Region.class, this, 0);
+			nodes = new EObjectContainmentEList<Region>(Region.class, this, SerpentPackage.UNION__NODES);
 		}
 		return nodes;
 	}
@@ -57,7 +57,7 @@ public class UnionImpl extends RegionImpl implements Union {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.UNION__NODES:
 				return ((InternalEList<?>)getNodes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class UnionImpl extends RegionImpl implements Union {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.UNION__NODES:
 				return getNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class UnionImpl extends RegionImpl implements Union {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.UNION__NODES:
 				getNodes().clear();
 				getNodes().addAll((Collection<? extends Region>)newValue);
 				return;
@@ -87,7 +87,7 @@ public class UnionImpl extends RegionImpl implements Union {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.UNION__NODES:
 				getNodes().clear();
 				return;
 		}
@@ -97,7 +97,7 @@ public class UnionImpl extends RegionImpl implements Union {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.UNION__NODES:
 				return nodes != null && !nodes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -585,7 +585,7 @@ protected Lat unit;
             unit = (Lat)eResolveProxy(oldUnit);
             if (unit != oldUnit) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldUnit, unit));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SerpentPackage.UTRANS__UNIT, oldUnit, unit));
             }
         }
         return unit;
@@ -608,7 +608,7 @@ protected Lat unit;
         Lat oldUnit = unit;
         unit = newUnit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUnit, unit));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__UNIT, oldUnit, unit));
     }
 
     /**
@@ -629,7 +629,7 @@ protected Lat unit;
         int oldIdx = idx;
         idx = newIdx;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIdx, idx));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__IDX, oldIdx, idx));
     }
 
     /**
@@ -650,7 +650,7 @@ protected Lat unit;
         int oldLvl = lvl;
         lvl = newLvl;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLvl, lvl));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__LVL, oldLvl, lvl));
     }
 
     /**
@@ -671,7 +671,7 @@ protected Lat unit;
         double oldX = x;
         x = newX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldX, x));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__X, oldX, x));
     }
 
     /**
@@ -692,7 +692,7 @@ protected Lat unit;
         double oldY = y;
         y = newY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldY, y));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__Y, oldY, y));
     }
 
     /**
@@ -713,7 +713,7 @@ protected Lat unit;
         double oldZ = z;
         z = newZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZ, z));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__Z, oldZ, z));
     }
 
     /**
@@ -734,7 +734,7 @@ protected Lat unit;
         double oldThetx = thetx;
         thetx = newThetx;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldThetx, thetx));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__THETX, oldThetx, thetx));
     }
 
     /**
@@ -755,7 +755,7 @@ protected Lat unit;
         double oldThety = thety;
         thety = newThety;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldThety, thety));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__THETY, oldThety, thety));
     }
 
     /**
@@ -776,7 +776,7 @@ protected Lat unit;
         double oldThetz = thetz;
         thetz = newThetz;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldThetz, thetz));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__THETZ, oldThetz, thetz));
     }
 
     /**
@@ -797,7 +797,7 @@ protected Lat unit;
         String oldOrder = order;
         order = newOrder;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOrder, order));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__ORDER, oldOrder, order));
     }
 
     /**
@@ -818,7 +818,7 @@ protected Lat unit;
         double oldA1 = a1;
         a1 = newA1;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldA1, a1));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A1, oldA1, a1));
     }
 
     /**
@@ -839,7 +839,7 @@ protected Lat unit;
         double oldA2 = a2;
         a2 = newA2;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldA2, a2));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A2, oldA2, a2));
     }
 
     /**
@@ -860,7 +860,7 @@ protected Lat unit;
         double oldA3 = a3;
         a3 = newA3;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldA3, a3));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A3, oldA3, a3));
     }
 
     /**
@@ -881,7 +881,7 @@ protected Lat unit;
         double oldA4 = a4;
         a4 = newA4;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldA4, a4));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A4, oldA4, a4));
     }
 
     /**
@@ -902,7 +902,7 @@ protected Lat unit;
         double oldA5 = a5;
         a5 = newA5;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldA5, a5));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A5, oldA5, a5));
     }
 
     /**
@@ -923,7 +923,7 @@ protected Lat unit;
         double oldA6 = a6;
         a6 = newA6;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldA6, a6));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A6, oldA6, a6));
     }
 
     /**
@@ -944,7 +944,7 @@ protected Lat unit;
         double oldA7 = a7;
         a7 = newA7;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldA7, a7));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A7, oldA7, a7));
     }
 
     /**
@@ -965,7 +965,7 @@ protected Lat unit;
         double oldA8 = a8;
         a8 = newA8;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldA8, a8));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A8, oldA8, a8));
     }
 
     /**
@@ -986,7 +986,7 @@ protected Lat unit;
         double oldA9 = a9;
         a9 = newA9;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldA9, a9));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__A9, oldA9, a9));
     }
 
     /**
@@ -1007,7 +1007,7 @@ protected Lat unit;
         double oldX0 = x0;
         x0 = newX0;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldX0, x0));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__X0, oldX0, x0));
     }
 
     /**
@@ -1028,7 +1028,7 @@ protected Lat unit;
         double oldY0 = y0;
         y0 = newY0;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldY0, y0));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__Y0, oldY0, y0));
     }
 
     /**
@@ -1049,7 +1049,7 @@ protected Lat unit;
         double oldZ0 = z0;
         z0 = newZ0;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldZ0, z0));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__Z0, oldZ0, z0));
     }
 
     /**
@@ -1070,7 +1070,7 @@ protected Lat unit;
         double oldI = i;
         i = newI;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldI, i));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__I, oldI, i));
     }
 
     /**
@@ -1091,7 +1091,7 @@ protected Lat unit;
         double oldJ = j;
         j = newJ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldJ, j));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__J, oldJ, j));
     }
 
     /**
@@ -1112,7 +1112,7 @@ protected Lat unit;
         double oldK = k;
         k = newK;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldK, k));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__K, oldK, k));
     }
 
     /**
@@ -1133,7 +1133,7 @@ protected Lat unit;
         double oldTheta = theta;
         theta = newTheta;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTheta, theta));
+            eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.UTRANS__THETA, oldTheta, theta));
     }
 
     /**
@@ -1143,58 +1143,58 @@ protected Lat unit;
     @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case SerpentPackage.UTRANS__UNIT:
                 if (resolve) return getUnit();
                 return basicGetUnit();
-            case 1:
+            case SerpentPackage.UTRANS__IDX:
                 return getIdx();
-            case 2:
+            case SerpentPackage.UTRANS__LVL:
                 return getLvl();
-            case 3:
+            case SerpentPackage.UTRANS__X:
                 return getX();
-            case 4:
+            case SerpentPackage.UTRANS__Y:
                 return getY();
-            case 5:
+            case SerpentPackage.UTRANS__Z:
                 return getZ();
-            case 6:
+            case SerpentPackage.UTRANS__THETX:
                 return getThetx();
-            case 7:
+            case SerpentPackage.UTRANS__THETY:
                 return getThety();
-            case 8:
+            case SerpentPackage.UTRANS__THETZ:
                 return getThetz();
-            case 9:
+            case SerpentPackage.UTRANS__ORDER:
                 return getOrder();
-            case 10:
+            case SerpentPackage.UTRANS__A1:
                 return getA1();
-            case 11:
+            case SerpentPackage.UTRANS__A2:
                 return getA2();
-            case 12:
+            case SerpentPackage.UTRANS__A3:
                 return getA3();
-            case 13:
+            case SerpentPackage.UTRANS__A4:
                 return getA4();
-            case 14:
+            case SerpentPackage.UTRANS__A5:
                 return getA5();
-            case 15:
+            case SerpentPackage.UTRANS__A6:
                 return getA6();
-            case 16:
+            case SerpentPackage.UTRANS__A7:
                 return getA7();
-            case 17:
+            case SerpentPackage.UTRANS__A8:
                 return getA8();
-            case 18:
+            case SerpentPackage.UTRANS__A9:
                 return getA9();
-            case 19:
+            case SerpentPackage.UTRANS__X0:
                 return getX0();
-            case 20:
+            case SerpentPackage.UTRANS__Y0:
                 return getY0();
-            case 21:
+            case SerpentPackage.UTRANS__Z0:
                 return getZ0();
-            case 22:
+            case SerpentPackage.UTRANS__I:
                 return getI();
-            case 23:
+            case SerpentPackage.UTRANS__J:
                 return getJ();
-            case 24:
+            case SerpentPackage.UTRANS__K:
                 return getK();
-            case 25:
+            case SerpentPackage.UTRANS__THETA:
                 return getTheta();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1207,82 +1207,82 @@ protected Lat unit;
     @Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SerpentPackage.UTRANS__UNIT:
                 setUnit((Lat)newValue);
                 return;
-            case 1:
+            case SerpentPackage.UTRANS__IDX:
                 setIdx((Integer)newValue);
                 return;
-            case 2:
+            case SerpentPackage.UTRANS__LVL:
                 setLvl((Integer)newValue);
                 return;
-            case 3:
+            case SerpentPackage.UTRANS__X:
                 setX((Double)newValue);
                 return;
-            case 4:
+            case SerpentPackage.UTRANS__Y:
                 setY((Double)newValue);
                 return;
-            case 5:
+            case SerpentPackage.UTRANS__Z:
                 setZ((Double)newValue);
                 return;
-            case 6:
+            case SerpentPackage.UTRANS__THETX:
                 setThetx((Double)newValue);
                 return;
-            case 7:
+            case SerpentPackage.UTRANS__THETY:
                 setThety((Double)newValue);
                 return;
-            case 8:
+            case SerpentPackage.UTRANS__THETZ:
                 setThetz((Double)newValue);
                 return;
-            case 9:
+            case SerpentPackage.UTRANS__ORDER:
                 setOrder((String)newValue);
                 return;
-            case 10:
+            case SerpentPackage.UTRANS__A1:
                 setA1((Double)newValue);
                 return;
-            case 11:
+            case SerpentPackage.UTRANS__A2:
                 setA2((Double)newValue);
                 return;
-            case 12:
+            case SerpentPackage.UTRANS__A3:
                 setA3((Double)newValue);
                 return;
-            case 13:
+            case SerpentPackage.UTRANS__A4:
                 setA4((Double)newValue);
                 return;
-            case 14:
+            case SerpentPackage.UTRANS__A5:
                 setA5((Double)newValue);
                 return;
-            case 15:
+            case SerpentPackage.UTRANS__A6:
                 setA6((Double)newValue);
                 return;
-            case 16:
+            case SerpentPackage.UTRANS__A7:
                 setA7((Double)newValue);
                 return;
-            case 17:
+            case SerpentPackage.UTRANS__A8:
                 setA8((Double)newValue);
                 return;
-            case 18:
+            case SerpentPackage.UTRANS__A9:
                 setA9((Double)newValue);
                 return;
-            case 19:
+            case SerpentPackage.UTRANS__X0:
                 setX0((Double)newValue);
                 return;
-            case 20:
+            case SerpentPackage.UTRANS__Y0:
                 setY0((Double)newValue);
                 return;
-            case 21:
+            case SerpentPackage.UTRANS__Z0:
                 setZ0((Double)newValue);
                 return;
-            case 22:
+            case SerpentPackage.UTRANS__I:
                 setI((Double)newValue);
                 return;
-            case 23:
+            case SerpentPackage.UTRANS__J:
                 setJ((Double)newValue);
                 return;
-            case 24:
+            case SerpentPackage.UTRANS__K:
                 setK((Double)newValue);
                 return;
-            case 25:
+            case SerpentPackage.UTRANS__THETA:
                 setTheta((Double)newValue);
                 return;
         }
@@ -1296,82 +1296,82 @@ protected Lat unit;
     @Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SerpentPackage.UTRANS__UNIT:
                 setUnit((Lat)null);
                 return;
-            case 1:
+            case SerpentPackage.UTRANS__IDX:
                 setIdx(IDX_EDEFAULT);
                 return;
-            case 2:
+            case SerpentPackage.UTRANS__LVL:
                 setLvl(LVL_EDEFAULT);
                 return;
-            case 3:
+            case SerpentPackage.UTRANS__X:
                 setX(X_EDEFAULT);
                 return;
-            case 4:
+            case SerpentPackage.UTRANS__Y:
                 setY(Y_EDEFAULT);
                 return;
-            case 5:
+            case SerpentPackage.UTRANS__Z:
                 setZ(Z_EDEFAULT);
                 return;
-            case 6:
+            case SerpentPackage.UTRANS__THETX:
                 setThetx(THETX_EDEFAULT);
                 return;
-            case 7:
+            case SerpentPackage.UTRANS__THETY:
                 setThety(THETY_EDEFAULT);
                 return;
-            case 8:
+            case SerpentPackage.UTRANS__THETZ:
                 setThetz(THETZ_EDEFAULT);
                 return;
-            case 9:
+            case SerpentPackage.UTRANS__ORDER:
                 setOrder(ORDER_EDEFAULT);
                 return;
-            case 10:
+            case SerpentPackage.UTRANS__A1:
                 setA1(A1_EDEFAULT);
                 return;
-            case 11:
+            case SerpentPackage.UTRANS__A2:
                 setA2(A2_EDEFAULT);
                 return;
-            case 12:
+            case SerpentPackage.UTRANS__A3:
                 setA3(A3_EDEFAULT);
                 return;
-            case 13:
+            case SerpentPackage.UTRANS__A4:
                 setA4(A4_EDEFAULT);
                 return;
-            case 14:
+            case SerpentPackage.UTRANS__A5:
                 setA5(A5_EDEFAULT);
                 return;
-            case 15:
+            case SerpentPackage.UTRANS__A6:
                 setA6(A6_EDEFAULT);
                 return;
-            case 16:
+            case SerpentPackage.UTRANS__A7:
                 setA7(A7_EDEFAULT);
                 return;
-            case 17:
+            case SerpentPackage.UTRANS__A8:
                 setA8(A8_EDEFAULT);
                 return;
-            case 18:
+            case SerpentPackage.UTRANS__A9:
                 setA9(A9_EDEFAULT);
                 return;
-            case 19:
+            case SerpentPackage.UTRANS__X0:
                 setX0(X0_EDEFAULT);
                 return;
-            case 20:
+            case SerpentPackage.UTRANS__Y0:
                 setY0(Y0_EDEFAULT);
                 return;
-            case 21:
+            case SerpentPackage.UTRANS__Z0:
                 setZ0(Z0_EDEFAULT);
                 return;
-            case 22:
+            case SerpentPackage.UTRANS__I:
                 setI(I_EDEFAULT);
                 return;
-            case 23:
+            case SerpentPackage.UTRANS__J:
                 setJ(J_EDEFAULT);
                 return;
-            case 24:
+            case SerpentPackage.UTRANS__K:
                 setK(K_EDEFAULT);
                 return;
-            case 25:
+            case SerpentPackage.UTRANS__THETA:
                 setTheta(THETA_EDEFAULT);
                 return;
         }
@@ -1385,57 +1385,57 @@ protected Lat unit;
     @Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SerpentPackage.UTRANS__UNIT:
                 return unit != null;
-            case 1:
+            case SerpentPackage.UTRANS__IDX:
                 return idx != IDX_EDEFAULT;
-            case 2:
+            case SerpentPackage.UTRANS__LVL:
                 return lvl != LVL_EDEFAULT;
-            case 3:
+            case SerpentPackage.UTRANS__X:
                 return x != X_EDEFAULT;
-            case 4:
+            case SerpentPackage.UTRANS__Y:
                 return y != Y_EDEFAULT;
-            case 5:
+            case SerpentPackage.UTRANS__Z:
                 return z != Z_EDEFAULT;
-            case 6:
+            case SerpentPackage.UTRANS__THETX:
                 return thetx != THETX_EDEFAULT;
-            case 7:
+            case SerpentPackage.UTRANS__THETY:
                 return thety != THETY_EDEFAULT;
-            case 8:
+            case SerpentPackage.UTRANS__THETZ:
                 return thetz != THETZ_EDEFAULT;
-            case 9:
+            case SerpentPackage.UTRANS__ORDER:
                 return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT.equals(order);
-            case 10:
+            case SerpentPackage.UTRANS__A1:
                 return a1 != A1_EDEFAULT;
-            case 11:
+            case SerpentPackage.UTRANS__A2:
                 return a2 != A2_EDEFAULT;
-            case 12:
+            case SerpentPackage.UTRANS__A3:
                 return a3 != A3_EDEFAULT;
-            case 13:
+            case SerpentPackage.UTRANS__A4:
                 return a4 != A4_EDEFAULT;
-            case 14:
+            case SerpentPackage.UTRANS__A5:
                 return a5 != A5_EDEFAULT;
-            case 15:
+            case SerpentPackage.UTRANS__A6:
                 return a6 != A6_EDEFAULT;
-            case 16:
+            case SerpentPackage.UTRANS__A7:
                 return a7 != A7_EDEFAULT;
-            case 17:
+            case SerpentPackage.UTRANS__A8:
                 return a8 != A8_EDEFAULT;
-            case 18:
+            case SerpentPackage.UTRANS__A9:
                 return a9 != A9_EDEFAULT;
-            case 19:
+            case SerpentPackage.UTRANS__X0:
                 return x0 != X0_EDEFAULT;
-            case 20:
+            case SerpentPackage.UTRANS__Y0:
                 return y0 != Y0_EDEFAULT;
-            case 21:
+            case SerpentPackage.UTRANS__Z0:
                 return z0 != Z0_EDEFAULT;
-            case 22:
+            case SerpentPackage.UTRANS__I:
                 return i != I_EDEFAULT;
-            case 23:
+            case SerpentPackage.UTRANS__J:
                 return j != J_EDEFAULT;
-            case 24:
+            case SerpentPackage.UTRANS__K:
                 return k != K_EDEFAULT;
-            case 25:
+            case SerpentPackage.UTRANS__THETA:
                 return theta != THETA_EDEFAULT;
         }
         return super.eIsSet(featureID);

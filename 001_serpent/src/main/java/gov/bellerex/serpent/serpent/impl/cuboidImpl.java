@@ -9,9 +9,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Holds six double features, x1, x2, y1, y2, z1 and z2, each defaulting to 0.0 and numbered 0 to 5
- * in that order. The setters' notifications and the eGet, eSet, eUnset and eIsSet switches
- * hard-code the same numbers, so they must be changed together or reflective access reaches the
- * wrong field.
+ * in that order. The setters' notifications and the eGet, eSet, eUnset and eIsSet switches use
+ * the same IDs.
  */
 public class cuboidImpl extends SurfacesImpl implements cuboid
 {
@@ -60,7 +59,7 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
     // Skips building the notification when eNotificationRequired reports that no listener needs
     // it.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX1, x1));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CUBOID__X1, oldX1, x1));
   }
 
   public double getX2()
@@ -73,7 +72,7 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
     double oldX2 = x2;
     x2 = newX2;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldX2, x2));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CUBOID__X2, oldX2, x2));
   }
 
   public double getY1()
@@ -86,7 +85,7 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
     double oldY1 = y1;
     y1 = newY1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldY1, y1));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CUBOID__Y1, oldY1, y1));
   }
 
   public double getY2()
@@ -99,7 +98,7 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
     double oldY2 = y2;
     y2 = newY2;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY2, y2));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CUBOID__Y2, oldY2, y2));
   }
 
   public double getZ1()
@@ -112,7 +111,7 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
     double oldZ1 = z1;
     z1 = newZ1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldZ1, z1));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CUBOID__Z1, oldZ1, z1));
   }
 
   public double getZ2()
@@ -125,7 +124,7 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
     double oldZ2 = z2;
     z2 = newZ2;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZ2, z2));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CUBOID__Z2, oldZ2, z2));
   }
 
   @Override
@@ -133,17 +132,17 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CUBOID__X1:
         return getX1();
-      case 1:
+      case SerpentPackage.CUBOID__X2:
         return getX2();
-      case 2:
+      case SerpentPackage.CUBOID__Y1:
         return getY1();
-      case 3:
+      case SerpentPackage.CUBOID__Y2:
         return getY2();
-      case 4:
+      case SerpentPackage.CUBOID__Z1:
         return getZ1();
-      case 5:
+      case SerpentPackage.CUBOID__Z2:
         return getZ2();
     }
     // Feature IDs other than 0 to 5 are handled by SurfacesImpl.
@@ -155,24 +154,24 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CUBOID__X1:
         // The cast unboxes, so a null value throws NullPointerException and a boxed Integer throws
         // ClassCastException.
         setX1((Double)newValue);
         return;
-      case 1:
+      case SerpentPackage.CUBOID__X2:
         setX2((Double)newValue);
         return;
-      case 2:
+      case SerpentPackage.CUBOID__Y1:
         setY1((Double)newValue);
         return;
-      case 3:
+      case SerpentPackage.CUBOID__Y2:
         setY2((Double)newValue);
         return;
-      case 4:
+      case SerpentPackage.CUBOID__Z1:
         setZ1((Double)newValue);
         return;
-      case 5:
+      case SerpentPackage.CUBOID__Z2:
         setZ2((Double)newValue);
         return;
     }
@@ -184,24 +183,24 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CUBOID__X1:
         // Unsetting goes through the setter, so listeners see a SET back to 0.0 rather than an
         // UNSET.
         setX1(X1_EDEFAULT);
         return;
-      case 1:
+      case SerpentPackage.CUBOID__X2:
         setX2(X2_EDEFAULT);
         return;
-      case 2:
+      case SerpentPackage.CUBOID__Y1:
         setY1(Y1_EDEFAULT);
         return;
-      case 3:
+      case SerpentPackage.CUBOID__Y2:
         setY2(Y2_EDEFAULT);
         return;
-      case 4:
+      case SerpentPackage.CUBOID__Z1:
         setZ1(Z1_EDEFAULT);
         return;
-      case 5:
+      case SerpentPackage.CUBOID__Z2:
         setZ2(Z2_EDEFAULT);
         return;
     }
@@ -213,19 +212,19 @@ public class cuboidImpl extends SurfacesImpl implements cuboid
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CUBOID__X1:
         // Set-ness is read from the value alone. A field assigned 0.0 or -0.0 reports unset,
         // because -0.0 == 0.0. NaN reports set, because NaN != 0.0.
         return x1 != X1_EDEFAULT;
-      case 1:
+      case SerpentPackage.CUBOID__X2:
         return x2 != X2_EDEFAULT;
-      case 2:
+      case SerpentPackage.CUBOID__Y1:
         return y1 != Y1_EDEFAULT;
-      case 3:
+      case SerpentPackage.CUBOID__Y2:
         return y2 != Y2_EDEFAULT;
-      case 4:
+      case SerpentPackage.CUBOID__Z1:
         return z1 != Z1_EDEFAULT;
-      case 5:
+      case SerpentPackage.CUBOID__Z2:
         return z2 != Z2_EDEFAULT;
     }
     return super.eIsSet(featureID);

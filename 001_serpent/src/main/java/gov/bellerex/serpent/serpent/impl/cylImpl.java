@@ -9,8 +9,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Five double features, x0, y0, r, z0 and z1, all defaulting to 0.0 and numbered 0 to 4 in
- * declaration order. Each setter and every reflective switch repeats this numbering, so it has to
- * change everywhere at once.
+ * declaration order. Each setter and every reflective switch uses these IDs.
  */
 public class cylImpl extends SurfacesImpl implements cyl
 {
@@ -52,7 +51,7 @@ public class cylImpl extends SurfacesImpl implements cyl
     // The notification carries both the old and new value and fires even if they are equal. It is
     // built only when eNotificationRequired is true.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX0, x0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYL__X0, oldX0, x0));
   }
 
   public double getY0()
@@ -65,7 +64,7 @@ public class cylImpl extends SurfacesImpl implements cyl
     double oldY0 = y0;
     y0 = newY0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY0, y0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYL__Y0, oldY0, y0));
   }
 
   public double getR()
@@ -78,7 +77,7 @@ public class cylImpl extends SurfacesImpl implements cyl
     double oldR = r;
     r = newR;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldR, r));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYL__R, oldR, r));
   }
 
   public double getZ0()
@@ -91,7 +90,7 @@ public class cylImpl extends SurfacesImpl implements cyl
     double oldZ0 = z0;
     z0 = newZ0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldZ0, z0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYL__Z0, oldZ0, z0));
   }
 
   public double getZ1()
@@ -104,7 +103,7 @@ public class cylImpl extends SurfacesImpl implements cyl
     double oldZ1 = z1;
     z1 = newZ1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldZ1, z1));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYL__Z1, oldZ1, z1));
   }
 
   @Override
@@ -112,15 +111,15 @@ public class cylImpl extends SurfacesImpl implements cyl
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYL__X0:
         return getX0();
-      case 1:
+      case SerpentPackage.CYL__Y0:
         return getY0();
-      case 2:
+      case SerpentPackage.CYL__R:
         return getR();
-      case 3:
+      case SerpentPackage.CYL__Z0:
         return getZ0();
-      case 4:
+      case SerpentPackage.CYL__Z1:
         return getZ1();
     }
     // Any other feature ID is delegated to SurfacesImpl.
@@ -132,21 +131,21 @@ public class cylImpl extends SurfacesImpl implements cyl
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYL__X0:
         // Casting to Double and unboxing means null throws NullPointerException and a non-Double
         // value throws ClassCastException.
         setX0((Double)newValue);
         return;
-      case 1:
+      case SerpentPackage.CYL__Y0:
         setY0((Double)newValue);
         return;
-      case 2:
+      case SerpentPackage.CYL__R:
         setR((Double)newValue);
         return;
-      case 3:
+      case SerpentPackage.CYL__Z0:
         setZ0((Double)newValue);
         return;
-      case 4:
+      case SerpentPackage.CYL__Z1:
         setZ1((Double)newValue);
         return;
     }
@@ -158,20 +157,20 @@ public class cylImpl extends SurfacesImpl implements cyl
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYL__X0:
         setX0(X0_EDEFAULT);
         return;
-      case 1:
+      case SerpentPackage.CYL__Y0:
         setY0(Y0_EDEFAULT);
         return;
-      case 2:
+      case SerpentPackage.CYL__R:
         // Reset goes through setR, so a SET notification to 0.0 is fired.
         setR(R_EDEFAULT);
         return;
-      case 3:
+      case SerpentPackage.CYL__Z0:
         setZ0(Z0_EDEFAULT);
         return;
-      case 4:
+      case SerpentPackage.CYL__Z1:
         setZ1(Z1_EDEFAULT);
         return;
     }
@@ -183,17 +182,17 @@ public class cylImpl extends SurfacesImpl implements cyl
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYL__X0:
         return x0 != X0_EDEFAULT;
-      case 1:
+      case SerpentPackage.CYL__Y0:
         return y0 != Y0_EDEFAULT;
-      case 2:
+      case SerpentPackage.CYL__R:
         // An r explicitly set to 0.0 cannot be told apart from one never set and reports unset.
         // NaN reports set.
         return r != R_EDEFAULT;
-      case 3:
+      case SerpentPackage.CYL__Z0:
         return z0 != Z0_EDEFAULT;
-      case 4:
+      case SerpentPackage.CYL__Z1:
         return z1 != Z1_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -9,8 +9,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Seven double features, x0, y0, z0, u0, v0, w0 and r, default to 0.0 and are numbered 0 to 6 in
- * that order, so r is 6. The setters, eGet, eSet, eUnset and eIsSet all hard-code these numbers.
- * Inserting a field means shifting every later number in all five places in step.
+ * that order, so r is 6. The setters, eGet, eSet, eUnset and eIsSet all use these IDs.
  */
 public class cylvImpl extends SurfacesImpl implements cylv
 {
@@ -58,7 +57,7 @@ public class cylvImpl extends SurfacesImpl implements cylv
     // The old value is captured first so the notification reports both. It fires even for an
     // unchanged value, and only when eNotificationRequired is true.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX0, x0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLV__X0, oldX0, x0));
   }
 
   public double getY0()
@@ -71,7 +70,7 @@ public class cylvImpl extends SurfacesImpl implements cylv
     double oldY0 = y0;
     y0 = newY0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY0, y0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLV__Y0, oldY0, y0));
   }
 
   public double getZ0()
@@ -84,7 +83,7 @@ public class cylvImpl extends SurfacesImpl implements cylv
     double oldZ0 = z0;
     z0 = newZ0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldZ0, z0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLV__Z0, oldZ0, z0));
   }
 
   public double getU0()
@@ -97,7 +96,7 @@ public class cylvImpl extends SurfacesImpl implements cylv
     double oldU0 = u0;
     u0 = newU0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldU0, u0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLV__U0, oldU0, u0));
   }
 
   public double getV0()
@@ -110,7 +109,7 @@ public class cylvImpl extends SurfacesImpl implements cylv
     double oldV0 = v0;
     v0 = newV0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldV0, v0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLV__V0, oldV0, v0));
   }
 
   public double getW0()
@@ -123,7 +122,7 @@ public class cylvImpl extends SurfacesImpl implements cylv
     double oldW0 = w0;
     w0 = newW0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldW0, w0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLV__W0, oldW0, w0));
   }
 
   public double getR()
@@ -135,9 +134,8 @@ public class cylvImpl extends SurfacesImpl implements cylv
   {
     double oldR = r;
     r = newR;
-    // Feature 6 must stay equal to the r cases in the reflective switches below.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldR, r));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLV__R, oldR, r));
   }
 
   @Override
@@ -145,19 +143,19 @@ public class cylvImpl extends SurfacesImpl implements cylv
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLV__X0:
         return getX0();
-      case 1:
+      case SerpentPackage.CYLV__Y0:
         return getY0();
-      case 2:
+      case SerpentPackage.CYLV__Z0:
         return getZ0();
-      case 3:
+      case SerpentPackage.CYLV__U0:
         return getU0();
-      case 4:
+      case SerpentPackage.CYLV__V0:
         return getV0();
-      case 5:
+      case SerpentPackage.CYLV__W0:
         return getW0();
-      case 6:
+      case SerpentPackage.CYLV__R:
         return getR();
     }
     // IDs outside 0 to 6 go to SurfacesImpl.
@@ -169,27 +167,27 @@ public class cylvImpl extends SurfacesImpl implements cylv
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLV__X0:
         // The cast unboxes: null throws NullPointerException, and a boxed Integer or Float throws
         // ClassCastException.
         setX0((Double)newValue);
         return;
-      case 1:
+      case SerpentPackage.CYLV__Y0:
         setY0((Double)newValue);
         return;
-      case 2:
+      case SerpentPackage.CYLV__Z0:
         setZ0((Double)newValue);
         return;
-      case 3:
+      case SerpentPackage.CYLV__U0:
         setU0((Double)newValue);
         return;
-      case 4:
+      case SerpentPackage.CYLV__V0:
         setV0((Double)newValue);
         return;
-      case 5:
+      case SerpentPackage.CYLV__W0:
         setW0((Double)newValue);
         return;
-      case 6:
+      case SerpentPackage.CYLV__R:
         setR((Double)newValue);
         return;
     }
@@ -201,26 +199,26 @@ public class cylvImpl extends SurfacesImpl implements cylv
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLV__X0:
         // Unset is a plain set to 0.0 via the setter, so listeners receive SET, not UNSET.
         setX0(X0_EDEFAULT);
         return;
-      case 1:
+      case SerpentPackage.CYLV__Y0:
         setY0(Y0_EDEFAULT);
         return;
-      case 2:
+      case SerpentPackage.CYLV__Z0:
         setZ0(Z0_EDEFAULT);
         return;
-      case 3:
+      case SerpentPackage.CYLV__U0:
         setU0(U0_EDEFAULT);
         return;
-      case 4:
+      case SerpentPackage.CYLV__V0:
         setV0(V0_EDEFAULT);
         return;
-      case 5:
+      case SerpentPackage.CYLV__W0:
         setW0(W0_EDEFAULT);
         return;
-      case 6:
+      case SerpentPackage.CYLV__R:
         setR(R_EDEFAULT);
         return;
     }
@@ -232,20 +230,20 @@ public class cylvImpl extends SurfacesImpl implements cylv
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLV__X0:
         // Only the value decides set-ness. 0.0 and -0.0 both count as unset. NaN counts as set.
         return x0 != X0_EDEFAULT;
-      case 1:
+      case SerpentPackage.CYLV__Y0:
         return y0 != Y0_EDEFAULT;
-      case 2:
+      case SerpentPackage.CYLV__Z0:
         return z0 != Z0_EDEFAULT;
-      case 3:
+      case SerpentPackage.CYLV__U0:
         return u0 != U0_EDEFAULT;
-      case 4:
+      case SerpentPackage.CYLV__V0:
         return v0 != V0_EDEFAULT;
-      case 5:
+      case SerpentPackage.CYLV__W0:
         return w0 != W0_EDEFAULT;
-      case 6:
+      case SerpentPackage.CYLV__R:
         return r != R_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -9,8 +9,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Features are numbered in declaration order: y0 is 0, z0 is 1, r is 2, x0 is 3 and x1 is 4.
- * Feature 0 here is y0, not an x field. Setters and all reflective switches repeat this mapping
- * and must stay aligned.
+ * Feature 0 here is y0, not an x field. Setters and all reflective switches use this mapping.
  */
 public class cylxImpl extends SurfacesImpl implements cylx
 {
@@ -52,7 +51,7 @@ public class cylxImpl extends SurfacesImpl implements cylx
     // The notification holds the old and new y0 and fires even if they are equal. It is built only
     // when eNotificationRequired is true.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldY0, y0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLX__Y0, oldY0, y0));
   }
 
   public double getZ0()
@@ -65,7 +64,7 @@ public class cylxImpl extends SurfacesImpl implements cylx
     double oldZ0 = z0;
     z0 = newZ0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldZ0, z0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLX__Z0, oldZ0, z0));
   }
 
   public double getR()
@@ -78,7 +77,7 @@ public class cylxImpl extends SurfacesImpl implements cylx
     double oldR = r;
     r = newR;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldR, r));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLX__R, oldR, r));
   }
 
   public double getX0()
@@ -91,7 +90,7 @@ public class cylxImpl extends SurfacesImpl implements cylx
     double oldX0 = x0;
     x0 = newX0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldX0, x0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLX__X0, oldX0, x0));
   }
 
   public double getX1()
@@ -104,7 +103,7 @@ public class cylxImpl extends SurfacesImpl implements cylx
     double oldX1 = x1;
     x1 = newX1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldX1, x1));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLX__X1, oldX1, x1));
   }
 
   @Override
@@ -112,15 +111,15 @@ public class cylxImpl extends SurfacesImpl implements cylx
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLX__Y0:
         return getY0();
-      case 1:
+      case SerpentPackage.CYLX__Z0:
         return getZ0();
-      case 2:
+      case SerpentPackage.CYLX__R:
         return getR();
-      case 3:
+      case SerpentPackage.CYLX__X0:
         return getX0();
-      case 4:
+      case SerpentPackage.CYLX__X1:
         return getX1();
     }
     // Unknown IDs fall back to SurfacesImpl.
@@ -132,21 +131,21 @@ public class cylxImpl extends SurfacesImpl implements cylx
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLX__Y0:
         // Unboxing cast: null gives NullPointerException and a non-Double value gives
         // ClassCastException.
         setY0((Double)newValue);
         return;
-      case 1:
+      case SerpentPackage.CYLX__Z0:
         setZ0((Double)newValue);
         return;
-      case 2:
+      case SerpentPackage.CYLX__R:
         setR((Double)newValue);
         return;
-      case 3:
+      case SerpentPackage.CYLX__X0:
         setX0((Double)newValue);
         return;
-      case 4:
+      case SerpentPackage.CYLX__X1:
         setX1((Double)newValue);
         return;
     }
@@ -158,20 +157,20 @@ public class cylxImpl extends SurfacesImpl implements cylx
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLX__Y0:
         // Reset goes through the setter and emits a SET to 0.0.
         setY0(Y0_EDEFAULT);
         return;
-      case 1:
+      case SerpentPackage.CYLX__Z0:
         setZ0(Z0_EDEFAULT);
         return;
-      case 2:
+      case SerpentPackage.CYLX__R:
         setR(R_EDEFAULT);
         return;
-      case 3:
+      case SerpentPackage.CYLX__X0:
         setX0(X0_EDEFAULT);
         return;
-      case 4:
+      case SerpentPackage.CYLX__X1:
         setX1(X1_EDEFAULT);
         return;
     }
@@ -183,17 +182,17 @@ public class cylxImpl extends SurfacesImpl implements cylx
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLX__Y0:
         // Set-ness is inferred from the value. A value explicitly set to 0.0 or -0.0 reads as
         // unset. NaN reads as set.
         return y0 != Y0_EDEFAULT;
-      case 1:
+      case SerpentPackage.CYLX__Z0:
         return z0 != Z0_EDEFAULT;
-      case 2:
+      case SerpentPackage.CYLX__R:
         return r != R_EDEFAULT;
-      case 3:
+      case SerpentPackage.CYLX__X0:
         return x0 != X0_EDEFAULT;
-      case 4:
+      case SerpentPackage.CYLX__X1:
         return x1 != X1_EDEFAULT;
     }
     return super.eIsSet(featureID);

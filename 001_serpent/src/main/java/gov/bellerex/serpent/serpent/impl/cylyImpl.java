@@ -9,8 +9,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Features are numbered in declaration order: x0 is 0, z0 is 1, r is 2, y0 is 3 and y1 is 4. The y
- * fields come last, so feature 3 is y0. Setters and every reflective switch repeat this mapping
- * and must change together.
+ * fields come last, so feature 3 is y0. Setters and every reflective switch use this mapping.
  */
 public class cylyImpl extends SurfacesImpl implements cyly
 {
@@ -52,7 +51,7 @@ public class cylyImpl extends SurfacesImpl implements cyly
     // Old and new values both travel in the notification, which fires even when unchanged. It is
     // built only when eNotificationRequired is true.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX0, x0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLY__X0, oldX0, x0));
   }
 
   public double getZ0()
@@ -65,7 +64,7 @@ public class cylyImpl extends SurfacesImpl implements cyly
     double oldZ0 = z0;
     z0 = newZ0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldZ0, z0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLY__Z0, oldZ0, z0));
   }
 
   public double getR()
@@ -78,7 +77,7 @@ public class cylyImpl extends SurfacesImpl implements cyly
     double oldR = r;
     r = newR;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldR, r));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLY__R, oldR, r));
   }
 
   public double getY0()
@@ -91,7 +90,7 @@ public class cylyImpl extends SurfacesImpl implements cyly
     double oldY0 = y0;
     y0 = newY0;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY0, y0));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLY__Y0, oldY0, y0));
   }
 
   public double getY1()
@@ -104,7 +103,7 @@ public class cylyImpl extends SurfacesImpl implements cyly
     double oldY1 = y1;
     y1 = newY1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldY1, y1));
+      eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.CYLY__Y1, oldY1, y1));
   }
 
   @Override
@@ -112,15 +111,15 @@ public class cylyImpl extends SurfacesImpl implements cyly
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLY__X0:
         return getX0();
-      case 1:
+      case SerpentPackage.CYLY__Z0:
         return getZ0();
-      case 2:
+      case SerpentPackage.CYLY__R:
         return getR();
-      case 3:
+      case SerpentPackage.CYLY__Y0:
         return getY0();
-      case 4:
+      case SerpentPackage.CYLY__Y1:
         return getY1();
     }
     // Unknown IDs fall back to SurfacesImpl.
@@ -132,21 +131,21 @@ public class cylyImpl extends SurfacesImpl implements cyly
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLY__X0:
         // Unboxing cast: null gives NullPointerException and a non-Double value gives
         // ClassCastException.
         setX0((Double)newValue);
         return;
-      case 1:
+      case SerpentPackage.CYLY__Z0:
         setZ0((Double)newValue);
         return;
-      case 2:
+      case SerpentPackage.CYLY__R:
         setR((Double)newValue);
         return;
-      case 3:
+      case SerpentPackage.CYLY__Y0:
         setY0((Double)newValue);
         return;
-      case 4:
+      case SerpentPackage.CYLY__Y1:
         setY1((Double)newValue);
         return;
     }
@@ -158,20 +157,20 @@ public class cylyImpl extends SurfacesImpl implements cyly
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLY__X0:
         // Reset uses the setter, so listeners get a SET to 0.0.
         setX0(X0_EDEFAULT);
         return;
-      case 1:
+      case SerpentPackage.CYLY__Z0:
         setZ0(Z0_EDEFAULT);
         return;
-      case 2:
+      case SerpentPackage.CYLY__R:
         setR(R_EDEFAULT);
         return;
-      case 3:
+      case SerpentPackage.CYLY__Y0:
         setY0(Y0_EDEFAULT);
         return;
-      case 4:
+      case SerpentPackage.CYLY__Y1:
         setY1(Y1_EDEFAULT);
         return;
     }
@@ -183,16 +182,16 @@ public class cylyImpl extends SurfacesImpl implements cyly
   {
     switch (featureID)
     {
-      case 0:
+      case SerpentPackage.CYLY__X0:
         // Only the value decides set-ness. 0.0 and -0.0 report unset. NaN reports set.
         return x0 != X0_EDEFAULT;
-      case 1:
+      case SerpentPackage.CYLY__Z0:
         return z0 != Z0_EDEFAULT;
-      case 2:
+      case SerpentPackage.CYLY__R:
         return r != R_EDEFAULT;
-      case 3:
+      case SerpentPackage.CYLY__Y0:
         return y0 != Y0_EDEFAULT;
-      case 4:
+      case SerpentPackage.CYLY__Y1:
         return y1 != Y1_EDEFAULT;
     }
     return super.eIsSet(featureID);

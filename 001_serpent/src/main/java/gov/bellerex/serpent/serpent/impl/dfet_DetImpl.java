@@ -229,10 +229,9 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		type = newType;
 		// Listeners are told only when notification is required, and only after the field is
 		// assigned, so a listener calling getType() already sees the new value. There is no
-		// equality check, so setting the same value still notifies. Feature ID 0 here must match
-		// case 0 in eGet, eSet, eUnset and eIsSet.
+		// equality check, so setting the same value still notifies.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__TYPE, oldType, type));
 	}
 
 	@Override
@@ -248,7 +247,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		// declaration order, up to 15 for Horientation. Changing one number without the matching
 		// switch cases makes notifications and reflective access disagree.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldXmin, xmin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__XMIN, oldXmin, xmin));
 	}
 
 	@Override
@@ -261,7 +260,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldXmax = xmax;
 		xmax = newXmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldXmax, xmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__XMAX, oldXmax, xmax));
 	}
 
 	@Override
@@ -274,7 +273,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		int oldXorder = xorder;
 		xorder = newXorder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldXorder, xorder));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__XORDER, oldXorder, xorder));
 	}
 
 	@Override
@@ -287,7 +286,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldYmin = ymin;
 		ymin = newYmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldYmin, ymin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__YMIN, oldYmin, ymin));
 	}
 
 	@Override
@@ -300,7 +299,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldYmax = ymax;
 		ymax = newYmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldYmax, ymax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__YMAX, oldYmax, ymax));
 	}
 
 	@Override
@@ -313,7 +312,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		int oldYorder = yorder;
 		yorder = newYorder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldYorder, yorder));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__YORDER, oldYorder, yorder));
 	}
 
 	@Override
@@ -326,7 +325,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldZmin = zmin;
 		zmin = newZmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldZmin, zmin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__ZMIN, oldZmin, zmin));
 	}
 
 	@Override
@@ -339,7 +338,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldZmax = zmax;
 		zmax = newZmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldZmax, zmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__ZMAX, oldZmax, zmax));
 	}
 
 	@Override
@@ -352,7 +351,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		int oldZorder = zorder;
 		zorder = newZorder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldZorder, zorder));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__ZORDER, oldZorder, zorder));
 	}
 
 	@Override
@@ -365,7 +364,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldRmax = rmax;
 		rmax = newRmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRmax, rmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__RMAX, oldRmax, rmax));
 	}
 
 	@Override
@@ -378,7 +377,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		int oldRorder = rorder;
 		rorder = newRorder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRorder, rorder));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__RORDER, oldRorder, rorder));
 	}
 
 	@Override
@@ -391,7 +390,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldHmin = hmin;
 		hmin = newHmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldHmin, hmin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__HMIN, oldHmin, hmin));
 	}
 
 	@Override
@@ -404,7 +403,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldHmax = hmax;
 		hmax = newHmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldHmax, hmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__HMAX, oldHmax, hmax));
 	}
 
 	@Override
@@ -417,7 +416,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		int oldHorder = horder;
 		horder = newHorder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldHorder, horder));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__HORDER, oldHorder, horder));
 	}
 
 	@Override
@@ -430,7 +429,7 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		double oldHorientation = horientation;
 		horientation = newHorientation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldHorientation, horientation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFET_DET__HORIENTATION, oldHorientation, horientation));
 	}
 
 	@Override
@@ -438,37 +437,37 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		// Primitive fields are boxed on return, so a double feature comes back as a Double and an
 		// int feature as an Integer. resolve and coreType make no difference for these attributes.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFET_DET__TYPE:
 				return getType();
-			case 1:
+			case SerpentPackage.DFET_DET__XMIN:
 				return getXmin();
-			case 2:
+			case SerpentPackage.DFET_DET__XMAX:
 				return getXmax();
-			case 3:
+			case SerpentPackage.DFET_DET__XORDER:
 				return getXorder();
-			case 4:
+			case SerpentPackage.DFET_DET__YMIN:
 				return getYmin();
-			case 5:
+			case SerpentPackage.DFET_DET__YMAX:
 				return getYmax();
-			case 6:
+			case SerpentPackage.DFET_DET__YORDER:
 				return getYorder();
-			case 7:
+			case SerpentPackage.DFET_DET__ZMIN:
 				return getZmin();
-			case 8:
+			case SerpentPackage.DFET_DET__ZMAX:
 				return getZmax();
-			case 9:
+			case SerpentPackage.DFET_DET__ZORDER:
 				return getZorder();
-			case 10:
+			case SerpentPackage.DFET_DET__RMAX:
 				return getRmax();
-			case 11:
+			case SerpentPackage.DFET_DET__RORDER:
 				return getRorder();
-			case 12:
+			case SerpentPackage.DFET_DET__HMIN:
 				return getHmin();
-			case 13:
+			case SerpentPackage.DFET_DET__HMAX:
 				return getHmax();
-			case 14:
+			case SerpentPackage.DFET_DET__HORDER:
 				return getHorder();
-			case 15:
+			case SerpentPackage.DFET_DET__HORIENTATION:
 				return getHorientation();
 		}
 		// IDs outside 0 to 15 fall through to DetectorImpl.
@@ -481,52 +480,52 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		// NullPointerException. An Integer passed for a double feature such as Xmin throws
 		// ClassCastException rather than being widened.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFET_DET__TYPE:
 				setType((String)newValue);
 				return;
-			case 1:
+			case SerpentPackage.DFET_DET__XMIN:
 				setXmin((Double)newValue);
 				return;
-			case 2:
+			case SerpentPackage.DFET_DET__XMAX:
 				setXmax((Double)newValue);
 				return;
-			case 3:
+			case SerpentPackage.DFET_DET__XORDER:
 				setXorder((Integer)newValue);
 				return;
-			case 4:
+			case SerpentPackage.DFET_DET__YMIN:
 				setYmin((Double)newValue);
 				return;
-			case 5:
+			case SerpentPackage.DFET_DET__YMAX:
 				setYmax((Double)newValue);
 				return;
-			case 6:
+			case SerpentPackage.DFET_DET__YORDER:
 				setYorder((Integer)newValue);
 				return;
-			case 7:
+			case SerpentPackage.DFET_DET__ZMIN:
 				setZmin((Double)newValue);
 				return;
-			case 8:
+			case SerpentPackage.DFET_DET__ZMAX:
 				setZmax((Double)newValue);
 				return;
-			case 9:
+			case SerpentPackage.DFET_DET__ZORDER:
 				setZorder((Integer)newValue);
 				return;
-			case 10:
+			case SerpentPackage.DFET_DET__RMAX:
 				setRmax((Double)newValue);
 				return;
-			case 11:
+			case SerpentPackage.DFET_DET__RORDER:
 				setRorder((Integer)newValue);
 				return;
-			case 12:
+			case SerpentPackage.DFET_DET__HMIN:
 				setHmin((Double)newValue);
 				return;
-			case 13:
+			case SerpentPackage.DFET_DET__HMAX:
 				setHmax((Double)newValue);
 				return;
-			case 14:
+			case SerpentPackage.DFET_DET__HORDER:
 				setHorder((Integer)newValue);
 				return;
-			case 15:
+			case SerpentPackage.DFET_DET__HORIENTATION:
 				setHorientation((Double)newValue);
 				return;
 		}
@@ -538,52 +537,52 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		// Unsetting goes through the normal setters. Listeners therefore receive a SET
 		// notification carrying the default value, not an UNSET one.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFET_DET__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.DFET_DET__XMIN:
 				setXmin(XMIN_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.DFET_DET__XMAX:
 				setXmax(XMAX_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.DFET_DET__XORDER:
 				setXorder(XORDER_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.DFET_DET__YMIN:
 				setYmin(YMIN_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.DFET_DET__YMAX:
 				setYmax(YMAX_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.DFET_DET__YORDER:
 				setYorder(YORDER_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.DFET_DET__ZMIN:
 				setZmin(ZMIN_EDEFAULT);
 				return;
-			case 8:
+			case SerpentPackage.DFET_DET__ZMAX:
 				setZmax(ZMAX_EDEFAULT);
 				return;
-			case 9:
+			case SerpentPackage.DFET_DET__ZORDER:
 				setZorder(ZORDER_EDEFAULT);
 				return;
-			case 10:
+			case SerpentPackage.DFET_DET__RMAX:
 				setRmax(RMAX_EDEFAULT);
 				return;
-			case 11:
+			case SerpentPackage.DFET_DET__RORDER:
 				setRorder(RORDER_EDEFAULT);
 				return;
-			case 12:
+			case SerpentPackage.DFET_DET__HMIN:
 				setHmin(HMIN_EDEFAULT);
 				return;
-			case 13:
+			case SerpentPackage.DFET_DET__HMAX:
 				setHmax(HMAX_EDEFAULT);
 				return;
-			case 14:
+			case SerpentPackage.DFET_DET__HORDER:
 				setHorder(HORDER_EDEFAULT);
 				return;
-			case 15:
+			case SerpentPackage.DFET_DET__HORIENTATION:
 				setHorientation(HORIENTATION_EDEFAULT);
 				return;
 		}
@@ -595,41 +594,41 @@ public class dfet_DetImpl extends DetectorImpl implements dfet_Det {
 		// A feature counts as set only when it differs from its default. With a null default, any
 		// non-null type counts as set.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFET_DET__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 1:
+			case SerpentPackage.DFET_DET__XMIN:
 				// Plain != on doubles: an explicit 0.0 or -0.0 reads as unset, because both
 				// compare equal to 0.0. NaN reads as set, because NaN never compares equal.
 				return xmin != XMIN_EDEFAULT;
-			case 2:
+			case SerpentPackage.DFET_DET__XMAX:
 				return xmax != XMAX_EDEFAULT;
-			case 3:
+			case SerpentPackage.DFET_DET__XORDER:
 				// An order explicitly set to 0 cannot be told apart from one never set. The same
 				// holds for every int attribute below.
 				return xorder != XORDER_EDEFAULT;
-			case 4:
+			case SerpentPackage.DFET_DET__YMIN:
 				return ymin != YMIN_EDEFAULT;
-			case 5:
+			case SerpentPackage.DFET_DET__YMAX:
 				return ymax != YMAX_EDEFAULT;
-			case 6:
+			case SerpentPackage.DFET_DET__YORDER:
 				return yorder != YORDER_EDEFAULT;
-			case 7:
+			case SerpentPackage.DFET_DET__ZMIN:
 				return zmin != ZMIN_EDEFAULT;
-			case 8:
+			case SerpentPackage.DFET_DET__ZMAX:
 				return zmax != ZMAX_EDEFAULT;
-			case 9:
+			case SerpentPackage.DFET_DET__ZORDER:
 				return zorder != ZORDER_EDEFAULT;
-			case 10:
+			case SerpentPackage.DFET_DET__RMAX:
 				return rmax != RMAX_EDEFAULT;
-			case 11:
+			case SerpentPackage.DFET_DET__RORDER:
 				return rorder != RORDER_EDEFAULT;
-			case 12:
+			case SerpentPackage.DFET_DET__HMIN:
 				return hmin != HMIN_EDEFAULT;
-			case 13:
+			case SerpentPackage.DFET_DET__HMAX:
 				return hmax != HMAX_EDEFAULT;
-			case 14:
+			case SerpentPackage.DFET_DET__HORDER:
 				return horder != HORDER_EDEFAULT;
-			case 15:
+			case SerpentPackage.DFET_DET__HORIENTATION:
 				return horientation != HORIENTATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

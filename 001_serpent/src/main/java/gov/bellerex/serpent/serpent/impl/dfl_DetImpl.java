@@ -56,10 +56,9 @@ public class dfl_DetImpl extends DetectorImpl implements dfl_Det {
 	public void setFlag(int newFlag) {
 		int oldFlag = flag;
 		flag = newFlag;
-		// Feature ID 0 here and 1 in setOpt must match the cases in eGet, eSet, eUnset and eIsSet.
 		// Listeners see the new value already stored.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFlag, flag));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFL_DET__FLAG, oldFlag, flag));
 	}
 
 	@Override
@@ -72,15 +71,15 @@ public class dfl_DetImpl extends DetectorImpl implements dfl_Det {
 		String oldOpt = opt;
 		opt = newOpt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOpt, opt));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFL_DET__OPT, oldOpt, opt));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFL_DET__FLAG:
 				return getFlag();
-			case 1:
+			case SerpentPackage.DFL_DET__OPT:
 				return getOpt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,11 +88,11 @@ public class dfl_DetImpl extends DetectorImpl implements dfl_Det {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFL_DET__FLAG:
 				// A null or non-Integer value throws here, since the cast allows no conversion.
 				setFlag((Integer)newValue);
 				return;
-			case 1:
+			case SerpentPackage.DFL_DET__OPT:
 				setOpt((String)newValue);
 				return;
 		}
@@ -103,10 +102,10 @@ public class dfl_DetImpl extends DetectorImpl implements dfl_Det {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFL_DET__FLAG:
 				setFlag(FLAG_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.DFL_DET__OPT:
 				setOpt(OPT_EDEFAULT);
 				return;
 		}
@@ -116,11 +115,11 @@ public class dfl_DetImpl extends DetectorImpl implements dfl_Det {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFL_DET__FLAG:
 				// A flag explicitly set to 0 reads as unset. For opt, any non-null string reads as
 				// set.
 				return flag != FLAG_EDEFAULT;
-			case 1:
+			case SerpentPackage.DFL_DET__OPT:
 				return OPT_EDEFAULT == null ? opt != null : !OPT_EDEFAULT.equals(opt);
 		}
 		return super.eIsSet(featureID);

@@ -76,10 +76,10 @@ public class dfsolImpl extends SetParametersImpl implements dfsol {
 	public void setMode(String newMode) {
 		String oldMode = mode;
 		mode = newMode;
-		// Feature IDs 0, 1 and 2 for mode, dc and np must match the cases in eGet, eSet, eUnset
-		// and eIsSet. Any other ID is passed on to SetParametersImpl.
+		// Feature IDs 0, 1 and 2 are mode, dc and np. Any other ID is passed on to
+		// SetParametersImpl.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFSOL__MODE, oldMode, mode));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class dfsolImpl extends SetParametersImpl implements dfsol {
 		String oldDc = dc;
 		dc = newDc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDc, dc));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFSOL__DC, oldDc, dc));
 	}
 
 	@Override
@@ -105,17 +105,17 @@ public class dfsolImpl extends SetParametersImpl implements dfsol {
 		int oldNp = np;
 		np = newNp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNp, np));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DFSOL__NP, oldNp, np));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFSOL__MODE:
 				return getMode();
-			case 1:
+			case SerpentPackage.DFSOL__DC:
 				return getDc();
-			case 2:
+			case SerpentPackage.DFSOL__NP:
 				return getNp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,13 +124,13 @@ public class dfsolImpl extends SetParametersImpl implements dfsol {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFSOL__MODE:
 				setMode((String)newValue);
 				return;
-			case 1:
+			case SerpentPackage.DFSOL__DC:
 				setDc((String)newValue);
 				return;
-			case 2:
+			case SerpentPackage.DFSOL__NP:
 				// Casting a null value to Integer and unboxing it throws NullPointerException. A
 				// Long or other non-Integer throws ClassCastException.
 				setNp((Integer)newValue);
@@ -142,15 +142,15 @@ public class dfsolImpl extends SetParametersImpl implements dfsol {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFSOL__MODE:
 				// Unsetting reuses the setters, so listeners get a SET notification carrying the
 				// default.
 				setMode(MODE_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.DFSOL__DC:
 				setDc(DC_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.DFSOL__NP:
 				setNp(NP_EDEFAULT);
 				return;
 		}
@@ -160,12 +160,12 @@ public class dfsolImpl extends SetParametersImpl implements dfsol {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DFSOL__MODE:
 				// Both string defaults are null, so any non-null mode or dc counts as set.
 				return MODE_EDEFAULT == null ? mode != null : !MODE_EDEFAULT.equals(mode);
-			case 1:
+			case SerpentPackage.DFSOL__DC:
 				return DC_EDEFAULT == null ? dc != null : !DC_EDEFAULT.equals(dc);
-			case 2:
+			case SerpentPackage.DFSOL__NP:
 				// An np explicitly set to 0 reads as unset.
 				return np != NP_EDEFAULT;
 		}

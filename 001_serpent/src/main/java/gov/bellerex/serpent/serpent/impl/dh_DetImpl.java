@@ -145,10 +145,9 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		double oldX = x;
 		x = newX;
 		// Notification is sent after assignment and only when listeners require it, with no check
-		// that the value changed. IDs run 0 for X through 7 for Nz in declaration order, and each
-		// must match its case in the reflective switches below.
+		// that the value changed. IDs run 0 for X through 7 for Nz in declaration order.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DH_DET__X, oldX, x));
 	}
 
 	@Override
@@ -161,7 +160,7 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DH_DET__Y, oldY, y));
 	}
 
 	@Override
@@ -174,7 +173,7 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		double oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPitch, pitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DH_DET__PITCH, oldPitch, pitch));
 	}
 
 	@Override
@@ -187,7 +186,7 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		int oldN1 = n1;
 		n1 = newN1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldN1, n1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DH_DET__N1, oldN1, n1));
 	}
 
 	@Override
@@ -200,7 +199,7 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		int oldN2 = n2;
 		n2 = newN2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldN2, n2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DH_DET__N2, oldN2, n2));
 	}
 
 	@Override
@@ -213,7 +212,7 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		double oldZmin = zmin;
 		zmin = newZmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZmin, zmin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DH_DET__ZMIN, oldZmin, zmin));
 	}
 
 	@Override
@@ -226,7 +225,7 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		double oldZmax = zmax;
 		zmax = newZmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldZmax, zmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DH_DET__ZMAX, oldZmax, zmax));
 	}
 
 	@Override
@@ -239,7 +238,7 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		int oldNz = nz;
 		nz = newNz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNz, nz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.DH_DET__NZ, oldNz, nz));
 	}
 
 	@Override
@@ -247,21 +246,21 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 		// Numeric fields are returned boxed, as Double for X, Y, Pitch, Zmin and Zmax and as
 		// Integer for N1, N2 and Nz.
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DH_DET__X:
 				return getX();
-			case 1:
+			case SerpentPackage.DH_DET__Y:
 				return getY();
-			case 2:
+			case SerpentPackage.DH_DET__PITCH:
 				return getPitch();
-			case 3:
+			case SerpentPackage.DH_DET__N1:
 				return getN1();
-			case 4:
+			case SerpentPackage.DH_DET__N2:
 				return getN2();
-			case 5:
+			case SerpentPackage.DH_DET__ZMIN:
 				return getZmin();
-			case 6:
+			case SerpentPackage.DH_DET__ZMAX:
 				return getZmax();
-			case 7:
+			case SerpentPackage.DH_DET__NZ:
 				return getNz();
 		}
 		// IDs above 7 fall through to DetectorImpl.
@@ -271,31 +270,31 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DH_DET__X:
 				// The casts unbox without widening. Passing Integer 3 for X throws
 				// ClassCastException, and passing Double 3.0 for N1 does the same. A null value
 				// throws NullPointerException.
 				setX((Double)newValue);
 				return;
-			case 1:
+			case SerpentPackage.DH_DET__Y:
 				setY((Double)newValue);
 				return;
-			case 2:
+			case SerpentPackage.DH_DET__PITCH:
 				setPitch((Double)newValue);
 				return;
-			case 3:
+			case SerpentPackage.DH_DET__N1:
 				setN1((Integer)newValue);
 				return;
-			case 4:
+			case SerpentPackage.DH_DET__N2:
 				setN2((Integer)newValue);
 				return;
-			case 5:
+			case SerpentPackage.DH_DET__ZMIN:
 				setZmin((Double)newValue);
 				return;
-			case 6:
+			case SerpentPackage.DH_DET__ZMAX:
 				setZmax((Double)newValue);
 				return;
-			case 7:
+			case SerpentPackage.DH_DET__NZ:
 				setNz((Integer)newValue);
 				return;
 		}
@@ -305,30 +304,30 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DH_DET__X:
 				// Each reset goes through the setter, so listeners receive a SET notification
 				// whose new value is the zero default.
 				setX(X_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.DH_DET__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.DH_DET__PITCH:
 				setPitch(PITCH_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.DH_DET__N1:
 				setN1(N1_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.DH_DET__N2:
 				setN2(N2_EDEFAULT);
 				return;
-			case 5:
+			case SerpentPackage.DH_DET__ZMIN:
 				setZmin(ZMIN_EDEFAULT);
 				return;
-			case 6:
+			case SerpentPackage.DH_DET__ZMAX:
 				setZmax(ZMAX_EDEFAULT);
 				return;
-			case 7:
+			case SerpentPackage.DH_DET__NZ:
 				setNz(NZ_EDEFAULT);
 				return;
 		}
@@ -338,24 +337,24 @@ public class dh_DetImpl extends DetectorImpl implements dh_Det {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.DH_DET__X:
 				// Doubles compare with !=, so X set to 0.0 or -0.0 reads as unset, while NaN reads
 				// as set.
 				return x != X_EDEFAULT;
-			case 1:
+			case SerpentPackage.DH_DET__Y:
 				return y != Y_EDEFAULT;
-			case 2:
+			case SerpentPackage.DH_DET__PITCH:
 				return pitch != PITCH_EDEFAULT;
-			case 3:
+			case SerpentPackage.DH_DET__N1:
 				// An N1, N2 or Nz explicitly set to 0 cannot be told apart from one never set.
 				return n1 != N1_EDEFAULT;
-			case 4:
+			case SerpentPackage.DH_DET__N2:
 				return n2 != N2_EDEFAULT;
-			case 5:
+			case SerpentPackage.DH_DET__ZMIN:
 				return zmin != ZMIN_EDEFAULT;
-			case 6:
+			case SerpentPackage.DH_DET__ZMAX:
 				return zmax != ZMAX_EDEFAULT;
-			case 7:
+			case SerpentPackage.DH_DET__NZ:
 				return nz != NZ_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

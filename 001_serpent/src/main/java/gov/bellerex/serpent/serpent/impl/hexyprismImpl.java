@@ -144,7 +144,7 @@ public class hexyprismImpl extends SurfacesImpl implements hexyprism {
 		double oldX0 = x0;
 		x0 = newX0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX0, x0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.HEXYPRISM__X0, oldX0, x0));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class hexyprismImpl extends SurfacesImpl implements hexyprism {
 		double oldY0 = y0;
 		y0 = newY0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY0, y0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.HEXYPRISM__Y0, oldY0, y0));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class hexyprismImpl extends SurfacesImpl implements hexyprism {
 		double oldD = d;
 		d = newD;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldD, d));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.HEXYPRISM__D, oldD, d));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class hexyprismImpl extends SurfacesImpl implements hexyprism {
 		double oldZ0 = z0;
 		z0 = newZ0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldZ0, z0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.HEXYPRISM__Z0, oldZ0, z0));
 	}
 
 	@Override
@@ -196,21 +196,21 @@ public class hexyprismImpl extends SurfacesImpl implements hexyprism {
 		double oldZ1 = z1;
 		z1 = newZ1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldZ1, z1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.HEXYPRISM__Z1, oldZ1, z1));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.HEXYPRISM__X0:
 				return getX0();
-			case 1:
+			case SerpentPackage.HEXYPRISM__Y0:
 				return getY0();
-			case 2:
+			case SerpentPackage.HEXYPRISM__D:
 				return getD();
-			case 3:
+			case SerpentPackage.HEXYPRISM__Z0:
 				return getZ0();
-			case 4:
+			case SerpentPackage.HEXYPRISM__Z1:
 				return getZ1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -219,19 +219,19 @@ public class hexyprismImpl extends SurfacesImpl implements hexyprism {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.HEXYPRISM__X0:
 				setX0((Double)newValue);
 				return;
-			case 1:
+			case SerpentPackage.HEXYPRISM__Y0:
 				setY0((Double)newValue);
 				return;
-			case 2:
+			case SerpentPackage.HEXYPRISM__D:
 				setD((Double)newValue);
 				return;
-			case 3:
+			case SerpentPackage.HEXYPRISM__Z0:
 				setZ0((Double)newValue);
 				return;
-			case 4:
+			case SerpentPackage.HEXYPRISM__Z1:
 				setZ1((Double)newValue);
 				return;
 		}
@@ -241,19 +241,19 @@ public class hexyprismImpl extends SurfacesImpl implements hexyprism {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.HEXYPRISM__X0:
 				setX0(X0_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.HEXYPRISM__Y0:
 				setY0(Y0_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.HEXYPRISM__D:
 				setD(D_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.HEXYPRISM__Z0:
 				setZ0(Z0_EDEFAULT);
 				return;
-			case 4:
+			case SerpentPackage.HEXYPRISM__Z1:
 				setZ1(Z1_EDEFAULT);
 				return;
 		}
@@ -263,15 +263,15 @@ public class hexyprismImpl extends SurfacesImpl implements hexyprism {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.HEXYPRISM__X0:
 				return x0 != X0_EDEFAULT;
-			case 1:
+			case SerpentPackage.HEXYPRISM__Y0:
 				return y0 != Y0_EDEFAULT;
-			case 2:
+			case SerpentPackage.HEXYPRISM__D:
 				return d != D_EDEFAULT;
-			case 3:
+			case SerpentPackage.HEXYPRISM__Z0:
 				return z0 != Z0_EDEFAULT;
-			case 4:
+			case SerpentPackage.HEXYPRISM__Z1:
 				return z1 != Z1_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

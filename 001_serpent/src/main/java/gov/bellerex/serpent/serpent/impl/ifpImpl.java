@@ -60,13 +60,13 @@ public class ifpImpl extends SetParametersImpl implements ifp {
 		int oldGen = gen;
 		gen = newGen;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGen, gen));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.IFP__GEN, oldGen, gen));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IFP__GEN:
 				return getGen();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class ifpImpl extends SetParametersImpl implements ifp {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IFP__GEN:
 				setGen((Integer)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class ifpImpl extends SetParametersImpl implements ifp {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IFP__GEN:
 				setGen(GEN_EDEFAULT);
 				return;
 		}
@@ -95,7 +95,7 @@ public class ifpImpl extends SetParametersImpl implements ifp {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IFP__GEN:
 				return gen != GEN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -120,7 +120,7 @@ public class impImpl extends SetParametersImpl implements imp {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.IMP__TYPE, oldType, type));
 	}
 
 	@Override
@@ -133,13 +133,13 @@ public class impImpl extends SetParametersImpl implements imp {
 		double oldG = g;
 		g = newG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldG, g));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.IMP__G, oldG, g));
 	}
 
 	@Override
 	public EList<String> getRegion() {
 		if (region == null) {
-			region = new EDataTypeEList<String>(String.class, this, 2);
+			region = new EDataTypeEList<String>(String.class, this, SerpentPackage.IMP__REGION);
 		}
 		return region;
 	}
@@ -147,7 +147,7 @@ public class impImpl extends SetParametersImpl implements imp {
 	@Override
 	public EList<Double> getImportance() {
 		if (importance == null) {
-			importance = new EDataTypeEList<Double>(Double.class, this, 3);
+			importance = new EDataTypeEList<Double>(Double.class, this, SerpentPackage.IMP__IMPORTANCE);
 		}
 		return importance;
 	}
@@ -155,7 +155,7 @@ public class impImpl extends SetParametersImpl implements imp {
 	@Override
 	public EList<Universe> getUniverse() {
 		if (universe == null) {
-			universe = new EObjectResolvingEList<Universe>(Universe.class, this, 4);
+			universe = new EObjectResolvingEList<Universe>(Universe.class, this, SerpentPackage.IMP__UNIVERSE);
 		}
 		return universe;
 	}
@@ -163,15 +163,15 @@ public class impImpl extends SetParametersImpl implements imp {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IMP__TYPE:
 				return getType();
-			case 1:
+			case SerpentPackage.IMP__G:
 				return getG();
-			case 2:
+			case SerpentPackage.IMP__REGION:
 				return getRegion();
-			case 3:
+			case SerpentPackage.IMP__IMPORTANCE:
 				return getImportance();
-			case 4:
+			case SerpentPackage.IMP__UNIVERSE:
 				return getUniverse();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,21 +181,21 @@ public class impImpl extends SetParametersImpl implements imp {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IMP__TYPE:
 				setType((String)newValue);
 				return;
-			case 1:
+			case SerpentPackage.IMP__G:
 				setG((Double)newValue);
 				return;
-			case 2:
+			case SerpentPackage.IMP__REGION:
 				getRegion().clear();
 				getRegion().addAll((Collection<? extends String>)newValue);
 				return;
-			case 3:
+			case SerpentPackage.IMP__IMPORTANCE:
 				getImportance().clear();
 				getImportance().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 4:
+			case SerpentPackage.IMP__UNIVERSE:
 				getUniverse().clear();
 				getUniverse().addAll((Collection<? extends Universe>)newValue);
 				return;
@@ -206,19 +206,19 @@ public class impImpl extends SetParametersImpl implements imp {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IMP__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.IMP__G:
 				setG(G_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.IMP__REGION:
 				getRegion().clear();
 				return;
-			case 3:
+			case SerpentPackage.IMP__IMPORTANCE:
 				getImportance().clear();
 				return;
-			case 4:
+			case SerpentPackage.IMP__UNIVERSE:
 				getUniverse().clear();
 				return;
 		}
@@ -228,15 +228,15 @@ public class impImpl extends SetParametersImpl implements imp {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IMP__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 1:
+			case SerpentPackage.IMP__G:
 				return g != G_EDEFAULT;
-			case 2:
+			case SerpentPackage.IMP__REGION:
 				return region != null && !region.isEmpty();
-			case 3:
+			case SerpentPackage.IMP__IMPORTANCE:
 				return importance != null && !importance.isEmpty();
-			case 4:
+			case SerpentPackage.IMP__UNIVERSE:
 				return universe != null && !universe.isEmpty();
 		}
 		return super.eIsSet(featureID);

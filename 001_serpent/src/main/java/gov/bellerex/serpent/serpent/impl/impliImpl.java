@@ -123,7 +123,7 @@ public class impliImpl extends SetParametersImpl implements impli {
 		String oldIcapt_option = icapt_option;
 		icapt_option = newIcapt_option;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIcapt_option, icapt_option));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.IMPLI__ICAPT_OPTION, oldIcapt_option, icapt_option));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class impliImpl extends SetParametersImpl implements impli {
 		String oldInxn_option = inxn_option;
 		inxn_option = newInxn_option;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInxn_option, inxn_option));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.IMPLI__INXN_OPTION, oldInxn_option, inxn_option));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class impliImpl extends SetParametersImpl implements impli {
 		int oldInubar = inubar;
 		inubar = newInubar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInubar, inubar));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.IMPLI__INUBAR, oldInubar, inubar));
 	}
 
 	@Override
@@ -162,19 +162,19 @@ public class impliImpl extends SetParametersImpl implements impli {
 		String oldIleak_option = ileak_option;
 		ileak_option = newIleak_option;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIleak_option, ileak_option));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.IMPLI__ILEAK_OPTION, oldIleak_option, ileak_option));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IMPLI__ICAPT_OPTION:
 				return getIcapt_option();
-			case 1:
+			case SerpentPackage.IMPLI__INXN_OPTION:
 				return getInxn_option();
-			case 2:
+			case SerpentPackage.IMPLI__INUBAR:
 				return getInubar();
-			case 3:
+			case SerpentPackage.IMPLI__ILEAK_OPTION:
 				return getIleak_option();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,16 +183,16 @@ public class impliImpl extends SetParametersImpl implements impli {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IMPLI__ICAPT_OPTION:
 				setIcapt_option((String)newValue);
 				return;
-			case 1:
+			case SerpentPackage.IMPLI__INXN_OPTION:
 				setInxn_option((String)newValue);
 				return;
-			case 2:
+			case SerpentPackage.IMPLI__INUBAR:
 				setInubar((Integer)newValue);
 				return;
-			case 3:
+			case SerpentPackage.IMPLI__ILEAK_OPTION:
 				setIleak_option((String)newValue);
 				return;
 		}
@@ -202,16 +202,16 @@ public class impliImpl extends SetParametersImpl implements impli {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IMPLI__ICAPT_OPTION:
 				setIcapt_option(ICAPT_OPTION_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.IMPLI__INXN_OPTION:
 				setInxn_option(INXN_OPTION_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.IMPLI__INUBAR:
 				setInubar(INUBAR_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.IMPLI__ILEAK_OPTION:
 				setIleak_option(ILEAK_OPTION_EDEFAULT);
 				return;
 		}
@@ -221,13 +221,13 @@ public class impliImpl extends SetParametersImpl implements impli {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.IMPLI__ICAPT_OPTION:
 				return ICAPT_OPTION_EDEFAULT == null ? icapt_option != null : !ICAPT_OPTION_EDEFAULT.equals(icapt_option);
-			case 1:
+			case SerpentPackage.IMPLI__INXN_OPTION:
 				return INXN_OPTION_EDEFAULT == null ? inxn_option != null : !INXN_OPTION_EDEFAULT.equals(inxn_option);
-			case 2:
+			case SerpentPackage.IMPLI__INUBAR:
 				return inubar != INUBAR_EDEFAULT;
-			case 3:
+			case SerpentPackage.IMPLI__ILEAK_OPTION:
 				return ILEAK_OPTION_EDEFAULT == null ? ileak_option != null : !ILEAK_OPTION_EDEFAULT.equals(ileak_option);
 		}
 		return super.eIsSet(featureID);

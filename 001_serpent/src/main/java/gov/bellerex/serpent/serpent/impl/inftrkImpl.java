@@ -123,7 +123,7 @@ public class inftrkImpl extends SetParametersImpl implements inftrk {
 		int oldLoopn = loopn;
 		loopn = newLoopn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLoopn, loopn));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.INFTRK__LOOPN, oldLoopn, loopn));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class inftrkImpl extends SetParametersImpl implements inftrk {
 		String oldErrn = errn;
 		errn = newErrn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldErrn, errn));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.INFTRK__ERRN, oldErrn, errn));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class inftrkImpl extends SetParametersImpl implements inftrk {
 		int oldLoopp = loopp;
 		loopp = newLoopp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLoopp, loopp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.INFTRK__LOOPP, oldLoopp, loopp));
 	}
 
 	@Override
@@ -162,19 +162,19 @@ public class inftrkImpl extends SetParametersImpl implements inftrk {
 		String oldErrp = errp;
 		errp = newErrp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldErrp, errp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.INFTRK__ERRP, oldErrp, errp));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.INFTRK__LOOPN:
 				return getLoopn();
-			case 1:
+			case SerpentPackage.INFTRK__ERRN:
 				return getErrn();
-			case 2:
+			case SerpentPackage.INFTRK__LOOPP:
 				return getLoopp();
-			case 3:
+			case SerpentPackage.INFTRK__ERRP:
 				return getErrp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,16 +183,16 @@ public class inftrkImpl extends SetParametersImpl implements inftrk {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.INFTRK__LOOPN:
 				setLoopn((Integer)newValue);
 				return;
-			case 1:
+			case SerpentPackage.INFTRK__ERRN:
 				setErrn((String)newValue);
 				return;
-			case 2:
+			case SerpentPackage.INFTRK__LOOPP:
 				setLoopp((Integer)newValue);
 				return;
-			case 3:
+			case SerpentPackage.INFTRK__ERRP:
 				setErrp((String)newValue);
 				return;
 		}
@@ -202,16 +202,16 @@ public class inftrkImpl extends SetParametersImpl implements inftrk {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.INFTRK__LOOPN:
 				setLoopn(LOOPN_EDEFAULT);
 				return;
-			case 1:
+			case SerpentPackage.INFTRK__ERRN:
 				setErrn(ERRN_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.INFTRK__LOOPP:
 				setLoopp(LOOPP_EDEFAULT);
 				return;
-			case 3:
+			case SerpentPackage.INFTRK__ERRP:
 				setErrp(ERRP_EDEFAULT);
 				return;
 		}
@@ -221,13 +221,13 @@ public class inftrkImpl extends SetParametersImpl implements inftrk {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.INFTRK__LOOPN:
 				return loopn != LOOPN_EDEFAULT;
-			case 1:
+			case SerpentPackage.INFTRK__ERRN:
 				return ERRN_EDEFAULT == null ? errn != null : !ERRN_EDEFAULT.equals(errn);
-			case 2:
+			case SerpentPackage.INFTRK__LOOPP:
 				return loopp != LOOPP_EDEFAULT;
-			case 3:
+			case SerpentPackage.INFTRK__ERRP:
 				return ERRP_EDEFAULT == null ? errp != null : !ERRP_EDEFAULT.equals(errp);
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class inventoryImpl extends SetParametersImpl implements inventory {
 	@Override
 	public EList<String> getMats() {
 		if (mats == null) {
-			mats = new EDataTypeEList<String>(String.class, this, 0);
+			mats = new EDataTypeEList<String>(String.class, this, SerpentPackage.INVENTORY__MATS);
 		}
 		return mats;
 	}
@@ -104,7 +104,7 @@ public class inventoryImpl extends SetParametersImpl implements inventory {
 		int oldN = n;
 		n = newN;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldN, n));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.INVENTORY__N, oldN, n));
 	}
 
 	@Override
@@ -117,17 +117,17 @@ public class inventoryImpl extends SetParametersImpl implements inventory {
 		String oldPara = para;
 		para = newPara;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPara, para));
+			eNotify(new ENotificationImpl(this, Notification.SET, SerpentPackage.INVENTORY__PARA, oldPara, para));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.INVENTORY__MATS:
 				return getMats();
-			case 1:
+			case SerpentPackage.INVENTORY__N:
 				return getN();
-			case 2:
+			case SerpentPackage.INVENTORY__PARA:
 				return getPara();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,14 +137,14 @@ public class inventoryImpl extends SetParametersImpl implements inventory {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.INVENTORY__MATS:
 				getMats().clear();
 				getMats().addAll((Collection<? extends String>)newValue);
 				return;
-			case 1:
+			case SerpentPackage.INVENTORY__N:
 				setN((Integer)newValue);
 				return;
-			case 2:
+			case SerpentPackage.INVENTORY__PARA:
 				setPara((String)newValue);
 				return;
 		}
@@ -154,13 +154,13 @@ public class inventoryImpl extends SetParametersImpl implements inventory {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.INVENTORY__MATS:
 				getMats().clear();
 				return;
-			case 1:
+			case SerpentPackage.INVENTORY__N:
 				setN(N_EDEFAULT);
 				return;
-			case 2:
+			case SerpentPackage.INVENTORY__PARA:
 				setPara(PARA_EDEFAULT);
 				return;
 		}
@@ -170,11 +170,11 @@ public class inventoryImpl extends SetParametersImpl implements inventory {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SerpentPackage.INVENTORY__MATS:
 				return mats != null && !mats.isEmpty();
-			case 1:
+			case SerpentPackage.INVENTORY__N:
 				return n != N_EDEFAULT;
-			case 2:
+			case SerpentPackage.INVENTORY__PARA:
 				return PARA_EDEFAULT == null ? para != null : !PARA_EDEFAULT.equals(para);
 		}
 		return super.eIsSet(featureID);

@@ -414,12 +414,11 @@ public class SerpentSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifierID must be the classifier ID of theEObject's own EClass in SerpentPackage.
 		// Each cast below relies on that pairing, and a mismatched ID throws ClassCastException.
-		// The numbers mirror the package's class order: 0 to 75 are the core types, 76 to 101
+		// The IDs follow the package's class order: 0 to 75 are the core types, 76 to 101
 		// detectors, 102 to 262 SetParameters kinds, 263 to 280 Source_Parameters kinds, 281 to
-		// 321 Surfaces kinds, and 322 to 365 the concrete card types. If the package's classifier
-		// order changes, every label here must change with it.
+		// 321 Surfaces kinds, and 322 to 365 the concrete card types.
 		switch (classifierID) {
-			case 0:
+			case SerpentPackage.DECK:
 			{
 				// Deck has no supertype. A null from caseDeck returns defaultCase's result
 				// directly.
@@ -431,7 +430,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case SerpentPackage.CARD:
 			{
 				// Card is the common base of all card types. Reaching this case means the object's
 				// own EClass is Card itself, not a subtype.
@@ -440,7 +439,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case SerpentPackage.BRANCH_CARD:
 			{
 				// From here to 75, every *_Card type that extends Card falls back to caseCard. A
 				// single caseCard override therefore catches any card whose specific handler
@@ -451,14 +450,14 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case SerpentPackage.BRANCH_OPTIONS:
 			{
 				BranchOptions branchOptions = (BranchOptions)theEObject;
 				T result = caseBranchOptions(branchOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case SerpentPackage.CELL_CARD:
 			{
 				Cell_Card cell_Card = (Cell_Card)theEObject;
 				T result = caseCell_Card(cell_Card);
@@ -466,7 +465,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case SerpentPackage.REGION:
 			{
 				// Region is the shared fallback for the region kinds. Reaching this case means the
 				// object is exactly a Region.
@@ -475,7 +474,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case SerpentPackage.COMPLEMENT:
 			{
 				// Complement, Halfspace, Union (324) and Intersection (325) all fall back to
 				// caseRegion. One caseRegion override covers every region kind.
@@ -485,7 +484,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case SerpentPackage.HALFSPACE:
 			{
 				Halfspace halfspace = (Halfspace)theEObject;
 				T result = caseHalfspace(halfspace);
@@ -493,7 +492,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case SerpentPackage.CASEMATRIX_CARD:
 			{
 				Casematrix_Card casematrix_Card = (Casematrix_Card)theEObject;
 				T result = caseCasematrix_Card(casematrix_Card);
@@ -501,7 +500,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case SerpentPackage.COEF_CARD:
 			{
 				Coef_Card coef_Card = (Coef_Card)theEObject;
 				T result = caseCoef_Card(coef_Card);
@@ -509,7 +508,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case SerpentPackage.DATAMESH_CARD:
 			{
 				Datamesh_Card datamesh_Card = (Datamesh_Card)theEObject;
 				T result = caseDatamesh_Card(datamesh_Card);
@@ -517,7 +516,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case SerpentPackage.DATAMESHTYPE:
 			{
 				// Datameshtype has no supertype fallback, so a null result reaches defaultCase
 				// directly.
@@ -526,7 +525,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case SerpentPackage.DEP_CARD:
 			{
 				Dep_Card dep_Card = (Dep_Card)theEObject;
 				T result = caseDep_Card(dep_Card);
@@ -534,7 +533,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case SerpentPackage.DET_CARD:
 			{
 				Det_Card det_Card = (Det_Card)theEObject;
 				T result = caseDet_Card(det_Card);
@@ -542,7 +541,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case SerpentPackage.DETECTOR:
 			{
 				// Detector is the shared fallback for the detector kinds in 76 to 101. It is not a
 				// Card, so detectors never reach caseCard.
@@ -551,7 +550,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case SerpentPackage.DTRANS_CARD:
 			{
 				Dtrans_Card dtrans_Card = (Dtrans_Card)theEObject;
 				T result = caseDtrans_Card(dtrans_Card);
@@ -559,7 +558,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case SerpentPackage.DIV_CARD:
 			{
 				// Div_card keeps a lower-case c in both the type and the handler name.
 				Div_card div_card = (Div_card)theEObject;
@@ -568,14 +567,14 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case SerpentPackage.DIV_OPTIONS:
 			{
 				DivOptions divOptions = (DivOptions)theEObject;
 				T result = caseDivOptions(divOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case SerpentPackage.DISP_CARD:
 			{
 				Disp_Card disp_Card = (Disp_Card)theEObject;
 				T result = caseDisp_Card(disp_Card);
@@ -583,7 +582,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case SerpentPackage.ENE_CARD:
 			{
 				// Ene objects (case 24) also pass through caseEne_Card before casewwgen_erg and
 				// caseCard.
@@ -593,21 +592,21 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case SerpentPackage.ENE_OPTIONS:
 			{
 				Ene_options ene_options = (Ene_options)theEObject;
 				T result = caseEne_options(ene_options);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21:
+			case SerpentPackage.ENE_KIND:
 			{
 				EneKind eneKind = (EneKind)theEObject;
 				T result = caseEneKind(eneKind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case SerpentPackage.PREDEF_ENE:
 			{
 				// PredefEne and EneReference both fall back to caseEneKind, which is a separate
 				// hierarchy from Ene and Ene_Card.
@@ -617,7 +616,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case SerpentPackage.ENE_REFERENCE:
 			{
 				EneReference eneReference = (EneReference)theEObject;
 				T result = caseEneReference(eneReference);
@@ -625,7 +624,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24:
+			case SerpentPackage.ENE:
 			{
 				// Ene has three parents here: Ene_Card, wwgen_erg and, through Ene_Card, Card. The
 				// fallback order is Ene, then Ene_Card, then wwgen_erg, then Card. A non-null
@@ -639,7 +638,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case SerpentPackage.FTRANS_CARD:
 			{
 				Ftrans_Card ftrans_Card = (Ftrans_Card)theEObject;
 				T result = caseFtrans_Card(ftrans_Card);
@@ -647,7 +646,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case SerpentPackage.FUN_CARD:
 			{
 				Fun_Card fun_Card = (Fun_Card)theEObject;
 				T result = caseFun_Card(fun_Card);
@@ -655,7 +654,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case SerpentPackage.HISV_CARD:
 			{
 				Hisv_Card hisv_Card = (Hisv_Card)theEObject;
 				T result = caseHisv_Card(hisv_Card);
@@ -663,7 +662,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28:
+			case SerpentPackage.IFC_CARD:
 			{
 				Ifc_Card ifc_Card = (Ifc_Card)theEObject;
 				T result = caseIfc_Card(ifc_Card);
@@ -671,7 +670,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29:
+			case SerpentPackage.INCLUDE_CARD:
 			{
 				Include_Card include_Card = (Include_Card)theEObject;
 				T result = caseInclude_Card(include_Card);
@@ -679,7 +678,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30:
+			case SerpentPackage.LAT_CARD:
 			{
 				Lat_Card lat_Card = (Lat_Card)theEObject;
 				T result = caseLat_Card(lat_Card);
@@ -687,7 +686,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31:
+			case SerpentPackage.LAT_TYPE:
 			{
 				// Lat_Type has no supertype fallback. A null from caseLat_Type goes straight to
 				// defaultCase.
@@ -696,7 +695,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32:
+			case SerpentPackage.LTRANS_CARD:
 			{
 				Ltrans_Card ltrans_Card = (Ltrans_Card)theEObject;
 				T result = caseLtrans_Card(ltrans_Card);
@@ -704,7 +703,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33:
+			case SerpentPackage.MATERIAL_CARD:
 			{
 				Material_Card material_Card = (Material_Card)theEObject;
 				T result = caseMaterial_Card(material_Card);
@@ -712,21 +711,21 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34:
+			case SerpentPackage.MATERIAL_NUCLIDE:
 			{
 				MaterialNuclide materialNuclide = (MaterialNuclide)theEObject;
 				T result = caseMaterialNuclide(materialNuclide);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35:
+			case SerpentPackage.MAT_OPTIONS:
 			{
 				MatOptions matOptions = (MatOptions)theEObject;
 				T result = caseMatOptions(matOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36:
+			case SerpentPackage.MESH_CARD:
 			{
 				Mesh_Card mesh_Card = (Mesh_Card)theEObject;
 				T result = caseMesh_Card(mesh_Card);
@@ -734,14 +733,14 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37:
+			case SerpentPackage.MESH_EXTRA:
 			{
 				MeshExtra meshExtra = (MeshExtra)theEObject;
 				T result = caseMeshExtra(meshExtra);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38:
+			case SerpentPackage.MIX_CARD:
 			{
 				// Mix_Card falls back only to caseCard. Material objects reach caseMix_Card
 				// through case 44, after caseMaterial_Card.
@@ -751,14 +750,14 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39:
+			case SerpentPackage.MIX_OPTIONS:
 			{
 				MixOptions mixOptions = (MixOptions)theEObject;
 				T result = caseMixOptions(mixOptions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40:
+			case SerpentPackage.NEST_CARD:
 			{
 				Nest_Card nest_Card = (Nest_Card)theEObject;
 				T result = caseNest_Card(nest_Card);
@@ -766,7 +765,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41:
+			case SerpentPackage.PARTICLE_CARD:
 			{
 				Particle_Card particle_Card = (Particle_Card)theEObject;
 				T result = caseParticle_Card(particle_Card);
@@ -774,7 +773,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42:
+			case SerpentPackage.PBED_CARD:
 			{
 				Pbed_Card pbed_Card = (Pbed_Card)theEObject;
 				T result = casePbed_Card(pbed_Card);
@@ -782,7 +781,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43:
+			case SerpentPackage.PHB_CARD:
 			{
 				Phb_Card phb_Card = (Phb_Card)theEObject;
 				T result = casePhb_Card(phb_Card);
@@ -790,7 +789,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44:
+			case SerpentPackage.MATERIAL:
 			{
 				// Material falls back through Material_Card, then Mix_Card, then Card. A non-null
 				// caseMaterial_Card hides caseMix_Card for Material objects, so this order decides
@@ -803,14 +802,14 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45:
+			case SerpentPackage.MATERIAL_KIND:
 			{
 				MaterialKind materialKind = (MaterialKind)theEObject;
 				T result = caseMaterialKind(materialKind);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46:
+			case SerpentPackage.PREDEF_MATERIAL:
 			{
 				// PredefMaterial and MaterialReference fall back to caseMaterialKind. This
 				// hierarchy is unrelated to Material and Material_Card.
@@ -820,7 +819,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47:
+			case SerpentPackage.MATERIAL_REFERENCE:
 			{
 				MaterialReference materialReference = (MaterialReference)theEObject;
 				T result = caseMaterialReference(materialReference);
@@ -828,7 +827,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48:
+			case SerpentPackage.PIN_CARD:
 			{
 				Pin_Card pin_Card = (Pin_Card)theEObject;
 				T result = casePin_Card(pin_Card);
@@ -836,7 +835,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49:
+			case SerpentPackage.PLOT_CARD:
 			{
 				Plot_Card plot_Card = (Plot_Card)theEObject;
 				T result = casePlot_Card(plot_Card);
@@ -844,7 +843,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50:
+			case SerpentPackage.SAMPLE_CARD:
 			{
 				Sample_Card sample_Card = (Sample_Card)theEObject;
 				T result = caseSample_Card(sample_Card);
@@ -852,7 +851,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51:
+			case SerpentPackage.SENS_CARD:
 			{
 				Sens_Card sens_Card = (Sens_Card)theEObject;
 				T result = caseSens_Card(sens_Card);
@@ -860,7 +859,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52:
+			case SerpentPackage.SENS_RESP:
 			{
 				// The sens_resp, sens_pert and sens_opt cases (52 to 54) have no shared parent.
 				// Each needs its own override, because none reaches caseSens_Card or caseCard.
@@ -869,21 +868,21 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53:
+			case SerpentPackage.SENS_PERT:
 			{
 				sens_pert sens_pert = (sens_pert)theEObject;
 				T result = casesens_pert(sens_pert);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54:
+			case SerpentPackage.SENS_OPT:
 			{
 				sens_opt sens_opt = (sens_opt)theEObject;
 				T result = casesens_opt(sens_opt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55:
+			case SerpentPackage.SET_CARD:
 			{
 				Set_Card set_Card = (Set_Card)theEObject;
 				T result = caseSet_Card(set_Card);
@@ -891,7 +890,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56:
+			case SerpentPackage.SET_PARAMETERS:
 			{
 				// SetParameters is the fallback for cases 102 to 262. Reaching this case means the
 				// object is exactly a SetParameters, not one of those kinds.
@@ -900,7 +899,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57:
+			case SerpentPackage.SOLID_CARD:
 			{
 				Solid_Card solid_Card = (Solid_Card)theEObject;
 				T result = caseSolid_Card(solid_Card);
@@ -908,7 +907,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58:
+			case SerpentPackage.SOURCE_CARD:
 			{
 				Source_Card source_Card = (Source_Card)theEObject;
 				T result = caseSource_Card(source_Card);
@@ -916,7 +915,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59:
+			case SerpentPackage.SOURCE_PARAMETERS:
 			{
 				// Source_Parameters is the fallback for cases 263 to 280. It has no parent of its
 				// own here, so a null result goes straight to defaultCase.
@@ -925,7 +924,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60:
+			case SerpentPackage.SRTRANS_CARD:
 			{
 				Srtrans_Card srtrans_Card = (Srtrans_Card)theEObject;
 				T result = caseSrtrans_Card(srtrans_Card);
@@ -933,7 +932,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61:
+			case SerpentPackage.STRANS_CARD:
 			{
 				Strans_Card strans_Card = (Strans_Card)theEObject;
 				T result = caseStrans_Card(strans_Card);
@@ -941,7 +940,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62:
+			case SerpentPackage.SURFACE_CARD:
 			{
 				// Surface objects (case 355) also pass through caseSurface_Card before
 				// caseSurfaces.
@@ -951,7 +950,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63:
+			case SerpentPackage.SURFACES:
 			{
 				// Surfaces is the fallback for the shapes in 281 to 321 and for Surface in case
 				// 355.
@@ -960,7 +959,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64:
+			case SerpentPackage.THERMAL_CARD:
 			{
 				Thermal_Card thermal_Card = (Thermal_Card)theEObject;
 				T result = caseThermal_Card(thermal_Card);
@@ -968,7 +967,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65:
+			case SerpentPackage.THERMSTOCH_CARD:
 			{
 				Thermstoch_Card thermstoch_Card = (Thermstoch_Card)theEObject;
 				T result = caseThermstoch_Card(thermstoch_Card);
@@ -976,7 +975,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66:
+			case SerpentPackage.TME_CARD:
 			{
 				Tme_Card tme_Card = (Tme_Card)theEObject;
 				T result = caseTme_Card(tme_Card);
@@ -984,7 +983,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67:
+			case SerpentPackage.TRANS_CARD:
 			{
 				Trans_Card trans_Card = (Trans_Card)theEObject;
 				T result = caseTrans_Card(trans_Card);
@@ -992,7 +991,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68:
+			case SerpentPackage.TRANSV_CARD:
 			{
 				Transv_Card transv_Card = (Transv_Card)theEObject;
 				T result = caseTransv_Card(transv_Card);
@@ -1000,7 +999,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69:
+			case SerpentPackage.TRANSA_CARD:
 			{
 				Transa_Card transa_Card = (Transa_Card)theEObject;
 				T result = caseTransa_Card(transa_Card);
@@ -1008,7 +1007,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70:
+			case SerpentPackage.TRANSB_CARD:
 			{
 				Transb_Card transb_Card = (Transb_Card)theEObject;
 				T result = caseTransb_Card(transb_Card);
@@ -1016,14 +1015,14 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71:
+			case SerpentPackage.UNIVERSE:
 			{
 				Universe universe = (Universe)theEObject;
 				T result = caseUniverse(universe);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72:
+			case SerpentPackage.UTRANS_CARD:
 			{
 				Utrans_Card utrans_Card = (Utrans_Card)theEObject;
 				T result = caseUtrans_Card(utrans_Card);
@@ -1031,7 +1030,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73:
+			case SerpentPackage.WWGEN_CARD:
 			{
 				Wwgen_Card wwgen_Card = (Wwgen_Card)theEObject;
 				T result = caseWwgen_Card(wwgen_Card);
@@ -1039,7 +1038,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74:
+			case SerpentPackage.WWGEN_ERG:
 			{
 				// wwgen_erg has no parent here. Ene objects (case 24) also reach casewwgen_erg,
 				// but only after caseEne and caseEne_Card return null.
@@ -1048,7 +1047,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75:
+			case SerpentPackage.WWIN_CARD:
 			{
 				Wwin_Card wwin_Card = (Wwin_Card)theEObject;
 				T result = caseWwin_Card(wwin_Card);
@@ -1056,7 +1055,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76:
+			case SerpentPackage.DR_DET:
 			{
 				// Cases 76 to 101, apart from 87, are detector kinds. Each falls back only to
 				// caseDetector, never to caseCard.
@@ -1066,7 +1065,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77:
+			case SerpentPackage.DV_DET:
 			{
 				dv_Det dv_Det = (dv_Det)theEObject;
 				T result = casedv_Det(dv_Det);
@@ -1074,7 +1073,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78:
+			case SerpentPackage.DC_DET:
 			{
 				dc_Det dc_Det = (dc_Det)theEObject;
 				T result = casedc_Det(dc_Det);
@@ -1082,7 +1081,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79:
+			case SerpentPackage.DU_DET:
 			{
 				du_Det du_Det = (du_Det)theEObject;
 				T result = casedu_Det(du_Det);
@@ -1090,7 +1089,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80:
+			case SerpentPackage.DM_DET:
 			{
 				dm_Det dm_Det = (dm_Det)theEObject;
 				T result = casedm_Det(dm_Det);
@@ -1098,7 +1097,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81:
+			case SerpentPackage.DL_DET:
 			{
 				dl_Det dl_Det = (dl_Det)theEObject;
 				T result = casedl_Det(dl_Det);
@@ -1106,7 +1105,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82:
+			case SerpentPackage.DE_DET:
 			{
 				de_Det de_Det = (de_Det)theEObject;
 				T result = casede_Det(de_Det);
@@ -1114,7 +1113,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83:
+			case SerpentPackage.DX_DET:
 			{
 				dx_Det dx_Det = (dx_Det)theEObject;
 				T result = casedx_Det(dx_Det);
@@ -1122,7 +1121,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84:
+			case SerpentPackage.DY_DET:
 			{
 				dy_Det dy_Det = (dy_Det)theEObject;
 				T result = casedy_Det(dy_Det);
@@ -1130,7 +1129,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85:
+			case SerpentPackage.DZ_DET:
 			{
 				dz_Det dz_Det = (dz_Det)theEObject;
 				T result = casedz_Det(dz_Det);
@@ -1138,7 +1137,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86:
+			case SerpentPackage.DT_DET:
 			{
 				dt_Det dt_Det = (dt_Det)theEObject;
 				T result = casedt_Det(dt_Det);
@@ -1146,7 +1145,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87:
+			case SerpentPackage.DT_TYPE:
 			{
 				// dt_type sits inside the detector block but has no Detector fallback. A null from
 				// casedt_type goes straight to defaultCase.
@@ -1155,7 +1154,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88:
+			case SerpentPackage.DS_DET:
 			{
 				ds_Det ds_Det = (ds_Det)theEObject;
 				T result = caseds_Det(ds_Det);
@@ -1163,7 +1162,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89:
+			case SerpentPackage.DN_DET:
 			{
 				dn_Det dn_Det = (dn_Det)theEObject;
 				T result = casedn_Det(dn_Det);
@@ -1171,7 +1170,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90:
+			case SerpentPackage.DH_DET:
 			{
 				dh_Det dh_Det = (dh_Det)theEObject;
 				T result = casedh_Det(dh_Det);
@@ -1179,7 +1178,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91:
+			case SerpentPackage.DUMSH_DET:
 			{
 				dumsh_Det dumsh_Det = (dumsh_Det)theEObject;
 				T result = casedumsh_Det(dumsh_Det);
@@ -1187,7 +1186,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92:
+			case SerpentPackage.DI_DET:
 			{
 				di_Det di_Det = (di_Det)theEObject;
 				T result = casedi_Det(di_Det);
@@ -1195,7 +1194,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93:
+			case SerpentPackage.DIR_DET:
 			{
 				dir_Det dir_Det = (dir_Det)theEObject;
 				T result = casedir_Det(dir_Det);
@@ -1203,7 +1202,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94:
+			case SerpentPackage.DTL_DET:
 			{
 				dtl_Det dtl_Det = (dtl_Det)theEObject;
 				T result = casedtl_Det(dtl_Det);
@@ -1211,7 +1210,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95:
+			case SerpentPackage.DF_DET:
 			{
 				df_Det df_Det = (df_Det)theEObject;
 				T result = casedf_Det(df_Det);
@@ -1219,7 +1218,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96:
+			case SerpentPackage.DHIS_DET:
 			{
 				dhis_Det dhis_Det = (dhis_Det)theEObject;
 				T result = casedhis_Det(dhis_Det);
@@ -1227,7 +1226,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97:
+			case SerpentPackage.DFL_DET:
 			{
 				dfl_Det dfl_Det = (dfl_Det)theEObject;
 				T result = casedfl_Det(dfl_Det);
@@ -1235,7 +1234,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98:
+			case SerpentPackage.DA_DET:
 			{
 				da_Det da_Det = (da_Det)theEObject;
 				T result = caseda_Det(da_Det);
@@ -1243,7 +1242,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99:
+			case SerpentPackage.DFET_DET:
 			{
 				dfet_Det dfet_Det = (dfet_Det)theEObject;
 				T result = casedfet_Det(dfet_Det);
@@ -1251,7 +1250,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100:
+			case SerpentPackage.DPHB_DET:
 			{
 				dphb_Det dphb_Det = (dphb_Det)theEObject;
 				T result = casedphb_Det(dphb_Det);
@@ -1259,7 +1258,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101:
+			case SerpentPackage.DMESH_DET:
 			{
 				dmesh_Det dmesh_Det = (dmesh_Det)theEObject;
 				T result = casedmesh_Det(dmesh_Det);
@@ -1267,7 +1266,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102:
+			case SerpentPackage.ABSRATE:
 			{
 				// Cases 102 to 262 are SetParameters kinds. Each falls back only to
 				// caseSetParameters, so one override of that method covers all of them.
@@ -1277,7 +1276,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103:
+			case SerpentPackage.ACELIB:
 			{
 				acelib acelib = (acelib)theEObject;
 				T result = caseacelib(acelib);
@@ -1285,7 +1284,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104:
+			case SerpentPackage.ADF:
 			{
 				adf adf = (adf)theEObject;
 				T result = caseadf(adf);
@@ -1293,7 +1292,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105:
+			case SerpentPackage.ALB:
 			{
 				alb alb = (alb)theEObject;
 				T result = casealb(alb);
@@ -1301,7 +1300,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106:
+			case SerpentPackage.ARR:
 			{
 				arr arr = (arr)theEObject;
 				T result = casearr(arr);
@@ -1309,7 +1308,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107:
+			case SerpentPackage.BA:
 			{
 				ba ba = (ba)theEObject;
 				T result = caseba(ba);
@@ -1317,7 +1316,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108:
+			case SerpentPackage.BALA:
 			{
 				bala bala = (bala)theEObject;
 				T result = casebala(bala);
@@ -1325,7 +1324,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109:
+			case SerpentPackage.BC:
 			{
 				bc bc = (bc)theEObject;
 				T result = casebc(bc);
@@ -1333,7 +1332,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110:
+			case SerpentPackage.BLOCKDT:
 			{
 				blockdt blockdt = (blockdt)theEObject;
 				T result = caseblockdt(blockdt);
@@ -1341,7 +1340,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111:
+			case SerpentPackage.BRALIB:
 			{
 				bralib bralib = (bralib)theEObject;
 				T result = casebralib(bralib);
@@ -1349,7 +1348,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112:
+			case SerpentPackage.BRANCHLESS:
 			{
 				branchless branchless = (branchless)theEObject;
 				T result = casebranchless(branchless);
@@ -1357,7 +1356,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113:
+			case SerpentPackage.BUMODE:
 			{
 				bumode bumode = (bumode)theEObject;
 				T result = casebumode(bumode);
@@ -1365,7 +1364,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114:
+			case SerpentPackage.CCMAXITER:
 			{
 				ccmaxiter ccmaxiter = (ccmaxiter)theEObject;
 				T result = caseccmaxiter(ccmaxiter);
@@ -1373,7 +1372,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115:
+			case SerpentPackage.CCMAXPOP:
 			{
 				ccmaxpop ccmaxpop = (ccmaxpop)theEObject;
 				T result = caseccmaxpop(ccmaxpop);
@@ -1381,7 +1380,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116:
+			case SerpentPackage.CDOP:
 			{
 				cdop cdop = (cdop)theEObject;
 				T result = casecdop(cdop);
@@ -1389,7 +1388,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117:
+			case SerpentPackage.CEA:
 			{
 				cea cea = (cea)theEObject;
 				T result = casecea(cea);
@@ -1397,7 +1396,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118:
+			case SerpentPackage.CFE:
 			{
 				cfe cfe = (cfe)theEObject;
 				T result = casecfe(cfe);
@@ -1405,7 +1404,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119:
+			case SerpentPackage.CMM:
 			{
 				cmm cmm = (cmm)theEObject;
 				T result = casecmm(cmm);
@@ -1413,7 +1412,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120:
+			case SerpentPackage.COEFPARA:
 			{
 				coefpara coefpara = (coefpara)theEObject;
 				T result = casecoefpara(coefpara);
@@ -1421,7 +1420,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121:
+			case SerpentPackage.COMBING:
 			{
 				combing combing = (combing)theEObject;
 				T result = casecombing(combing);
@@ -1429,7 +1428,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122:
+			case SerpentPackage.COMFILE:
 			{
 				comfile comfile = (comfile)theEObject;
 				T result = casecomfile(comfile);
@@ -1437,7 +1436,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123:
+			case SerpentPackage.CONFI:
 			{
 				confi confi = (confi)theEObject;
 				T result = caseconfi(confi);
@@ -1445,7 +1444,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124:
+			case SerpentPackage.COVLIB:
 			{
 				covlib covlib = (covlib)theEObject;
 				T result = casecovlib(covlib);
@@ -1453,7 +1452,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125:
+			case SerpentPackage.COVERXLIB:
 			{
 				coverxlib coverxlib = (coverxlib)theEObject;
 				T result = casecoverxlib(coverxlib);
@@ -1461,7 +1460,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126:
+			case SerpentPackage.CPD:
 			{
 				cpd cpd = (cpd)theEObject;
 				T result = casecpd(cpd);
@@ -1469,7 +1468,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127:
+			case SerpentPackage.CPOP:
 			{
 				cpop cpop = (cpop)theEObject;
 				T result = casecpop(cpop);
@@ -1477,7 +1476,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128:
+			case SerpentPackage.CSW:
 			{
 				csw csw = (csw)theEObject;
 				T result = casecsw(csw);
@@ -1485,7 +1484,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129:
+			case SerpentPackage.DBRC:
 			{
 				dbrc dbrc = (dbrc)theEObject;
 				T result = casedbrc(dbrc);
@@ -1493,7 +1492,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130:
+			case SerpentPackage.DD:
 			{
 				dd dd = (dd)theEObject;
 				T result = casedd(dd);
@@ -1501,7 +1500,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131:
+			case SerpentPackage.DECLIB:
 			{
 				declib declib = (declib)theEObject;
 				T result = casedeclib(declib);
@@ -1509,7 +1508,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132:
+			case SerpentPackage.DECOMP:
 			{
 				decomp decomp = (decomp)theEObject;
 				T result = casedecomp(decomp);
@@ -1517,7 +1516,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133:
+			case SerpentPackage.DELNU:
 			{
 				delnu delnu = (delnu)theEObject;
 				T result = casedelnu(delnu);
@@ -1525,7 +1524,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134:
+			case SerpentPackage.DEPMTX:
 			{
 				depmtx depmtx = (depmtx)theEObject;
 				T result = casedepmtx(depmtx);
@@ -1533,7 +1532,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135:
+			case SerpentPackage.DEPOUT:
 			{
 				depout depout = (depout)theEObject;
 				T result = casedepout(depout);
@@ -1541,7 +1540,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136:
+			case SerpentPackage.DFSOL:
 			{
 				dfsol dfsol = (dfsol)theEObject;
 				T result = casedfsol(dfsol);
@@ -1549,7 +1548,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137:
+			case SerpentPackage.DIX:
 			{
 				dix dix = (dix)theEObject;
 				T result = casedix(dix);
@@ -1557,7 +1556,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138:
+			case SerpentPackage.DYNCCFILE:
 			{
 				dynccfile dynccfile = (dynccfile)theEObject;
 				T result = casedynccfile(dynccfile);
@@ -1565,7 +1564,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139:
+			case SerpentPackage.DYNSRC:
 			{
 				dynsrc dynsrc = (dynsrc)theEObject;
 				T result = casedynsrc(dynsrc);
@@ -1573,7 +1572,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140:
+			case SerpentPackage.DT:
 			{
 				dt dt = (dt)theEObject;
 				T result = casedt(dt);
@@ -1581,7 +1580,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 141:
+			case SerpentPackage.ECUT:
 			{
 				ecut ecut = (ecut)theEObject;
 				T result = caseecut(ecut);
@@ -1589,7 +1588,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 142:
+			case SerpentPackage.ECUTDENS:
 			{
 				ecutdens ecutdens = (ecutdens)theEObject;
 				T result = caseecutdens(ecutdens);
@@ -1597,7 +1596,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 143:
+			case SerpentPackage.ECUTMAT:
 			{
 				ecutmat ecutmat = (ecutmat)theEObject;
 				T result = caseecutmat(ecutmat);
@@ -1605,7 +1604,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 144:
+			case SerpentPackage.EDDI:
 			{
 				eddi eddi = (eddi)theEObject;
 				T result = caseeddi(eddi);
@@ -1613,7 +1612,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 145:
+			case SerpentPackage.EDEPDEL:
 			{
 				edepdel edepdel = (edepdel)theEObject;
 				T result = caseedepdel(edepdel);
@@ -1621,7 +1620,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 146:
+			case SerpentPackage.EDEPKCORR:
 			{
 				edepkcorr edepkcorr = (edepkcorr)theEObject;
 				T result = caseedepkcorr(edepkcorr);
@@ -1629,7 +1628,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 147:
+			case SerpentPackage.EDEPMODE:
 			{
 				edepmode edepmode = (edepmode)theEObject;
 				T result = caseedepmode(edepmode);
@@ -1637,7 +1636,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 148:
+			case SerpentPackage.EGRID:
 			{
 				egrid egrid = (egrid)theEObject;
 				T result = caseegrid(egrid);
@@ -1645,7 +1644,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 149:
+			case SerpentPackage.EKN:
 			{
 				ekn ekn = (ekn)theEObject;
 				T result = caseekn(ekn);
@@ -1653,7 +1652,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 150:
+			case SerpentPackage.ELCOND:
 			{
 				elcond elcond = (elcond)theEObject;
 				T result = caseelcond(elcond);
@@ -1661,7 +1660,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 151:
+			case SerpentPackage.ELGAS:
 			{
 				elgas elgas = (elgas)theEObject;
 				T result = caseelgas(elgas);
@@ -1669,7 +1668,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 152:
+			case SerpentPackage.ELMEE:
 			{
 				elmee elmee = (elmee)theEObject;
 				T result = caseelmee(elmee);
@@ -1677,7 +1676,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 153:
+			case SerpentPackage.ELSPN:
 			{
 				elspn elspn = (elspn)theEObject;
 				T result = caseelspn(elspn);
@@ -1685,7 +1684,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 154:
+			case SerpentPackage.ENTR:
 			{
 				entr entr = (entr)theEObject;
 				T result = caseentr(entr);
@@ -1693,7 +1692,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 155:
+			case SerpentPackage.FININITFILE:
 			{
 				fininitfile fininitfile = (fininitfile)theEObject;
 				T result = casefininitfile(fininitfile);
@@ -1701,7 +1700,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 156:
+			case SerpentPackage.FISSH:
 			{
 				fissh fissh = (fissh)theEObject;
 				T result = casefissh(fissh);
@@ -1709,7 +1708,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 157:
+			case SerpentPackage.FISSRATE:
 			{
 				fissrate fissrate = (fissrate)theEObject;
 				T result = casefissrate(fissrate);
@@ -1717,7 +1716,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 158:
+			case SerpentPackage.FISSYE:
 			{
 				fissye fissye = (fissye)theEObject;
 				T result = casefissye(fissye);
@@ -1725,7 +1724,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 159:
+			case SerpentPackage.FLUX:
 			{
 				flux flux = (flux)theEObject;
 				T result = caseflux(flux);
@@ -1733,7 +1732,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 160:
+			case SerpentPackage.FLUXLIMTRC:
 			{
 				fluxlimtrc fluxlimtrc = (fluxlimtrc)theEObject;
 				T result = casefluxlimtrc(fluxlimtrc);
@@ -1741,7 +1740,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 161:
+			case SerpentPackage.FMTX:
 			{
 				fmtx fmtx = (fmtx)theEObject;
 				T result = casefmtx(fmtx);
@@ -1749,7 +1748,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 162:
+			case SerpentPackage.FORCEDT:
 			{
 				forcedt forcedt = (forcedt)theEObject;
 				T result = caseforcedt(forcedt);
@@ -1757,7 +1756,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 163:
+			case SerpentPackage.FPCUT:
 			{
 				fpcut fpcut = (fpcut)theEObject;
 				T result = casefpcut(fpcut);
@@ -1765,7 +1764,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 164:
+			case SerpentPackage.FSP:
 			{
 				fsp fsp = (fsp)theEObject;
 				T result = casefsp(fsp);
@@ -1773,7 +1772,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 165:
+			case SerpentPackage.FUM:
 			{
 				fum fum = (fum)theEObject;
 				T result = casefum(fum);
@@ -1781,7 +1780,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 166:
+			case SerpentPackage.GBUF:
 			{
 				gbuf gbuf = (gbuf)theEObject;
 				T result = casegbuf(gbuf);
@@ -1789,7 +1788,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 167:
+			case SerpentPackage.GCT:
 			{
 				gct gct = (gct)theEObject;
 				T result = casegct(gct);
@@ -1797,7 +1796,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 168:
+			case SerpentPackage.GCU:
 			{
 				gcu gcu = (gcu)theEObject;
 				T result = casegcu(gcu);
@@ -1805,7 +1804,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 169:
+			case SerpentPackage.GCUT:
 			{
 				gcut gcut = (gcut)theEObject;
 				T result = casegcut(gcut);
@@ -1813,7 +1812,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 170:
+			case SerpentPackage.GENRATE:
 			{
 				genrate genrate = (genrate)theEObject;
 				T result = casegenrate(genrate);
@@ -1821,7 +1820,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 171:
+			case SerpentPackage.GSW:
 			{
 				gsw gsw = (gsw)theEObject;
 				T result = casegsw(gsw);
@@ -1829,7 +1828,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 172:
+			case SerpentPackage.HIS:
 			{
 				his his = (his)theEObject;
 				T result = casehis(his);
@@ -1837,7 +1836,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 173:
+			case SerpentPackage.IFP:
 			{
 				ifp ifp = (ifp)theEObject;
 				T result = caseifp(ifp);
@@ -1845,7 +1844,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 174:
+			case SerpentPackage.IMP:
 			{
 				imp imp = (imp)theEObject;
 				T result = caseimp(imp);
@@ -1853,7 +1852,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 175:
+			case SerpentPackage.IMPLI:
 			{
 				impli impli = (impli)theEObject;
 				T result = caseimpli(impli);
@@ -1861,7 +1860,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 176:
+			case SerpentPackage.INFTRK:
 			{
 				inftrk inftrk = (inftrk)theEObject;
 				T result = caseinftrk(inftrk);
@@ -1869,7 +1868,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 177:
+			case SerpentPackage.INVENTORY:
 			{
 				inventory inventory = (inventory)theEObject;
 				T result = caseinventory(inventory);
@@ -1877,7 +1876,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 178:
+			case SerpentPackage.ISOBRA:
 			{
 				isobra isobra = (isobra)theEObject;
 				T result = caseisobra(isobra);
@@ -1885,7 +1884,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 179:
+			case SerpentPackage.ITER_ALB:
 			{
 				iter_alb iter_alb = (iter_alb)theEObject;
 				T result = caseiter_alb(iter_alb);
@@ -1893,7 +1892,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 180:
+			case SerpentPackage.ITER_NUC:
 			{
 				iter_nuc iter_nuc = (iter_nuc)theEObject;
 				T result = caseiter_nuc(iter_nuc);
@@ -1901,7 +1900,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 181:
+			case SerpentPackage.KEFF:
 			{
 				keff keff = (keff)theEObject;
 				T result = casekeff(keff);
@@ -1909,7 +1908,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 182:
+			case SerpentPackage.LOSSRATE:
 			{
 				lossrate lossrate = (lossrate)theEObject;
 				T result = caselossrate(lossrate);
@@ -1917,7 +1916,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 183:
+			case SerpentPackage.LOST:
 			{
 				lost lost = (lost)theEObject;
 				T result = caselost(lost);
@@ -1925,7 +1924,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 184:
+			case SerpentPackage.MAXSPLIT:
 			{
 				maxsplit maxsplit = (maxsplit)theEObject;
 				T result = casemaxsplit(maxsplit);
@@ -1933,7 +1932,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 185:
+			case SerpentPackage.MBTCH:
 			{
 				mbtch mbtch = (mbtch)theEObject;
 				T result = casembtch(mbtch);
@@ -1941,7 +1940,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 186:
+			case SerpentPackage.MCVOL:
 			{
 				mcvol mcvol = (mcvol)theEObject;
 				T result = casemcvol(mcvol);
@@ -1949,7 +1948,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 187:
+			case SerpentPackage.MDEP:
 			{
 				mdep mdep = (mdep)theEObject;
 				T result = casemdep(mdep);
@@ -1957,7 +1956,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 188:
+			case SerpentPackage.MICRO:
 			{
 				micro micro = (micro)theEObject;
 				T result = casemicro(micro);
@@ -1965,7 +1964,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 189:
+			case SerpentPackage.MEMFRAC:
 			{
 				memfrac memfrac = (memfrac)theEObject;
 				T result = casememfrac(memfrac);
@@ -1973,7 +1972,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 190:
+			case SerpentPackage.MFPCUT:
 			{
 				mfpcut mfpcut = (mfpcut)theEObject;
 				T result = casemfpcut(mfpcut);
@@ -1981,7 +1980,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 191:
+			case SerpentPackage.MFPCUTDENS:
 			{
 				mfpcutdens mfpcutdens = (mfpcutdens)theEObject;
 				T result = casemfpcutdens(mfpcutdens);
@@ -1989,7 +1988,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 192:
+			case SerpentPackage.MFPCUTMAT:
 			{
 				mfpcutmat mfpcutmat = (mfpcutmat)theEObject;
 				T result = casemfpcutmat(mfpcutmat);
@@ -1997,7 +1996,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 193:
+			case SerpentPackage.MINSX:
 			{
 				minsx minsx = (minsx)theEObject;
 				T result = caseminsx(minsx);
@@ -2005,7 +2004,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 194:
+			case SerpentPackage.MULTILEVELGCU:
 			{
 				multilevelgcu multilevelgcu = (multilevelgcu)theEObject;
 				T result = casemultilevelgcu(multilevelgcu);
@@ -2013,7 +2012,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 195:
+			case SerpentPackage.MVOL:
 			{
 				mvol mvol = (mvol)theEObject;
 				T result = casemvol(mvol);
@@ -2021,7 +2020,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 196:
+			case SerpentPackage.NBUF:
 			{
 				nbuf nbuf = (nbuf)theEObject;
 				T result = casenbuf(nbuf);
@@ -2029,7 +2028,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 197:
+			case SerpentPackage.NFG:
 			{
 				nfg nfg = (nfg)theEObject;
 				T result = casenfg(nfg);
@@ -2037,7 +2036,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 198:
+			case SerpentPackage.NFYLIB:
 			{
 				nfylib nfylib = (nfylib)theEObject;
 				T result = casenfylib(nfylib);
@@ -2045,7 +2044,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 199:
+			case SerpentPackage.NGAMMA:
 			{
 				ngamma ngamma = (ngamma)theEObject;
 				T result = casengamma(ngamma);
@@ -2053,7 +2052,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 200:
+			case SerpentPackage.NPHYS:
 			{
 				nphys nphys = (nphys)theEObject;
 				T result = casenphys(nphys);
@@ -2061,7 +2060,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 201:
+			case SerpentPackage.NPS:
 			{
 				nps nps = (nps)theEObject;
 				T result = casenps(nps);
@@ -2069,7 +2068,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 202:
+			case SerpentPackage.OPTI:
 			{
 				opti opti = (opti)theEObject;
 				T result = caseopti(opti);
@@ -2077,7 +2076,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 203:
+			case SerpentPackage.OUTP:
 			{
 				outp outp = (outp)theEObject;
 				T result = caseoutp(outp);
@@ -2085,7 +2084,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 204:
+			case SerpentPackage.PBUF:
 			{
 				pbuf pbuf = (pbuf)theEObject;
 				T result = casepbuf(pbuf);
@@ -2093,7 +2092,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 205:
+			case SerpentPackage.PCC:
 			{
 				pcc pcc = (pcc)theEObject;
 				T result = casepcc(pcc);
@@ -2101,7 +2100,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 206:
+			case SerpentPackage.PDATADIR:
 			{
 				pdatadir pdatadir = (pdatadir)theEObject;
 				T result = casepdatadir(pdatadir);
@@ -2109,7 +2108,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 207:
+			case SerpentPackage.POI:
 			{
 				poi poi = (poi)theEObject;
 				T result = casepoi(poi);
@@ -2117,7 +2116,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 208:
+			case SerpentPackage.POP:
 			{
 				pop pop = (pop)theEObject;
 				T result = casepop(pop);
@@ -2125,7 +2124,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 209:
+			case SerpentPackage.POWER:
 			{
 				power power = (power)theEObject;
 				T result = casepower(power);
@@ -2133,7 +2132,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 210:
+			case SerpentPackage.POWDENS:
 			{
 				powdens powdens = (powdens)theEObject;
 				T result = casepowdens(powdens);
@@ -2141,7 +2140,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 211:
+			case SerpentPackage.PPID:
 			{
 				ppid ppid = (ppid)theEObject;
 				T result = caseppid(ppid);
@@ -2149,7 +2148,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 212:
+			case SerpentPackage.PPW:
 			{
 				ppw ppw = (ppw)theEObject;
 				T result = caseppw(ppw);
@@ -2157,7 +2156,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 213:
+			case SerpentPackage.PRECSRCF:
 			{
 				precsrcf precsrcf = (precsrcf)theEObject;
 				T result = caseprecsrcf(precsrcf);
@@ -2165,7 +2164,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 214:
+			case SerpentPackage.PRECTHRESH:
 			{
 				precthresh precthresh = (precthresh)theEObject;
 				T result = caseprecthresh(precthresh);
@@ -2173,7 +2172,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 215:
+			case SerpentPackage.PRINTLSP:
 			{
 				printlsp printlsp = (printlsp)theEObject;
 				T result = caseprintlsp(printlsp);
@@ -2181,7 +2180,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 216:
+			case SerpentPackage.PRINTM:
 			{
 				printm printm = (printm)theEObject;
 				T result = caseprintm(printm);
@@ -2189,7 +2188,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 217:
+			case SerpentPackage.QPARAM_DBRC:
 			{
 				qparam_dbrc qparam_dbrc = (qparam_dbrc)theEObject;
 				T result = caseqparam_dbrc(qparam_dbrc);
@@ -2197,7 +2196,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 218:
+			case SerpentPackage.QPARAM_TMS:
 			{
 				qparam_tms qparam_tms = (qparam_tms)theEObject;
 				T result = caseqparam_tms(qparam_tms);
@@ -2205,7 +2204,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 219:
+			case SerpentPackage.RELFACTOR:
 			{
 				relfactor relfactor = (relfactor)theEObject;
 				T result = caserelfactor(relfactor);
@@ -2213,7 +2212,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 220:
+			case SerpentPackage.REPRO:
 			{
 				repro repro = (repro)theEObject;
 				T result = caserepro(repro);
@@ -2221,7 +2220,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 221:
+			case SerpentPackage.RFR:
 			{
 				rfr rfr = (rfr)theEObject;
 				T result = caserfr(rfr);
@@ -2229,7 +2228,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 222:
+			case SerpentPackage.RFW:
 			{
 				rfw rfw = (rfw)theEObject;
 				T result = caserfw(rfw);
@@ -2237,7 +2236,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 223:
+			case SerpentPackage.RNDDEC:
 			{
 				rnddec rnddec = (rnddec)theEObject;
 				T result = casernddec(rnddec);
@@ -2245,7 +2244,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 224:
+			case SerpentPackage.ROOT:
 			{
 				root root = (root)theEObject;
 				T result = caseroot(root);
@@ -2253,7 +2252,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 225:
+			case SerpentPackage.ROULETTE:
 			{
 				roulette roulette = (roulette)theEObject;
 				T result = caseroulette(roulette);
@@ -2261,7 +2260,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 226:
+			case SerpentPackage.RUNTME:
 			{
 				runtme runtme = (runtme)theEObject;
 				T result = caseruntme(runtme);
@@ -2269,7 +2268,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 227:
+			case SerpentPackage.SAMARIUM:
 			{
 				samarium samarium = (samarium)theEObject;
 				T result = casesamarium(samarium);
@@ -2277,7 +2276,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 228:
+			case SerpentPackage.SAVESRC:
 			{
 				savesrc savesrc = (savesrc)theEObject;
 				T result = casesavesrc(savesrc);
@@ -2285,7 +2284,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 229:
+			case SerpentPackage.SCA:
 			{
 				sca sca = (sca)theEObject;
 				T result = casesca(sca);
@@ -2293,7 +2292,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 230:
+			case SerpentPackage.SEED:
 			{
 				seed seed = (seed)theEObject;
 				T result = caseseed(seed);
@@ -2301,7 +2300,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 231:
+			case SerpentPackage.SFRATE:
 			{
 				sfrate sfrate = (sfrate)theEObject;
 				T result = casesfrate(sfrate);
@@ -2309,7 +2308,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 232:
+			case SerpentPackage.SFYLIB:
 			{
 				sfylib sfylib = (sfylib)theEObject;
 				T result = casesfylib(sfylib);
@@ -2317,7 +2316,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 233:
+			case SerpentPackage.SFBUF:
 			{
 				sfbuf sfbuf = (sfbuf)theEObject;
 				T result = casesfbuf(sfbuf);
@@ -2325,7 +2324,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 234:
+			case SerpentPackage.SHBUF:
 			{
 				shbuf shbuf = (shbuf)theEObject;
 				T result = caseshbuf(shbuf);
@@ -2333,7 +2332,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 235:
+			case SerpentPackage.SIE:
 			{
 				sie sie = (sie)theEObject;
 				T result = casesie(sie);
@@ -2341,7 +2340,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 236:
+			case SerpentPackage.SOURCESCALE:
 			{
 				sourcescale sourcescale = (sourcescale)theEObject;
 				T result = casesourcescale(sourcescale);
@@ -2349,7 +2348,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 237:
+			case SerpentPackage.SPA:
 			{
 				spa spa = (spa)theEObject;
 				T result = casespa(spa);
@@ -2357,7 +2356,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 238:
+			case SerpentPackage.SPD:
 			{
 				spd spd = (spd)theEObject;
 				T result = casespd(spd);
@@ -2365,7 +2364,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 239:
+			case SerpentPackage.SRCRATE:
 			{
 				srcrate srcrate = (srcrate)theEObject;
 				T result = casesrcrate(srcrate);
@@ -2373,7 +2372,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 240:
+			case SerpentPackage.STABCUT:
 			{
 				stabcut stabcut = (stabcut)theEObject;
 				T result = casestabcut(stabcut);
@@ -2381,7 +2380,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 241:
+			case SerpentPackage.STLFILE:
 			{
 				stlfile stlfile = (stlfile)theEObject;
 				T result = casestlfile(stlfile);
@@ -2389,7 +2388,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 242:
+			case SerpentPackage.TITLE:
 			{
 				title title = (title)theEObject;
 				T result = casetitle(title);
@@ -2397,7 +2396,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 243:
+			case SerpentPackage.TCUT:
 			{
 				tcut tcut = (tcut)theEObject;
 				T result = casetcut(tcut);
@@ -2405,7 +2404,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 244:
+			case SerpentPackage.TPA:
 			{
 				tpa tpa = (tpa)theEObject;
 				T result = casetpa(tpa);
@@ -2413,7 +2412,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 245:
+			case SerpentPackage.TRANSMUREA:
 			{
 				transmurea transmurea = (transmurea)theEObject;
 				T result = casetransmurea(transmurea);
@@ -2421,7 +2420,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 246:
+			case SerpentPackage.TRANSNORM:
 			{
 				transnorm transnorm = (transnorm)theEObject;
 				T result = casetransnorm(transnorm);
@@ -2429,7 +2428,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 247:
+			case SerpentPackage.TRANSTIME:
 			{
 				transtime transtime = (transtime)theEObject;
 				T result = casetranstime(transtime);
@@ -2437,7 +2436,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 248:
+			case SerpentPackage.TRC:
 			{
 				trc trc = (trc)theEObject;
 				T result = casetrc(trc);
@@ -2445,7 +2444,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 249:
+			case SerpentPackage.TTACUT:
 			{
 				ttacut ttacut = (ttacut)theEObject;
 				T result = casettacut(ttacut);
@@ -2453,7 +2452,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 250:
+			case SerpentPackage.TTB:
 			{
 				ttb ttb = (ttb)theEObject;
 				T result = casettb(ttb);
@@ -2461,7 +2460,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 251:
+			case SerpentPackage.TTBPM:
 			{
 				ttbpm ttbpm = (ttbpm)theEObject;
 				T result = casettbpm(ttbpm);
@@ -2469,7 +2468,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 252:
+			case SerpentPackage.UFS:
 			{
 				ufs ufs = (ufs)theEObject;
 				T result = caseufs(ufs);
@@ -2477,7 +2476,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 253:
+			case SerpentPackage.URES:
 			{
 				ures ures = (ures)theEObject;
 				T result = caseures(ures);
@@ -2485,7 +2484,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 254:
+			case SerpentPackage.USYM:
 			{
 				usym usym = (usym)theEObject;
 				T result = caseusym(usym);
@@ -2493,7 +2492,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 255:
+			case SerpentPackage.U235H:
 			{
 				U235H u235H = (U235H)theEObject;
 				T result = caseU235H(u235H);
@@ -2501,7 +2500,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 256:
+			case SerpentPackage.VOIDC:
 			{
 				voidc voidc = (voidc)theEObject;
 				T result = casevoidc(voidc);
@@ -2509,7 +2508,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 257:
+			case SerpentPackage.WIE:
 			{
 				wie wie = (wie)theEObject;
 				T result = casewie(wie);
@@ -2517,7 +2516,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 258:
+			case SerpentPackage.WWB:
 			{
 				wwb wwb = (wwb)theEObject;
 				T result = casewwb(wwb);
@@ -2525,7 +2524,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 259:
+			case SerpentPackage.XENON:
 			{
 				xenon xenon = (xenon)theEObject;
 				T result = casexenon(xenon);
@@ -2533,7 +2532,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 260:
+			case SerpentPackage.XSCALC:
 			{
 				xscalc xscalc = (xscalc)theEObject;
 				T result = casexscalc(xscalc);
@@ -2541,7 +2540,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 261:
+			case SerpentPackage.XSFCUT:
 			{
 				xsfcut xsfcut = (xsfcut)theEObject;
 				T result = casexsfcut(xsfcut);
@@ -2549,7 +2548,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 262:
+			case SerpentPackage.XSPLOT:
 			{
 				xsplot xsplot = (xsplot)theEObject;
 				T result = casexsplot(xsplot);
@@ -2557,7 +2556,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 263:
+			case SerpentPackage.SW:
 			{
 				// Cases 263 to 280 are Source_Parameters kinds, and each falls back to
 				// caseSource_Parameters.
@@ -2567,7 +2566,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 264:
+			case SerpentPackage.SC:
 			{
 				sc sc = (sc)theEObject;
 				T result = casesc(sc);
@@ -2575,7 +2574,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 265:
+			case SerpentPackage.SM:
 			{
 				sm sm = (sm)theEObject;
 				T result = casesm(sm);
@@ -2583,7 +2582,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 266:
+			case SerpentPackage.SP:
 			{
 				sp sp = (sp)theEObject;
 				T result = casesp(sp);
@@ -2591,7 +2590,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 267:
+			case SerpentPackage.SX:
 			{
 				sx sx = (sx)theEObject;
 				T result = casesx(sx);
@@ -2599,7 +2598,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 268:
+			case SerpentPackage.SY:
 			{
 				sy sy = (sy)theEObject;
 				T result = casesy(sy);
@@ -2607,7 +2606,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 269:
+			case SerpentPackage.SZ:
 			{
 				sz sz = (sz)theEObject;
 				T result = casesz(sz);
@@ -2615,7 +2614,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 270:
+			case SerpentPackage.SD:
 			{
 				sd sd = (sd)theEObject;
 				T result = casesd(sd);
@@ -2623,7 +2622,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 271:
+			case SerpentPackage.SE:
 			{
 				se se = (se)theEObject;
 				T result = casese(se);
@@ -2631,7 +2630,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 272:
+			case SerpentPackage.SB:
 			{
 				sb sb = (sb)theEObject;
 				T result = casesb(sb);
@@ -2639,7 +2638,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 273:
+			case SerpentPackage.SR:
 			{
 				sr sr = (sr)theEObject;
 				T result = casesr(sr);
@@ -2647,7 +2646,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 274:
+			case SerpentPackage.SS:
 			{
 				ss ss = (ss)theEObject;
 				T result = casess(ss);
@@ -2655,7 +2654,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 275:
+			case SerpentPackage.SF:
 			{
 				sf sf = (sf)theEObject;
 				T result = casesf(sf);
@@ -2663,7 +2662,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 276:
+			case SerpentPackage.SU:
 			{
 				su su = (su)theEObject;
 				T result = casesu(su);
@@ -2671,7 +2670,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 277:
+			case SerpentPackage.SRAD:
 			{
 				srad srad = (srad)theEObject;
 				T result = casesrad(srad);
@@ -2679,7 +2678,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 278:
+			case SerpentPackage.ST:
 			{
 				st st = (st)theEObject;
 				T result = casest(st);
@@ -2687,7 +2686,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 279:
+			case SerpentPackage.SI:
 			{
 				si si = (si)theEObject;
 				T result = casesi(si);
@@ -2695,7 +2694,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 280:
+			case SerpentPackage.SG:
 			{
 				sg sg = (sg)theEObject;
 				T result = casesg(sg);
@@ -2703,7 +2702,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 281:
+			case SerpentPackage.PX:
 			{
 				// Cases 281 to 321 are Surfaces kinds, and each falls back to caseSurfaces. None
 				// of them reaches caseCard.
@@ -2713,7 +2712,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 282:
+			case SerpentPackage.PY:
 			{
 				py py = (py)theEObject;
 				T result = casepy(py);
@@ -2721,7 +2720,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 283:
+			case SerpentPackage.PZ:
 			{
 				pz pz = (pz)theEObject;
 				T result = casepz(pz);
@@ -2729,7 +2728,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 284:
+			case SerpentPackage.PLANE:
 			{
 				plane plane = (plane)theEObject;
 				T result = caseplane(plane);
@@ -2737,7 +2736,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 285:
+			case SerpentPackage.CYLX:
 			{
 				cylx cylx = (cylx)theEObject;
 				T result = casecylx(cylx);
@@ -2745,7 +2744,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 286:
+			case SerpentPackage.CYLY:
 			{
 				cyly cyly = (cyly)theEObject;
 				T result = casecyly(cyly);
@@ -2753,7 +2752,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 287:
+			case SerpentPackage.CYLZ:
 			{
 				cylz cylz = (cylz)theEObject;
 				T result = casecylz(cylz);
@@ -2761,7 +2760,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 288:
+			case SerpentPackage.CYL:
 			{
 				cyl cyl = (cyl)theEObject;
 				T result = casecyl(cyl);
@@ -2769,7 +2768,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 289:
+			case SerpentPackage.CYLV:
 			{
 				cylv cylv = (cylv)theEObject;
 				T result = casecylv(cylv);
@@ -2777,7 +2776,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 290:
+			case SerpentPackage.SPH:
 			{
 				sph sph = (sph)theEObject;
 				T result = casesph(sph);
@@ -2785,7 +2784,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 291:
+			case SerpentPackage.CONE:
 			{
 				cone cone = (cone)theEObject;
 				T result = casecone(cone);
@@ -2793,7 +2792,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 292:
+			case SerpentPackage.QUADRATIC:
 			{
 				quadratic quadratic = (quadratic)theEObject;
 				T result = casequadratic(quadratic);
@@ -2801,7 +2800,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 293:
+			case SerpentPackage.TORX:
 			{
 				torx torx = (torx)theEObject;
 				T result = casetorx(torx);
@@ -2809,7 +2808,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 294:
+			case SerpentPackage.TORY:
 			{
 				tory tory = (tory)theEObject;
 				T result = casetory(tory);
@@ -2817,7 +2816,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 295:
+			case SerpentPackage.TORZ:
 			{
 				torz torz = (torz)theEObject;
 				T result = casetorz(torz);
@@ -2825,7 +2824,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 296:
+			case SerpentPackage.TRIC:
 			{
 				tric tric = (tric)theEObject;
 				T result = casetric(tric);
@@ -2833,7 +2832,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 297:
+			case SerpentPackage.SQC:
 			{
 				sqc sqc = (sqc)theEObject;
 				T result = casesqc(sqc);
@@ -2841,7 +2840,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 298:
+			case SerpentPackage.RECT:
 			{
 				rect rect = (rect)theEObject;
 				T result = caserect(rect);
@@ -2849,7 +2848,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 299:
+			case SerpentPackage.HEXXC:
 			{
 				hexxc hexxc = (hexxc)theEObject;
 				T result = casehexxc(hexxc);
@@ -2857,7 +2856,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 300:
+			case SerpentPackage.HEXYC:
 			{
 				hexyc hexyc = (hexyc)theEObject;
 				T result = casehexyc(hexyc);
@@ -2865,7 +2864,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 301:
+			case SerpentPackage.HEXXPRISM:
 			{
 				hexxprism hexxprism = (hexxprism)theEObject;
 				T result = casehexxprism(hexxprism);
@@ -2873,7 +2872,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 302:
+			case SerpentPackage.HEXYPRISM:
 			{
 				hexyprism hexyprism = (hexyprism)theEObject;
 				T result = casehexyprism(hexyprism);
@@ -2881,7 +2880,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 303:
+			case SerpentPackage.OCTA:
 			{
 				octa octa = (octa)theEObject;
 				T result = caseocta(octa);
@@ -2889,7 +2888,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 304:
+			case SerpentPackage.DODE:
 			{
 				dode dode = (dode)theEObject;
 				T result = casedode(dode);
@@ -2897,7 +2896,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 305:
+			case SerpentPackage.CUBE:
 			{
 				cube cube = (cube)theEObject;
 				T result = casecube(cube);
@@ -2905,7 +2904,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 306:
+			case SerpentPackage.CUBOID:
 			{
 				cuboid cuboid = (cuboid)theEObject;
 				T result = casecuboid(cuboid);
@@ -2913,7 +2912,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 307:
+			case SerpentPackage.PPD:
 			{
 				ppd ppd = (ppd)theEObject;
 				T result = caseppd(ppd);
@@ -2921,7 +2920,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 308:
+			case SerpentPackage.PAD:
 			{
 				pad pad = (pad)theEObject;
 				T result = casepad(pad);
@@ -2929,7 +2928,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 309:
+			case SerpentPackage.CROSS:
 			{
 				cross cross = (cross)theEObject;
 				T result = casecross(cross);
@@ -2937,7 +2936,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 310:
+			case SerpentPackage.GCROSS:
 			{
 				gcross gcross = (gcross)theEObject;
 				T result = casegcross(gcross);
@@ -2945,7 +2944,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 311:
+			case SerpentPackage.HEXXAP:
 			{
 				hexxap hexxap = (hexxap)theEObject;
 				T result = casehexxap(hexxap);
@@ -2953,7 +2952,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 312:
+			case SerpentPackage.HEXYAP:
 			{
 				hexyap hexyap = (hexyap)theEObject;
 				T result = casehexyap(hexyap);
@@ -2961,7 +2960,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 313:
+			case SerpentPackage.BOX:
 			{
 				box box = (box)theEObject;
 				T result = casebox(box);
@@ -2969,7 +2968,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 314:
+			case SerpentPackage.CKX:
 			{
 				ckx ckx = (ckx)theEObject;
 				T result = caseckx(ckx);
@@ -2977,7 +2976,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 315:
+			case SerpentPackage.CKY:
 			{
 				cky cky = (cky)theEObject;
 				T result = casecky(cky);
@@ -2985,7 +2984,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 316:
+			case SerpentPackage.CKZ:
 			{
 				ckz ckz = (ckz)theEObject;
 				T result = caseckz(ckz);
@@ -2993,7 +2992,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 317:
+			case SerpentPackage.MPLANE:
 			{
 				mplane mplane = (mplane)theEObject;
 				T result = casemplane(mplane);
@@ -3001,7 +3000,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 318:
+			case SerpentPackage.RCC:
 			{
 				rcc rcc = (rcc)theEObject;
 				T result = casercc(rcc);
@@ -3009,7 +3008,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 319:
+			case SerpentPackage.X:
 			{
 				x x = (x)theEObject;
 				T result = casex(x);
@@ -3017,7 +3016,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 320:
+			case SerpentPackage.Y:
 			{
 				y y = (y)theEObject;
 				T result = casey(y);
@@ -3025,7 +3024,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 321:
+			case SerpentPackage.Z:
 			{
 				z z = (z)theEObject;
 				T result = casez(z);
@@ -3033,7 +3032,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 322:
+			case SerpentPackage.BRANCH:
 			{
 				// Branch falls back two levels, through Branch_Card and then Card. Every case from
 				// 322 to 365 follows this same pattern: the concrete type, then its *_Card type,
@@ -3045,7 +3044,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 323:
+			case SerpentPackage.CELL:
 			{
 				// caseCell is tried before caseCell_Card and caseCard. A Cell_Card handler still
 				// sees Cell objects whenever caseCell returns null.
@@ -3056,7 +3055,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 324:
+			case SerpentPackage.UNION:
 			{
 				Union union = (Union)theEObject;
 				T result = caseUnion(union);
@@ -3064,7 +3063,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 325:
+			case SerpentPackage.INTERSECTION:
 			{
 				Intersection intersection = (Intersection)theEObject;
 				T result = caseIntersection(intersection);
@@ -3072,7 +3071,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 326:
+			case SerpentPackage.CASEMATRIX:
 			{
 				Casematrix casematrix = (Casematrix)theEObject;
 				T result = caseCasematrix(casematrix);
@@ -3081,7 +3080,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 327:
+			case SerpentPackage.COEF:
 			{
 				Coef coef = (Coef)theEObject;
 				T result = caseCoef(coef);
@@ -3090,7 +3089,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 328:
+			case SerpentPackage.DATAMESH:
 			{
 				Datamesh datamesh = (Datamesh)theEObject;
 				T result = caseDatamesh(datamesh);
@@ -3099,7 +3098,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 329:
+			case SerpentPackage.DEP:
 			{
 				Dep dep = (Dep)theEObject;
 				T result = caseDep(dep);
@@ -3108,7 +3107,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 330:
+			case SerpentPackage.DET:
 			{
 				Det det = (Det)theEObject;
 				T result = caseDet(det);
@@ -3117,7 +3116,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 331:
+			case SerpentPackage.DTRANS:
 			{
 				// The handler names differ only in capitalisation: caseDTrans for the concrete
 				// type and caseDtrans_Card for its card type. Overriding the wrong one leaves
@@ -3129,7 +3128,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 332:
+			case SerpentPackage.DIV:
 			{
 				// Same pattern with odd capitalisation: the card handler is caseDiv_card, with a
 				// lower-case c, not caseDiv_Card.
@@ -3140,7 +3139,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 333:
+			case SerpentPackage.DISP:
 			{
 				Disp disp = (Disp)theEObject;
 				T result = caseDisp(disp);
@@ -3149,7 +3148,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 334:
+			case SerpentPackage.FTRANS:
 			{
 				Ftrans ftrans = (Ftrans)theEObject;
 				T result = caseFtrans(ftrans);
@@ -3158,7 +3157,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 335:
+			case SerpentPackage.FUN:
 			{
 				Fun fun = (Fun)theEObject;
 				T result = caseFun(fun);
@@ -3167,7 +3166,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 336:
+			case SerpentPackage.HISV:
 			{
 				Hisv hisv = (Hisv)theEObject;
 				T result = caseHisv(hisv);
@@ -3176,7 +3175,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 337:
+			case SerpentPackage.IFC:
 			{
 				Ifc ifc = (Ifc)theEObject;
 				T result = caseIfc(ifc);
@@ -3185,7 +3184,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 338:
+			case SerpentPackage.INCLUDE:
 			{
 				Include include = (Include)theEObject;
 				T result = caseInclude(include);
@@ -3194,7 +3193,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 339:
+			case SerpentPackage.LAT:
 			{
 				Lat lat = (Lat)theEObject;
 				T result = caseLat(lat);
@@ -3203,7 +3202,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 340:
+			case SerpentPackage.LTRANS:
 			{
 				Ltrans ltrans = (Ltrans)theEObject;
 				T result = caseLtrans(ltrans);
@@ -3212,7 +3211,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 341:
+			case SerpentPackage.MESH:
 			{
 				Mesh mesh = (Mesh)theEObject;
 				T result = caseMesh(mesh);
@@ -3221,7 +3220,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 342:
+			case SerpentPackage.NEST:
 			{
 				Nest nest = (Nest)theEObject;
 				T result = caseNest(nest);
@@ -3230,7 +3229,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 343:
+			case SerpentPackage.PARTICLE:
 			{
 				Particle particle = (Particle)theEObject;
 				T result = caseParticle(particle);
@@ -3239,7 +3238,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 344:
+			case SerpentPackage.PBED:
 			{
 				Pbed pbed = (Pbed)theEObject;
 				T result = casePbed(pbed);
@@ -3248,7 +3247,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 345:
+			case SerpentPackage.PHB:
 			{
 				Phb phb = (Phb)theEObject;
 				T result = casePhb(phb);
@@ -3257,7 +3256,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 346:
+			case SerpentPackage.PIN:
 			{
 				Pin pin = (Pin)theEObject;
 				T result = casePin(pin);
@@ -3266,7 +3265,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 347:
+			case SerpentPackage.PLOT:
 			{
 				Plot plot = (Plot)theEObject;
 				T result = casePlot(plot);
@@ -3275,7 +3274,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 348:
+			case SerpentPackage.SAMPLE:
 			{
 				Sample sample = (Sample)theEObject;
 				T result = caseSample(sample);
@@ -3284,7 +3283,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 349:
+			case SerpentPackage.SENS:
 			{
 				Sens sens = (Sens)theEObject;
 				T result = caseSens(sens);
@@ -3293,7 +3292,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 350:
+			case SerpentPackage.SET:
 			{
 				Set set = (Set)theEObject;
 				T result = caseSet(set);
@@ -3302,7 +3301,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 351:
+			case SerpentPackage.SOLID:
 			{
 				Solid solid = (Solid)theEObject;
 				T result = caseSolid(solid);
@@ -3311,7 +3310,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 352:
+			case SerpentPackage.SOURCE:
 			{
 				Source source = (Source)theEObject;
 				T result = caseSource(source);
@@ -3320,7 +3319,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 353:
+			case SerpentPackage.SRTRANS:
 			{
 				Srtrans srtrans = (Srtrans)theEObject;
 				T result = caseSrtrans(srtrans);
@@ -3329,7 +3328,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 354:
+			case SerpentPackage.STRANS:
 			{
 				Strans strans = (Strans)theEObject;
 				T result = caseStrans(strans);
@@ -3338,7 +3337,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 355:
+			case SerpentPackage.SURFACE:
 			{
 				// Surface is both a card and a geometric surface. It tries caseSurface_Card before
 				// caseSurfaces, and Card comes last. caseSurfaces also receives all the shapes in
@@ -3352,7 +3351,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 356:
+			case SerpentPackage.THERMAL:
 			{
 				Thermal thermal = (Thermal)theEObject;
 				T result = caseThermal(thermal);
@@ -3361,7 +3360,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 357:
+			case SerpentPackage.THERMSTOCH:
 			{
 				Thermstoch thermstoch = (Thermstoch)theEObject;
 				T result = caseThermstoch(thermstoch);
@@ -3370,7 +3369,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 358:
+			case SerpentPackage.TME:
 			{
 				Tme tme = (Tme)theEObject;
 				T result = caseTme(tme);
@@ -3379,7 +3378,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 359:
+			case SerpentPackage.TRANS:
 			{
 				Trans trans = (Trans)theEObject;
 				T result = caseTrans(trans);
@@ -3388,7 +3387,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 360:
+			case SerpentPackage.TRANSV:
 			{
 				Transv transv = (Transv)theEObject;
 				T result = caseTransv(transv);
@@ -3397,7 +3396,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 361:
+			case SerpentPackage.TRANSA:
 			{
 				Transa transa = (Transa)theEObject;
 				T result = caseTransa(transa);
@@ -3406,7 +3405,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 362:
+			case SerpentPackage.TRANSB:
 			{
 				Transb transb = (Transb)theEObject;
 				T result = caseTransb(transb);
@@ -3415,7 +3414,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 363:
+			case SerpentPackage.UTRANS:
 			{
 				Utrans utrans = (Utrans)theEObject;
 				T result = caseUtrans(utrans);
@@ -3424,7 +3423,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 364:
+			case SerpentPackage.WWGEN:
 			{
 				Wwgen wwgen = (Wwgen)theEObject;
 				T result = caseWwgen(wwgen);
@@ -3433,7 +3432,7 @@ public class SerpentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 365:
+			case SerpentPackage.WWIN:
 			{
 				Wwin wwin = (Wwin)theEObject;
 				T result = caseWwin(wwin);
