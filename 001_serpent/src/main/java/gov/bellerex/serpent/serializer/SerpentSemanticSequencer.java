@@ -352,7 +352,7 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// The parser rule is read only for classifier IDs 24, 44 and 355, and only by identity
+		// The parser rule is read only for Ene, Material and Surface, and only by identity
 		// comparison against grammarAccess. Every other type gets the same sequence whatever rule
 		// it is reached through.
 		ParserRule rule = context.getParserRule();
@@ -364,60 +364,58 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 		if (epackage == SerpentPackage.eINSTANCE)
 			// dispatch on the classifier ID of the object's EClass in SerpentPackage
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case casts to the class that its ID names in SerpentPackage. If the package's
-			// IDs change, these labels must change with them, or the casts fail at run time. The
-			// cases are listed roughly by type name, not by ID, so look a type up by its ID. Each
-			// ID can appear only once, because duplicate case labels do not compile.
-			case 102:
+			// Each case casts to the class that its ID names in SerpentPackage. The cases are
+			// listed roughly by type name, not by ID.
+			case SerpentPackage.ABSRATE:
 				sequence_absrate(context, (absrate) semanticObject); 
 				return; 
-			case 103:
+			case SerpentPackage.ACELIB:
 				sequence_acelib(context, (acelib) semanticObject); 
 				return; 
-			case 104:
+			case SerpentPackage.ADF:
 				sequence_adf(context, (adf) semanticObject); 
 				return; 
-			case 105:
+			case SerpentPackage.ALB:
 				sequence_alb(context, (alb) semanticObject); 
 				return; 
-			case 106:
+			case SerpentPackage.ARR:
 				sequence_arr(context, (arr) semanticObject); 
 				return; 
-			case 107:
+			case SerpentPackage.BA:
 				sequence_ba(context, (ba) semanticObject); 
 				return; 
-			case 108:
+			case SerpentPackage.BALA:
 				sequence_bala(context, (bala) semanticObject); 
 				return; 
-			case 109:
+			case SerpentPackage.BC:
 				sequence_bc(context, (bc) semanticObject); 
 				return; 
-			case 110:
+			case SerpentPackage.BLOCKDT:
 				sequence_blockdt(context, (blockdt) semanticObject); 
 				return; 
-			case 313:
+			case SerpentPackage.BOX:
 				sequence_box(context, (box) semanticObject); 
 				return; 
-			case 111:
+			case SerpentPackage.BRALIB:
 				sequence_bralib(context, (bralib) semanticObject); 
 				return; 
-			case 322:
+			case SerpentPackage.BRANCH:
 				sequence_Branch_Card(context, (Branch) semanticObject); 
 				return; 
-			case 112:
+			case SerpentPackage.BRANCHLESS:
 				sequence_branchless(context, (branchless) semanticObject); 
 				return; 
-			case 3:
+			case SerpentPackage.BRANCH_OPTIONS:
 				sequence_BranchOptions(context, (BranchOptions) semanticObject); 
 				return; 
-			case 113:
+			case SerpentPackage.BUMODE:
 				sequence_bumode(context, (bumode) semanticObject); 
 				return; 
 			// An Ene is sequenced according to the rule that holds it. Under Card or Ene_Card it
 			// is written as a standalone card. Under Ene_Structures or Wwgen_erg it is written as
 			// an inline structure. Every rule is compared by identity, so an unlisted or null rule
 			// matches neither branch.
-			case 24:
+			case SerpentPackage.ENE:
 				if (rule == grammarAccess.getCardRule()
 						|| rule == grammarAccess.getEne_CardRule()) {
 					sequence_Ene_Card(context, (Ene) semanticObject); 
@@ -431,434 +429,432 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 326:
+			case SerpentPackage.CASEMATRIX:
 				sequence_Casematrix_Card(context, (Casematrix) semanticObject); 
 				return; 
-			case 114:
+			case SerpentPackage.CCMAXITER:
 				sequence_ccmaxiter(context, (ccmaxiter) semanticObject); 
 				return; 
-			case 115:
+			case SerpentPackage.CCMAXPOP:
 				sequence_ccmaxpop(context, (ccmaxpop) semanticObject); 
 				return; 
-			case 116:
+			case SerpentPackage.CDOP:
 				sequence_cdop(context, (cdop) semanticObject); 
 				return; 
-			case 117:
+			case SerpentPackage.CEA:
 				sequence_cea(context, (cea) semanticObject); 
 				return; 
-			case 323:
+			case SerpentPackage.CELL:
 				sequence_Cell_Card(context, (Cell) semanticObject); 
 				return; 
-			case 118:
+			case SerpentPackage.CFE:
 				sequence_cfe(context, (cfe) semanticObject); 
 				return; 
-			case 314:
+			case SerpentPackage.CKX:
 				sequence_ckx(context, (ckx) semanticObject); 
 				return; 
-			case 315:
+			case SerpentPackage.CKY:
 				sequence_cky(context, (cky) semanticObject); 
 				return; 
-			case 316:
+			case SerpentPackage.CKZ:
 				sequence_ckz(context, (ckz) semanticObject); 
 				return; 
-			case 119:
+			case SerpentPackage.CMM:
 				sequence_cmm(context, (cmm) semanticObject); 
 				return; 
-			case 327:
+			case SerpentPackage.COEF:
 				sequence_Coef_Card(context, (Coef) semanticObject); 
 				return; 
-			case 120:
+			case SerpentPackage.COEFPARA:
 				sequence_coefpara(context, (coefpara) semanticObject); 
 				return; 
-			case 121:
+			case SerpentPackage.COMBING:
 				sequence_combing(context, (combing) semanticObject); 
 				return; 
-			case 122:
+			case SerpentPackage.COMFILE:
 				sequence_comfile(context, (comfile) semanticObject); 
 				return; 
 			// Complement, Halfspace, Intersection and Union have no rule check. Each of them is
 			// written the same way wherever it occurs.
-			case 6:
+			case SerpentPackage.COMPLEMENT:
 				sequence_Complement(context, (Complement) semanticObject); 
 				return; 
-			case 291:
+			case SerpentPackage.CONE:
 				sequence_cone(context, (cone) semanticObject); 
 				return; 
-			case 123:
+			case SerpentPackage.CONFI:
 				sequence_confi(context, (confi) semanticObject); 
 				return; 
-			case 125:
+			case SerpentPackage.COVERXLIB:
 				sequence_coverxlib(context, (coverxlib) semanticObject); 
 				return; 
-			case 124:
+			case SerpentPackage.COVLIB:
 				sequence_covlib(context, (covlib) semanticObject); 
 				return; 
-			case 126:
+			case SerpentPackage.CPD:
 				sequence_cpd(context, (cpd) semanticObject); 
 				return; 
-			case 127:
+			case SerpentPackage.CPOP:
 				sequence_cpop(context, (cpop) semanticObject); 
 				return; 
-			case 309:
+			case SerpentPackage.CROSS:
 				sequence_cross(context, (cross) semanticObject); 
 				return; 
-			case 128:
+			case SerpentPackage.CSW:
 				sequence_csw(context, (csw) semanticObject); 
 				return; 
-			case 305:
+			case SerpentPackage.CUBE:
 				sequence_cube(context, (cube) semanticObject); 
 				return; 
-			case 306:
+			case SerpentPackage.CUBOID:
 				sequence_cuboid(context, (cuboid) semanticObject); 
 				return; 
-			case 288:
+			case SerpentPackage.CYL:
 				sequence_cyl(context, (cyl) semanticObject); 
 				return; 
-			case 289:
+			case SerpentPackage.CYLV:
 				sequence_cylv(context, (cylv) semanticObject); 
 				return; 
-			case 285:
+			case SerpentPackage.CYLX:
 				sequence_cylx(context, (cylx) semanticObject); 
 				return; 
-			case 286:
+			case SerpentPackage.CYLY:
 				sequence_cyly(context, (cyly) semanticObject); 
 				return; 
-			case 287:
+			case SerpentPackage.CYLZ:
 				sequence_cylz(context, (cylz) semanticObject); 
 				return; 
-			case 98:
+			case SerpentPackage.DA_DET:
 				sequence_da_Det(context, (da_Det) semanticObject); 
 				return; 
-			case 328:
+			case SerpentPackage.DATAMESH:
 				sequence_Datamesh_Card(context, (Datamesh) semanticObject); 
 				return; 
-			case 11:
+			case SerpentPackage.DATAMESHTYPE:
 				sequence_Datameshtype(context, (Datameshtype) semanticObject); 
 				return; 
-			case 129:
+			case SerpentPackage.DBRC:
 				sequence_dbrc(context, (dbrc) semanticObject); 
 				return; 
-			case 78:
+			case SerpentPackage.DC_DET:
 				sequence_dc_Det(context, (dc_Det) semanticObject); 
 				return; 
-			case 130:
+			case SerpentPackage.DD:
 				sequence_dd(context, (dd) semanticObject); 
 				return; 
-			case 82:
+			case SerpentPackage.DE_DET:
 				sequence_de_Det(context, (de_Det) semanticObject); 
 				return; 
-			// The cast to Deck relies on ID 0 belonging to Deck in SerpentPackage, as every case
-			// relies on its own ID.
-			case 0:
+			case SerpentPackage.DECK:
 				sequence_Deck(context, (Deck) semanticObject); 
 				return; 
-			case 131:
+			case SerpentPackage.DECLIB:
 				sequence_declib(context, (declib) semanticObject); 
 				return; 
-			case 132:
+			case SerpentPackage.DECOMP:
 				sequence_decomp(context, (decomp) semanticObject); 
 				return; 
-			case 133:
+			case SerpentPackage.DELNU:
 				sequence_delnu(context, (delnu) semanticObject); 
 				return; 
-			case 329:
+			case SerpentPackage.DEP:
 				sequence_Dep_Card(context, (Dep) semanticObject); 
 				return; 
-			case 134:
+			case SerpentPackage.DEPMTX:
 				sequence_depmtx(context, (depmtx) semanticObject); 
 				return; 
-			case 135:
+			case SerpentPackage.DEPOUT:
 				sequence_depout(context, (depout) semanticObject); 
 				return; 
-			case 330:
+			case SerpentPackage.DET:
 				sequence_Det_Card(context, (Det) semanticObject); 
 				return; 
-			case 99:
+			case SerpentPackage.DFET_DET:
 				sequence_dfet_Det(context, (dfet_Det) semanticObject); 
 				return; 
-			case 97:
+			case SerpentPackage.DFL_DET:
 				sequence_dfl_Det(context, (dfl_Det) semanticObject); 
 				return; 
-			case 136:
+			case SerpentPackage.DFSOL:
 				sequence_dfsol(context, (dfsol) semanticObject); 
 				return; 
-			case 95:
+			case SerpentPackage.DF_DET:
 				sequence_df_Det(context, (df_Det) semanticObject); 
 				return; 
-			case 96:
+			case SerpentPackage.DHIS_DET:
 				sequence_dhis_Det(context, (dhis_Det) semanticObject); 
 				return; 
-			case 90:
+			case SerpentPackage.DH_DET:
 				sequence_dh_Det(context, (dh_Det) semanticObject); 
 				return; 
-			case 93:
+			case SerpentPackage.DIR_DET:
 				sequence_dir_Det(context, (dir_Det) semanticObject); 
 				return; 
-			case 333:
+			case SerpentPackage.DISP:
 				sequence_Disp_Card(context, (Disp) semanticObject); 
 				return; 
-			case 17:
+			case SerpentPackage.DIV_OPTIONS:
 				sequence_DivOptions(context, (DivOptions) semanticObject); 
 				return; 
-			case 92:
+			case SerpentPackage.DI_DET:
 				sequence_di_Det(context, (di_Det) semanticObject); 
 				return; 
-			case 332:
+			case SerpentPackage.DIV:
 				sequence_Div_card(context, (Div) semanticObject); 
 				return; 
-			case 137:
+			case SerpentPackage.DIX:
 				sequence_dix(context, (dix) semanticObject); 
 				return; 
-			case 81:
+			case SerpentPackage.DL_DET:
 				sequence_dl_Det(context, (dl_Det) semanticObject); 
 				return; 
-			case 80:
+			case SerpentPackage.DM_DET:
 				sequence_dm_Det(context, (dm_Det) semanticObject); 
 				return; 
-			case 101:
+			case SerpentPackage.DMESH_DET:
 				sequence_dmesh_Det(context, (dmesh_Det) semanticObject); 
 				return; 
-			case 89:
+			case SerpentPackage.DN_DET:
 				sequence_dn_Det(context, (dn_Det) semanticObject); 
 				return; 
-			case 304:
+			case SerpentPackage.DODE:
 				sequence_dode(context, (dode) semanticObject); 
 				return; 
-			case 100:
+			case SerpentPackage.DPHB_DET:
 				sequence_dphb_Det(context, (dphb_Det) semanticObject); 
 				return; 
-			case 76:
+			case SerpentPackage.DR_DET:
 				sequence_dr_Det(context, (dr_Det) semanticObject); 
 				return; 
-			case 88:
+			case SerpentPackage.DS_DET:
 				sequence_ds_Det(context, (ds_Det) semanticObject); 
 				return; 
-			case 94:
+			case SerpentPackage.DTL_DET:
 				sequence_dtl_Det(context, (dtl_Det) semanticObject); 
 				return; 
-			case 331:
+			case SerpentPackage.DTRANS:
 				sequence_Dtrans_Card(context, (DTrans) semanticObject); 
 				return; 
-			case 140:
+			case SerpentPackage.DT:
 				sequence_dt(context, (dt) semanticObject); 
 				return; 
-			case 86:
+			case SerpentPackage.DT_DET:
 				sequence_dt_Det(context, (dt_Det) semanticObject); 
 				return; 
-			case 87:
+			case SerpentPackage.DT_TYPE:
 				sequence_dt_type(context, (dt_type) semanticObject); 
 				return; 
-			case 91:
+			case SerpentPackage.DUMSH_DET:
 				sequence_dumsh_Det(context, (dumsh_Det) semanticObject); 
 				return; 
-			case 79:
+			case SerpentPackage.DU_DET:
 				sequence_du_Det(context, (du_Det) semanticObject); 
 				return; 
-			case 77:
+			case SerpentPackage.DV_DET:
 				sequence_dv_Det(context, (dv_Det) semanticObject); 
 				return; 
-			case 83:
+			case SerpentPackage.DX_DET:
 				sequence_dx_Det(context, (dx_Det) semanticObject); 
 				return; 
-			case 138:
+			case SerpentPackage.DYNCCFILE:
 				sequence_dynccfile(context, (dynccfile) semanticObject); 
 				return; 
-			case 139:
+			case SerpentPackage.DYNSRC:
 				sequence_dynsrc(context, (dynsrc) semanticObject); 
 				return; 
-			case 84:
+			case SerpentPackage.DY_DET:
 				sequence_dy_Det(context, (dy_Det) semanticObject); 
 				return; 
-			case 85:
+			case SerpentPackage.DZ_DET:
 				sequence_dz_Det(context, (dz_Det) semanticObject); 
 				return; 
-			case 141:
+			case SerpentPackage.ECUT:
 				sequence_ecut(context, (ecut) semanticObject); 
 				return; 
-			case 142:
+			case SerpentPackage.ECUTDENS:
 				sequence_ecutdens(context, (ecutdens) semanticObject); 
 				return; 
-			case 143:
+			case SerpentPackage.ECUTMAT:
 				sequence_ecutmat(context, (ecutmat) semanticObject); 
 				return; 
-			case 144:
+			case SerpentPackage.EDDI:
 				sequence_eddi(context, (eddi) semanticObject); 
 				return; 
-			case 145:
+			case SerpentPackage.EDEPDEL:
 				sequence_edepdel(context, (edepdel) semanticObject); 
 				return; 
-			case 146:
+			case SerpentPackage.EDEPKCORR:
 				sequence_edepkcorr(context, (edepkcorr) semanticObject); 
 				return; 
-			case 147:
+			case SerpentPackage.EDEPMODE:
 				sequence_edepmode(context, (edepmode) semanticObject); 
 				return; 
-			case 148:
+			case SerpentPackage.EGRID:
 				sequence_egrid(context, (egrid) semanticObject); 
 				return; 
-			case 149:
+			case SerpentPackage.EKN:
 				sequence_ekn(context, (ekn) semanticObject); 
 				return; 
-			case 150:
+			case SerpentPackage.ELCOND:
 				sequence_elcond(context, (elcond) semanticObject); 
 				return; 
-			case 151:
+			case SerpentPackage.ELGAS:
 				sequence_elgas(context, (elgas) semanticObject); 
 				return; 
-			case 152:
+			case SerpentPackage.ELMEE:
 				sequence_elmee(context, (elmee) semanticObject); 
 				return; 
-			case 153:
+			case SerpentPackage.ELSPN:
 				sequence_elspn(context, (elspn) semanticObject); 
 				return; 
-			case 20:
+			case SerpentPackage.ENE_OPTIONS:
 				sequence_Ene_Options(context, (Ene_options) semanticObject); 
 				return; 
-			case 23:
+			case SerpentPackage.ENE_REFERENCE:
 				sequence_EneReference(context, (EneReference) semanticObject); 
 				return; 
-			case 154:
+			case SerpentPackage.ENTR:
 				sequence_entr(context, (entr) semanticObject); 
 				return; 
-			case 155:
+			case SerpentPackage.FININITFILE:
 				sequence_fininitfile(context, (fininitfile) semanticObject); 
 				return; 
-			case 156:
+			case SerpentPackage.FISSH:
 				sequence_fissh(context, (fissh) semanticObject); 
 				return; 
-			case 157:
+			case SerpentPackage.FISSRATE:
 				sequence_fissrate(context, (fissrate) semanticObject); 
 				return; 
-			case 158:
+			case SerpentPackage.FISSYE:
 				sequence_fissye(context, (fissye) semanticObject); 
 				return; 
-			case 159:
+			case SerpentPackage.FLUX:
 				sequence_flux(context, (flux) semanticObject); 
 				return; 
-			case 160:
+			case SerpentPackage.FLUXLIMTRC:
 				sequence_fluxlimtrc(context, (fluxlimtrc) semanticObject); 
 				return; 
-			case 161:
+			case SerpentPackage.FMTX:
 				sequence_fmtx(context, (fmtx) semanticObject); 
 				return; 
-			case 162:
+			case SerpentPackage.FORCEDT:
 				sequence_forcedt(context, (forcedt) semanticObject); 
 				return; 
-			case 163:
+			case SerpentPackage.FPCUT:
 				sequence_fpcut(context, (fpcut) semanticObject); 
 				return; 
-			case 164:
+			case SerpentPackage.FSP:
 				sequence_fsp(context, (fsp) semanticObject); 
 				return; 
-			case 334:
+			case SerpentPackage.FTRANS:
 				sequence_Ftrans_Card(context, (Ftrans) semanticObject); 
 				return; 
-			case 165:
+			case SerpentPackage.FUM:
 				sequence_fum(context, (fum) semanticObject); 
 				return; 
-			case 335:
+			case SerpentPackage.FUN:
 				sequence_Fun_Card(context, (Fun) semanticObject); 
 				return; 
-			case 166:
+			case SerpentPackage.GBUF:
 				sequence_gbuf(context, (gbuf) semanticObject); 
 				return; 
-			case 310:
+			case SerpentPackage.GCROSS:
 				sequence_gcross(context, (gcross) semanticObject); 
 				return; 
-			case 167:
+			case SerpentPackage.GCT:
 				sequence_gct(context, (gct) semanticObject); 
 				return; 
-			case 168:
+			case SerpentPackage.GCU:
 				sequence_gcu(context, (gcu) semanticObject); 
 				return; 
-			case 169:
+			case SerpentPackage.GCUT:
 				sequence_gcut(context, (gcut) semanticObject); 
 				return; 
-			case 170:
+			case SerpentPackage.GENRATE:
 				sequence_genrate(context, (genrate) semanticObject); 
 				return; 
-			case 171:
+			case SerpentPackage.GSW:
 				sequence_gsw(context, (gsw) semanticObject); 
 				return; 
-			case 7:
+			case SerpentPackage.HALFSPACE:
 				sequence_Halfspace(context, (Halfspace) semanticObject); 
 				return; 
-			case 311:
+			case SerpentPackage.HEXXAP:
 				sequence_hexxap(context, (hexxap) semanticObject); 
 				return; 
-			case 299:
+			case SerpentPackage.HEXXC:
 				sequence_hexxc(context, (hexxc) semanticObject); 
 				return; 
-			case 301:
+			case SerpentPackage.HEXXPRISM:
 				sequence_hexxprism(context, (hexxprism) semanticObject); 
 				return; 
-			case 312:
+			case SerpentPackage.HEXYAP:
 				sequence_hexyap(context, (hexyap) semanticObject); 
 				return; 
-			case 300:
+			case SerpentPackage.HEXYC:
 				sequence_hexyc(context, (hexyc) semanticObject); 
 				return; 
-			case 302:
+			case SerpentPackage.HEXYPRISM:
 				sequence_hexyprism(context, (hexyprism) semanticObject); 
 				return; 
-			case 172:
+			case SerpentPackage.HIS:
 				sequence_his(context, (his) semanticObject); 
 				return; 
-			case 336:
+			case SerpentPackage.HISV:
 				sequence_Hisv_Card(context, (Hisv) semanticObject); 
 				return; 
-			case 337:
+			case SerpentPackage.IFC:
 				sequence_Ifc_Card(context, (Ifc) semanticObject); 
 				return; 
-			case 173:
+			case SerpentPackage.IFP:
 				sequence_ifp(context, (ifp) semanticObject); 
 				return; 
-			case 174:
+			case SerpentPackage.IMP:
 				sequence_imp(context, (imp) semanticObject); 
 				return; 
-			case 175:
+			case SerpentPackage.IMPLI:
 				sequence_impli(context, (impli) semanticObject); 
 				return; 
-			case 338:
+			case SerpentPackage.INCLUDE:
 				sequence_Include_Card(context, (Include) semanticObject); 
 				return; 
-			case 176:
+			case SerpentPackage.INFTRK:
 				sequence_inftrk(context, (inftrk) semanticObject); 
 				return; 
-			case 325:
+			case SerpentPackage.INTERSECTION:
 				sequence_Intersection(context, (Intersection) semanticObject); 
 				return; 
-			case 177:
+			case SerpentPackage.INVENTORY:
 				sequence_inventory(context, (inventory) semanticObject); 
 				return; 
-			case 178:
+			case SerpentPackage.ISOBRA:
 				sequence_isobra(context, (isobra) semanticObject); 
 				return; 
-			case 179:
+			case SerpentPackage.ITER_ALB:
 				sequence_iter_alb(context, (iter_alb) semanticObject); 
 				return; 
-			case 180:
+			case SerpentPackage.ITER_NUC:
 				sequence_iter_nuc(context, (iter_nuc) semanticObject); 
 				return; 
-			case 181:
+			case SerpentPackage.KEFF:
 				sequence_keff(context, (keff) semanticObject); 
 				return; 
-			case 339:
+			case SerpentPackage.LAT:
 				sequence_Lat_Card(context, (Lat) semanticObject); 
 				return; 
-			case 31:
+			case SerpentPackage.LAT_TYPE:
 				sequence_Lat_Type(context, (Lat_Type) semanticObject); 
 				return; 
-			case 182:
+			case SerpentPackage.LOSSRATE:
 				sequence_lossrate(context, (lossrate) semanticObject); 
 				return; 
-			case 183:
+			case SerpentPackage.LOST:
 				sequence_lost(context, (lost) semanticObject); 
 				return; 
-			case 340:
+			case SerpentPackage.LTRANS:
 				sequence_Ltrans_Card(context, (Ltrans) semanticObject); 
 				return; 
-			case 35:
+			case SerpentPackage.MAT_OPTIONS:
 				sequence_MatOptions(context, (MatOptions) semanticObject); 
 				return; 
 			// Material is the one type with four layouts, and the parser rule picks the layout.
@@ -866,7 +862,7 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 			// generic Card rule the object goes to the combined Material_Card_Mix_Card sequence
 			// rather than to either single form. A rule outside these four, including a null one,
 			// falls out of the switch to the diagnostic at the end.
-			case 44:
+			case SerpentPackage.MATERIAL:
 				if (rule == grammarAccess.getMaterial_CardRule()) {
 					sequence_Material_Card(context, (Material) semanticObject); 
 					return; 
@@ -888,334 +884,334 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 34:
+			case SerpentPackage.MATERIAL_NUCLIDE:
 				sequence_MaterialNuclide(context, (MaterialNuclide) semanticObject); 
 				return; 
-			case 47:
+			case SerpentPackage.MATERIAL_REFERENCE:
 				sequence_MaterialReference(context, (MaterialReference) semanticObject); 
 				return; 
-			case 184:
+			case SerpentPackage.MAXSPLIT:
 				sequence_maxsplit(context, (maxsplit) semanticObject); 
 				return; 
-			case 185:
+			case SerpentPackage.MBTCH:
 				sequence_mbtch(context, (mbtch) semanticObject); 
 				return; 
-			case 186:
+			case SerpentPackage.MCVOL:
 				sequence_mcvol(context, (mcvol) semanticObject); 
 				return; 
-			case 187:
+			case SerpentPackage.MDEP:
 				sequence_mdep(context, (mdep) semanticObject); 
 				return; 
-			case 189:
+			case SerpentPackage.MEMFRAC:
 				sequence_memfrac(context, (memfrac) semanticObject); 
 				return; 
-			case 341:
+			case SerpentPackage.MESH:
 				sequence_Mesh_Card(context, (Mesh) semanticObject); 
 				return; 
-			case 37:
+			case SerpentPackage.MESH_EXTRA:
 				sequence_MeshExtra(context, (MeshExtra) semanticObject); 
 				return; 
-			case 190:
+			case SerpentPackage.MFPCUT:
 				sequence_mfpcut(context, (mfpcut) semanticObject); 
 				return; 
-			case 191:
+			case SerpentPackage.MFPCUTDENS:
 				sequence_mfpcutdens(context, (mfpcutdens) semanticObject); 
 				return; 
-			case 192:
+			case SerpentPackage.MFPCUTMAT:
 				sequence_mfpcutmat(context, (mfpcutmat) semanticObject); 
 				return; 
-			case 188:
+			case SerpentPackage.MICRO:
 				sequence_micro(context, (micro) semanticObject); 
 				return; 
-			case 193:
+			case SerpentPackage.MINSX:
 				sequence_minsx(context, (minsx) semanticObject); 
 				return; 
-			case 39:
+			case SerpentPackage.MIX_OPTIONS:
 				sequence_MixOptions(context, (MixOptions) semanticObject); 
 				return; 
-			case 317:
+			case SerpentPackage.MPLANE:
 				sequence_mplane(context, (mplane) semanticObject); 
 				return; 
-			case 194:
+			case SerpentPackage.MULTILEVELGCU:
 				sequence_multilevelgcu(context, (multilevelgcu) semanticObject); 
 				return; 
-			case 195:
+			case SerpentPackage.MVOL:
 				sequence_mvol(context, (mvol) semanticObject); 
 				return; 
-			case 196:
+			case SerpentPackage.NBUF:
 				sequence_nbuf(context, (nbuf) semanticObject); 
 				return; 
-			case 342:
+			case SerpentPackage.NEST:
 				sequence_Nest_Card(context, (Nest) semanticObject); 
 				return; 
-			case 197:
+			case SerpentPackage.NFG:
 				sequence_nfg(context, (nfg) semanticObject); 
 				return; 
-			case 198:
+			case SerpentPackage.NFYLIB:
 				sequence_nfylib(context, (nfylib) semanticObject); 
 				return; 
-			case 199:
+			case SerpentPackage.NGAMMA:
 				sequence_ngamma(context, (ngamma) semanticObject); 
 				return; 
-			case 200:
+			case SerpentPackage.NPHYS:
 				sequence_nphys(context, (nphys) semanticObject); 
 				return; 
-			case 201:
+			case SerpentPackage.NPS:
 				sequence_nps(context, (nps) semanticObject); 
 				return; 
-			case 303:
+			case SerpentPackage.OCTA:
 				sequence_octa(context, (octa) semanticObject); 
 				return; 
-			case 202:
+			case SerpentPackage.OPTI:
 				sequence_opti(context, (opti) semanticObject); 
 				return; 
-			case 203:
+			case SerpentPackage.OUTP:
 				sequence_outp(context, (outp) semanticObject); 
 				return; 
-			case 308:
+			case SerpentPackage.PAD:
 				sequence_pad(context, (pad) semanticObject); 
 				return; 
-			case 343:
+			case SerpentPackage.PARTICLE:
 				sequence_Particle_Card(context, (Particle) semanticObject); 
 				return; 
-			case 344:
+			case SerpentPackage.PBED:
 				sequence_Pbed_Card(context, (Pbed) semanticObject); 
 				return; 
-			case 204:
+			case SerpentPackage.PBUF:
 				sequence_pbuf(context, (pbuf) semanticObject); 
 				return; 
-			case 205:
+			case SerpentPackage.PCC:
 				sequence_pcc(context, (pcc) semanticObject); 
 				return; 
-			case 206:
+			case SerpentPackage.PDATADIR:
 				sequence_pdatadir(context, (pdatadir) semanticObject); 
 				return; 
-			case 345:
+			case SerpentPackage.PHB:
 				sequence_Phb_Card(context, (Phb) semanticObject); 
 				return; 
-			case 346:
+			case SerpentPackage.PIN:
 				sequence_Pin_Card(context, (Pin) semanticObject); 
 				return; 
-			case 284:
+			case SerpentPackage.PLANE:
 				sequence_plane(context, (plane) semanticObject); 
 				return; 
-			case 347:
+			case SerpentPackage.PLOT:
 				sequence_Plot_Card(context, (Plot) semanticObject); 
 				return; 
-			case 207:
+			case SerpentPackage.POI:
 				sequence_poi(context, (poi) semanticObject); 
 				return; 
-			case 208:
+			case SerpentPackage.POP:
 				sequence_pop(context, (pop) semanticObject); 
 				return; 
-			case 210:
+			case SerpentPackage.POWDENS:
 				sequence_powdens(context, (powdens) semanticObject); 
 				return; 
-			case 209:
+			case SerpentPackage.POWER:
 				sequence_power(context, (power) semanticObject); 
 				return; 
-			case 307:
+			case SerpentPackage.PPD:
 				sequence_ppd(context, (ppd) semanticObject); 
 				return; 
-			case 211:
+			case SerpentPackage.PPID:
 				sequence_ppid(context, (ppid) semanticObject); 
 				return; 
-			case 212:
+			case SerpentPackage.PPW:
 				sequence_ppw(context, (ppw) semanticObject); 
 				return; 
-			case 213:
+			case SerpentPackage.PRECSRCF:
 				sequence_precsrcf(context, (precsrcf) semanticObject); 
 				return; 
-			case 214:
+			case SerpentPackage.PRECTHRESH:
 				sequence_precthresh(context, (precthresh) semanticObject); 
 				return; 
-			case 22:
+			case SerpentPackage.PREDEF_ENE:
 				sequence_PredefEne(context, (PredefEne) semanticObject); 
 				return; 
-			case 46:
+			case SerpentPackage.PREDEF_MATERIAL:
 				sequence_PredefMaterial(context, (PredefMaterial) semanticObject); 
 				return; 
-			case 215:
+			case SerpentPackage.PRINTLSP:
 				sequence_printlsp(context, (printlsp) semanticObject); 
 				return; 
-			case 216:
+			case SerpentPackage.PRINTM:
 				sequence_printm(context, (printm) semanticObject); 
 				return; 
-			case 281:
+			case SerpentPackage.PX:
 				sequence_px(context, (px) semanticObject); 
 				return; 
-			case 282:
+			case SerpentPackage.PY:
 				sequence_py(context, (py) semanticObject); 
 				return; 
-			case 283:
+			case SerpentPackage.PZ:
 				sequence_pz(context, (pz) semanticObject); 
 				return; 
-			case 217:
+			case SerpentPackage.QPARAM_DBRC:
 				sequence_qparam_dbrc(context, (qparam_dbrc) semanticObject); 
 				return; 
-			case 218:
+			case SerpentPackage.QPARAM_TMS:
 				sequence_qparam_tms(context, (qparam_tms) semanticObject); 
 				return; 
-			case 292:
+			case SerpentPackage.QUADRATIC:
 				sequence_quadratic(context, (quadratic) semanticObject); 
 				return; 
-			case 318:
+			case SerpentPackage.RCC:
 				sequence_rcc(context, (rcc) semanticObject); 
 				return; 
-			case 298:
+			case SerpentPackage.RECT:
 				sequence_rect(context, (rect) semanticObject); 
 				return; 
-			case 219:
+			case SerpentPackage.RELFACTOR:
 				sequence_relfactor(context, (relfactor) semanticObject); 
 				return; 
-			case 220:
+			case SerpentPackage.REPRO:
 				sequence_repro(context, (repro) semanticObject); 
 				return; 
-			case 221:
+			case SerpentPackage.RFR:
 				sequence_rfr(context, (rfr) semanticObject); 
 				return; 
-			case 222:
+			case SerpentPackage.RFW:
 				sequence_rfw(context, (rfw) semanticObject); 
 				return; 
-			case 223:
+			case SerpentPackage.RNDDEC:
 				sequence_rnddec(context, (rnddec) semanticObject); 
 				return; 
-			case 224:
+			case SerpentPackage.ROOT:
 				sequence_root(context, (root) semanticObject); 
 				return; 
-			case 225:
+			case SerpentPackage.ROULETTE:
 				sequence_roulette(context, (roulette) semanticObject); 
 				return; 
-			case 226:
+			case SerpentPackage.RUNTME:
 				sequence_runtme(context, (runtme) semanticObject); 
 				return; 
-			case 227:
+			case SerpentPackage.SAMARIUM:
 				sequence_samarium(context, (samarium) semanticObject); 
 				return; 
-			case 348:
+			case SerpentPackage.SAMPLE:
 				sequence_Sample_Card(context, (Sample) semanticObject); 
 				return; 
-			case 228:
+			case SerpentPackage.SAVESRC:
 				sequence_savesrc(context, (savesrc) semanticObject); 
 				return; 
-			case 272:
+			case SerpentPackage.SB:
 				sequence_sb(context, (sb) semanticObject); 
 				return; 
-			case 264:
+			case SerpentPackage.SC:
 				sequence_sc(context, (sc) semanticObject); 
 				return; 
-			case 229:
+			case SerpentPackage.SCA:
 				sequence_sca(context, (sca) semanticObject); 
 				return; 
-			case 270:
+			case SerpentPackage.SD:
 				sequence_sd(context, (sd) semanticObject); 
 				return; 
-			case 271:
+			case SerpentPackage.SE:
 				sequence_se(context, (se) semanticObject); 
 				return; 
-			case 230:
+			case SerpentPackage.SEED:
 				sequence_seed(context, (seed) semanticObject); 
 				return; 
-			case 349:
+			case SerpentPackage.SENS:
 				sequence_Sens_Card(context, (Sens) semanticObject); 
 				return; 
-			case 54:
+			case SerpentPackage.SENS_OPT:
 				sequence_sens_opt(context, (sens_opt) semanticObject); 
 				return; 
-			case 53:
+			case SerpentPackage.SENS_PERT:
 				sequence_sens_pert(context, (sens_pert) semanticObject); 
 				return; 
-			case 52:
+			case SerpentPackage.SENS_RESP:
 				sequence_sens_resp(context, (sens_resp) semanticObject); 
 				return; 
-			case 350:
+			case SerpentPackage.SET:
 				sequence_Set_Card(context, (Set) semanticObject); 
 				return; 
-			case 275:
+			case SerpentPackage.SF:
 				sequence_sf(context, (sf) semanticObject); 
 				return; 
-			case 233:
+			case SerpentPackage.SFBUF:
 				sequence_sfbuf(context, (sfbuf) semanticObject); 
 				return; 
-			case 231:
+			case SerpentPackage.SFRATE:
 				sequence_sfrate(context, (sfrate) semanticObject); 
 				return; 
-			case 232:
+			case SerpentPackage.SFYLIB:
 				sequence_sfylib(context, (sfylib) semanticObject); 
 				return; 
-			case 280:
+			case SerpentPackage.SG:
 				sequence_sg(context, (sg) semanticObject); 
 				return; 
-			case 234:
+			case SerpentPackage.SHBUF:
 				sequence_shbuf(context, (shbuf) semanticObject); 
 				return; 
-			case 279:
+			case SerpentPackage.SI:
 				sequence_si(context, (si) semanticObject); 
 				return; 
-			case 235:
+			case SerpentPackage.SIE:
 				sequence_sie(context, (sie) semanticObject); 
 				return; 
-			case 265:
+			case SerpentPackage.SM:
 				sequence_sm(context, (sm) semanticObject); 
 				return; 
-			case 351:
+			case SerpentPackage.SOLID:
 				sequence_Solid_Card(context, (Solid) semanticObject); 
 				return; 
-			case 352:
+			case SerpentPackage.SOURCE:
 				sequence_Source_Card(context, (Source) semanticObject); 
 				return; 
-			case 236:
+			case SerpentPackage.SOURCESCALE:
 				sequence_sourcescale(context, (sourcescale) semanticObject); 
 				return; 
-			case 266:
+			case SerpentPackage.SP:
 				sequence_sp(context, (sp) semanticObject); 
 				return; 
-			case 237:
+			case SerpentPackage.SPA:
 				sequence_spa(context, (spa) semanticObject); 
 				return; 
-			case 238:
+			case SerpentPackage.SPD:
 				sequence_spd(context, (spd) semanticObject); 
 				return; 
-			case 290:
+			case SerpentPackage.SPH:
 				sequence_sph(context, (sph) semanticObject); 
 				return; 
-			case 297:
+			case SerpentPackage.SQC:
 				sequence_sqc(context, (sqc) semanticObject); 
 				return; 
-			case 273:
+			case SerpentPackage.SR:
 				sequence_sr(context, (sr) semanticObject); 
 				return; 
-			case 277:
+			case SerpentPackage.SRAD:
 				sequence_srad(context, (srad) semanticObject); 
 				return; 
-			case 239:
+			case SerpentPackage.SRCRATE:
 				sequence_srcrate(context, (srcrate) semanticObject); 
 				return; 
-			case 353:
+			case SerpentPackage.SRTRANS:
 				sequence_Srtrans_Card(context, (Srtrans) semanticObject); 
 				return; 
-			case 274:
+			case SerpentPackage.SS:
 				sequence_ss(context, (ss) semanticObject); 
 				return; 
-			case 278:
+			case SerpentPackage.ST:
 				sequence_st(context, (st) semanticObject); 
 				return; 
-			case 240:
+			case SerpentPackage.STABCUT:
 				sequence_stabcut(context, (stabcut) semanticObject); 
 				return; 
-			case 241:
+			case SerpentPackage.STLFILE:
 				sequence_stlfile(context, (stlfile) semanticObject); 
 				return; 
-			case 354:
+			case SerpentPackage.STRANS:
 				sequence_Strans_Card(context, (Strans) semanticObject); 
 				return; 
-			case 276:
+			case SerpentPackage.SU:
 				sequence_su(context, (su) semanticObject); 
 				return; 
 			// Surface has two layouts: the card layout for Card and Surface_Card, and the Surfaces
 			// layout when it sits under the Surfaces rule. Any other rule ends in the diagnostic,
 			// the same way as for Ene and Material.
-			case 355:
+			case SerpentPackage.SURFACE:
 				if (rule == grammarAccess.getCardRule()
 						|| rule == grammarAccess.getSurface_CardRule()) {
 					sequence_Surface_Card(context, (Surface) semanticObject); 
@@ -1228,141 +1224,141 @@ public class SerpentSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 263:
+			case SerpentPackage.SW:
 				sequence_sw(context, (sw) semanticObject); 
 				return; 
-			case 267:
+			case SerpentPackage.SX:
 				sequence_sx(context, (sx) semanticObject); 
 				return; 
-			case 268:
+			case SerpentPackage.SY:
 				sequence_sy(context, (sy) semanticObject); 
 				return; 
-			case 269:
+			case SerpentPackage.SZ:
 				sequence_sz(context, (sz) semanticObject); 
 				return; 
-			case 243:
+			case SerpentPackage.TCUT:
 				sequence_tcut(context, (tcut) semanticObject); 
 				return; 
-			case 356:
+			case SerpentPackage.THERMAL:
 				sequence_Thermal_Card(context, (Thermal) semanticObject); 
 				return; 
-			case 357:
+			case SerpentPackage.THERMSTOCH:
 				sequence_Thermstoch_Card(context, (Thermstoch) semanticObject); 
 				return; 
-			case 242:
+			case SerpentPackage.TITLE:
 				sequence_title(context, (title) semanticObject); 
 				return; 
-			case 358:
+			case SerpentPackage.TME:
 				sequence_Tme_Card(context, (Tme) semanticObject); 
 				return; 
-			case 293:
+			case SerpentPackage.TORX:
 				sequence_torx(context, (torx) semanticObject); 
 				return; 
-			case 294:
+			case SerpentPackage.TORY:
 				sequence_tory(context, (tory) semanticObject); 
 				return; 
-			case 295:
+			case SerpentPackage.TORZ:
 				sequence_torz(context, (torz) semanticObject); 
 				return; 
-			case 244:
+			case SerpentPackage.TPA:
 				sequence_tpa(context, (tpa) semanticObject); 
 				return; 
-			case 359:
+			case SerpentPackage.TRANS:
 				sequence_Trans_Card(context, (Trans) semanticObject); 
 				return; 
-			case 361:
+			case SerpentPackage.TRANSA:
 				sequence_Transa_Card(context, (Transa) semanticObject); 
 				return; 
-			case 362:
+			case SerpentPackage.TRANSB:
 				sequence_Transb_Card(context, (Transb) semanticObject); 
 				return; 
-			case 245:
+			case SerpentPackage.TRANSMUREA:
 				sequence_transmurea(context, (transmurea) semanticObject); 
 				return; 
-			case 246:
+			case SerpentPackage.TRANSNORM:
 				sequence_transnorm(context, (transnorm) semanticObject); 
 				return; 
-			case 247:
+			case SerpentPackage.TRANSTIME:
 				sequence_transtime(context, (transtime) semanticObject); 
 				return; 
-			case 360:
+			case SerpentPackage.TRANSV:
 				sequence_Transv_Card(context, (Transv) semanticObject); 
 				return; 
-			case 248:
+			case SerpentPackage.TRC:
 				sequence_trc(context, (trc) semanticObject); 
 				return; 
-			case 296:
+			case SerpentPackage.TRIC:
 				sequence_tric(context, (tric) semanticObject); 
 				return; 
-			case 249:
+			case SerpentPackage.TTACUT:
 				sequence_ttacut(context, (ttacut) semanticObject); 
 				return; 
-			case 250:
+			case SerpentPackage.TTB:
 				sequence_ttb(context, (ttb) semanticObject); 
 				return; 
-			case 251:
+			case SerpentPackage.TTBPM:
 				sequence_ttbpm(context, (ttbpm) semanticObject); 
 				return; 
-			case 255:
+			case SerpentPackage.U235H:
 				sequence_U235H(context, (U235H) semanticObject); 
 				return; 
-			case 252:
+			case SerpentPackage.UFS:
 				sequence_ufs(context, (ufs) semanticObject); 
 				return; 
-			case 324:
+			case SerpentPackage.UNION:
 				sequence_Union(context, (Union) semanticObject); 
 				return; 
-			case 71:
+			case SerpentPackage.UNIVERSE:
 				sequence_Universe(context, (Universe) semanticObject); 
 				return; 
-			case 253:
+			case SerpentPackage.URES:
 				sequence_ures(context, (ures) semanticObject); 
 				return; 
-			case 254:
+			case SerpentPackage.USYM:
 				sequence_usym(context, (usym) semanticObject); 
 				return; 
-			case 363:
+			case SerpentPackage.UTRANS:
 				sequence_Utrans_Card(context, (Utrans) semanticObject); 
 				return; 
-			case 256:
+			case SerpentPackage.VOIDC:
 				sequence_voidc(context, (voidc) semanticObject); 
 				return; 
-			case 257:
+			case SerpentPackage.WIE:
 				sequence_wie(context, (wie) semanticObject); 
 				return; 
-			case 258:
+			case SerpentPackage.WWB:
 				sequence_wwb(context, (wwb) semanticObject); 
 				return; 
-			case 364:
+			case SerpentPackage.WWGEN:
 				sequence_Wwgen_Card(context, (Wwgen) semanticObject); 
 				return; 
 			// The wwgen_erg class has its own sequence. This is separate from an Ene reached
 			// through the Wwgen_erg rule, which the Ene case above sends to the structure layout.
-			case 74:
+			case SerpentPackage.WWGEN_ERG:
 				sequence_wwgen_erg(context, (wwgen_erg) semanticObject); 
 				return; 
-			case 365:
+			case SerpentPackage.WWIN:
 				sequence_Wwin_Card(context, (Wwin) semanticObject); 
 				return; 
-			case 259:
+			case SerpentPackage.XENON:
 				sequence_xenon(context, (xenon) semanticObject); 
 				return; 
-			case 260:
+			case SerpentPackage.XSCALC:
 				sequence_xscalc(context, (xscalc) semanticObject); 
 				return; 
-			case 261:
+			case SerpentPackage.XSFCUT:
 				sequence_xsfcut(context, (xsfcut) semanticObject); 
 				return; 
-			case 262:
+			case SerpentPackage.XSPLOT:
 				sequence_xsplot(context, (xsplot) semanticObject); 
 				return; 
-			case 319:
+			case SerpentPackage.X:
 				sequence_x(context, (x) semanticObject); 
 				return; 
-			case 320:
+			case SerpentPackage.Y:
 				sequence_y(context, (y) semanticObject); 
 				return; 
-			case 321:
+			case SerpentPackage.Z:
 				sequence_z(context, (z) semanticObject); 
 				return; 
 			}
