@@ -110,7 +110,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 			{
-			otherlv_0=(Token)match(input,147,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Dumsh,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 				newLeafNode(otherlv_0, grammarAccess.getDumsh_DetAccess().getDumshKeyword_0());
 			}
@@ -191,7 +191,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 			// The token matched here is recorded as the comma keyword between Cell and Bin, and it
 			// is not stored on the element.
-			otherlv_4=(Token)match(input,440,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+			otherlv_4=(Token)match(input,Comma,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 				newLeafNode(otherlv_4, grammarAccess.getDumsh_DetAccess().getCommaKeyword_3_1());
 			}
@@ -295,7 +295,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 			{
-			otherlv_0=(Token)match(input,396,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Di,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 				newLeafNode(otherlv_0, grammarAccess.getDi_DetAccess().getDiKeyword_0());
 			}
@@ -401,7 +401,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 			{
-			otherlv_0=(Token)match(input,306,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Dir,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 				newLeafNode(otherlv_0, grammarAccess.getDir_DetAccess().getDirKeyword_0());
 			}
@@ -558,7 +558,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 			{
-			otherlv_0=(Token)match(input,309,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Dtl,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 				newLeafNode(otherlv_0, grammarAccess.getDtl_DetAccess().getDtlKeyword_0());
 			}
@@ -661,7 +661,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 			{
-			otherlv_0=(Token)match(input,394,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Df,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 				newLeafNode(otherlv_0, grammarAccess.getDf_DetAccess().getDfKeyword_0());
 			}
@@ -669,7 +669,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			{
 			// The file name is a terminal token matched directly, not a called rule, so no
 			// follow-set push or pop surrounds it.
-			lv_file_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+			lv_file_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 				newLeafNode(lv_file_1_0, grammarAccess.getDf_DetAccess().getFileFILE_EXTTerminalRuleCall_1_0());
 			}
@@ -790,7 +790,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 			{
-			otherlv_0=(Token)match(input,212,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Dhis,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 				newLeafNode(otherlv_0, grammarAccess.getDhis_DetAccess().getDhisKeyword_0());
 			}
@@ -798,10 +798,10 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			int alt144=2;
 			// One token of lookahead is enough to choose between the two alternatives.
 			int LA144_0 = input.LA(1);
-			if ( (LA144_0==458) ) {
+			if ( (LA144_0==RULE_ZERO) ) {
 				alt144=1;
 			}
-			else if ( (LA144_0==459) ) {
+			else if ( (LA144_0==RULE_ONE) ) {
 				alt144=2;
 			}
 
@@ -822,7 +822,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					{
 					{
 					{
-					lv_option_1_0=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_option_1_0=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						newLeafNode(lv_option_1_0, grammarAccess.getDhis_DetAccess().getOptionZEROTerminalRuleCall_1_0_0());
 					}
@@ -847,7 +847,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					{
 					{
 					{
-					lv_option_2_0=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_option_2_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						newLeafNode(lv_option_2_0, grammarAccess.getDhis_DetAccess().getOptionONETerminalRuleCall_1_0_1());
 					}
@@ -948,7 +948,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             {
             // The match fails quietly while backtracking. The failed flag must be checked after
             // every match and rule call.
-            otherlv_0=(Token)match(input,305,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Dfl,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             // Node and model building is guarded by backtracking==0 so that speculative parses
             // leave no trace in the tree.
             if ( state.backtracking==0 ) {
@@ -1006,22 +1006,22 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             // ONE, TWO and THREE terminals matched in the cases below. Any other token has no
             // viable alternative.
             switch ( input.LA(1) ) {
-            case 458:
+            case RULE_ZERO:
                 {
                 alt224=1;
                 }
                 break;
-            case 459:
+            case RULE_ONE:
                 {
                 alt224=2;
                 }
                 break;
-            case 460:
+            case RULE_TWO:
                 {
                 alt224=3;
                 }
                 break;
-            case 461:
+            case RULE_THREE:
                 {
                 alt224=4;
                 }
@@ -1039,7 +1039,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             switch (alt224) {
                 case 1 :
                     {
-                    lv_opt_2_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_opt_2_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_opt_2_1, grammarAccess.getDfl_DetAccess().getOptZEROTerminalRuleCall_2_0_0());
@@ -1063,7 +1063,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 2 :
                     {
-                    lv_opt_2_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_opt_2_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_opt_2_2, grammarAccess.getDfl_DetAccess().getOptONETerminalRuleCall_2_0_1());
@@ -1082,7 +1082,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 3 :
                     {
-                    lv_opt_2_3=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_opt_2_3=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_opt_2_3, grammarAccess.getDfl_DetAccess().getOptTWOTerminalRuleCall_2_0_2());
@@ -1101,7 +1101,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 4 :
                     {
-                    lv_opt_2_4=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_opt_2_4=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_opt_2_4, grammarAccess.getDfl_DetAccess().getOptTHREETerminalRuleCall_2_0_3());
@@ -1207,7 +1207,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,390,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Da,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getDa_DetAccess().getDaKeyword_0());
@@ -1381,7 +1381,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             {
                 // The keyword must come first. While backtracking, a mismatch sets state.failed
                 // instead of throwing, which is why the flag is checked right after.
-                otherlv_0 = (Token) match(input, 211, InternalSerpentParser1.FollowSets000.FOLLOW_30);
+                otherlv_0 = (Token) match(input, Dfet, InternalSerpentParser1.FollowSets000.FOLLOW_30);
                 if (state.failed) return current;
                 // Leaves, composite nodes and model elements are built only when
                 // state.backtracking is 0, so a speculative pass leaves nothing behind in the node
@@ -1397,9 +1397,9 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 // different token types.
                 int LA225_0 = input.LA(1);
 
-                if ((LA225_0 == 459)) {
+                if ((LA225_0 == RULE_ONE)) {
                     alt225 = 1;
-                } else if ((LA225_0 == 460)) {
+                } else if ((LA225_0 == RULE_TWO)) {
                     alt225 = 2;
                 } else {
                     // While backtracking, a failed prediction only sets state.failed and returns.
@@ -1416,7 +1416,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 switch (alt225) {
                 case 1:
                 {
-                    lv_type_1_0 = (Token) match(input, 459, InternalSerpentParser1.FollowSets000.FOLLOW_7);
+                    lv_type_1_0 = (Token) match(input, RULE_ONE, InternalSerpentParser1.FollowSets000.FOLLOW_7);
                     if (state.failed) return current;
                     if (state.backtracking == 0) {
 
@@ -1671,7 +1671,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 {
                     // This mirrors the first branch's type step, but records the token under the
                     // TWO terminal rule.
-                    lv_type_11_0 = (Token) match(input, 460, InternalSerpentParser1.FollowSets000.FOLLOW_7);
+                    lv_type_11_0 = (Token) match(input, RULE_TWO, InternalSerpentParser1.FollowSets000.FOLLOW_7);
                     if (state.failed) return current;
                     if (state.backtracking == 0) {
 
@@ -1916,7 +1916,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         enterRule();
         try {
             {
-                otherlv_0 = (Token) match(input, 215, InternalSerpentParser1.FollowSets000.FOLLOW_4);
+                otherlv_0 = (Token) match(input, Dphb, InternalSerpentParser1.FollowSets000.FOLLOW_4);
                 if (state.failed) return current;
                 if (state.backtracking == 0) {
 
@@ -2020,7 +2020,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         enterRule();
         try {
             {
-                otherlv_0 = (Token) match(input, 146, InternalSerpentParser1.FollowSets000.FOLLOW_4);
+                otherlv_0 = (Token) match(input, Dmesh, InternalSerpentParser1.FollowSets000.FOLLOW_4);
                 if (state.failed) return current;
                 if (state.backtracking == 0) {
 
@@ -2132,7 +2132,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             {
             // Keyword token 51 must come first. The follow set is used for error recovery if the
             // next token is unexpected.
-            otherlv_0=(Token)match(input,51,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Absrate,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             // Nodes and model elements are built only when not backtracking. Speculative parses
             // must leave no trace in the tree.
             if ( state.backtracking==0 ) {
@@ -2182,7 +2182,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             // This lists the token types that can start a MaterialKind. Any other token skips the
             // option, and the rule ends after the UDouble.
-            if ( (LA47_0>=4 && LA47_0<=8)||(LA47_0>=10 && LA47_0<=13)||(LA47_0>=15 && LA47_0<=17)||(LA47_0>=19 && LA47_0<=32)||(LA47_0>=35 && LA47_0<=41)||(LA47_0>=43 && LA47_0<=47)||(LA47_0>=50 && LA47_0<=62)||(LA47_0>=64 && LA47_0<=65)||(LA47_0>=67 && LA47_0<=70)||LA47_0==73||(LA47_0>=76 && LA47_0<=80)||(LA47_0>=82 && LA47_0<=93)||(LA47_0>=95 && LA47_0<=97)||(LA47_0>=99 && LA47_0<=107)||(LA47_0>=109 && LA47_0<=111)||(LA47_0>=113 && LA47_0<=117)||(LA47_0>=119 && LA47_0<=120)||LA47_0==125||LA47_0==128||(LA47_0>=130 && LA47_0<=133)||(LA47_0>=142 && LA47_0<=154)||(LA47_0>=157 && LA47_0<=169)||LA47_0==172||(LA47_0>=174 && LA47_0<=175)||(LA47_0>=178 && LA47_0<=190)||(LA47_0>=197 && LA47_0<=199)||(LA47_0>=202 && LA47_0<=212)||(LA47_0>=214 && LA47_0<=220)||(LA47_0>=222 && LA47_0<=227)||(LA47_0>=229 && LA47_0<=237)||(LA47_0>=239 && LA47_0<=240)||(LA47_0>=252 && LA47_0<=255)||(LA47_0>=257 && LA47_0<=258)||(LA47_0>=260 && LA47_0<=266)||(LA47_0>=268 && LA47_0<=273)||(LA47_0>=275 && LA47_0<=280)||(LA47_0>=282 && LA47_0<=284)||(LA47_0>=287 && LA47_0<=288)||(LA47_0>=290 && LA47_0<=302)||(LA47_0>=305 && LA47_0<=306)||(LA47_0>=308 && LA47_0<=311)||(LA47_0>=313 && LA47_0<=315)||(LA47_0>=317 && LA47_0<=321)||(LA47_0>=323 && LA47_0<=326)||LA47_0==330||(LA47_0>=337 && LA47_0<=341)||(LA47_0>=344 && LA47_0<=357)||(LA47_0>=359 && LA47_0<=362)||(LA47_0>=365 && LA47_0<=367)||(LA47_0>=369 && LA47_0<=370)||(LA47_0>=372 && LA47_0<=421)||(LA47_0>=423 && LA47_0<=435)||(LA47_0>=446 && LA47_0<=448)||(LA47_0>=450 && LA47_0<=453)||(LA47_0>=455 && LA47_0<=479)||LA47_0==482 ) {
+            if ( (LA47_0>=Multilevelgcu && LA47_0<=Branchless)||(LA47_0>=Fluxlimtrc && LA47_0<=Qparam_tms)||(LA47_0>=Transmurea && LA47_0<=Coverxlib)||(LA47_0>=Dynccfile && LA47_0<=Coefpara)||(LA47_0>=Detratio && LA47_0<=Maxsplit)||(LA47_0>=Pdatadir && LA47_0<=Samarium)||(LA47_0>=Setinmat && LA47_0<=History)||(LA47_0>=Matlist && LA47_0<=Memfrac)||(LA47_0>=Powdens && LA47_0<=Savesrc)||LA47_0==Srcrate||(LA47_0>=Stlfile && LA47_0<=Bralib)||(LA47_0>=Bumode && LA47_0<=Direct)||(LA47_0>=Dynsrc && LA47_0<=Fissye)||(LA47_0>=Gcross && LA47_0<=Latgen)||(LA47_0>=Mfpcut && LA47_0<=Mtlist)||(LA47_0>=Nfylib && LA47_0<=Runtme)||(LA47_0>=Sfrate && LA47_0<=Sfylib)||LA47_0==Ttacut||LA47_0==Xscalc||(LA47_0>=Xsplot && LA47_0<=Butot)||(LA47_0>=Confi && LA47_0<=Fpcut)||(LA47_0>=Hexyc && LA47_0<=Shbuf)||LA47_0==Title||(LA47_0>=Ttbpm && LA47_0<=Voidc)||(LA47_0>=Xenon && LA47_0<=Capt)||(LA47_0>=Cdop && LA47_0<=Celi)||(LA47_0>=Cone && LA47_0<=Dhis)||(LA47_0>=Dode && LA47_0<=File)||(LA47_0>=Fiss && LA47_0<=Gsrc)||(LA47_0>=Impl && LA47_0<=Mdep)||(LA47_0>=Mvol && LA47_0<=Nbuf)||(LA47_0>=Norm && LA47_0<=Outp)||(LA47_0>=Pbuf && LA47_0<=Pert)||(LA47_0>=Ppid && LA47_0<=Seed)||(LA47_0>=Srad && LA47_0<=Subz)||(LA47_0>=Tcut && LA47_0<=Torz)||(LA47_0>=Ures && LA47_0<=Void)||(LA47_0>=Adf && LA47_0<=Alb)||(LA47_0>=Arr && LA47_0<=Cyl)||(LA47_0>=Dfl && LA47_0<=Dir)||(LA47_0>=Dix && LA47_0<=Ela)||(LA47_0>=Fix && LA47_0<=Fum)||(LA47_0>=Gct && LA47_0<=Idx)||(LA47_0>=Ifp && LA47_0<=Inl)||LA47_0==Nfg||(LA47_0>=Nps && LA47_0<=Pcc)||(LA47_0>=Poi && LA47_0<=Sep)||(LA47_0>=Sie && LA47_0<=Sph)||(LA47_0>=Stp && LA47_0<=Tft)||(LA47_0>=Tmp && LA47_0<=Tms)||(LA47_0>=Tpa && LA47_0<=Sp)||(LA47_0>=Ss && LA47_0<=Xs)||(LA47_0>=B_1 && LA47_0<=E)||(LA47_0>=M && LA47_0<=P_1)||(LA47_0>=X && LA47_0<=RULE_TEXT)||LA47_0==RULE_ALPHNUM ) {
                 alt47=1;
             }
             switch (alt47) {
@@ -2297,7 +2297,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,78,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Acelib,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getAcelibAccess().getAcelibKeyword_0());
@@ -2311,14 +2311,14 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
                 // Only token 484 continues the list. Any other token ends the loop, provided at
                 // least one was matched.
-                if ( LA48_0==484 ) {
+                if ( LA48_0==RULE_FILE_EXT ) {
                     alt48=1;
                 }
                 switch (alt48) {
             	case 1 :
             	    {
             	    {
-            	    lv_lib_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
+            	    lv_lib_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
             	    if ( state.backtracking==0 ) {
 
             	    					newLeafNode(lv_lib_1_0, grammarAccess.getAcelibAccess().getLibFILE_EXTTerminalRuleCall_1_0());
@@ -2432,7 +2432,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,287,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Adf,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getAdfAccess().getAdfKeyword_0());
@@ -2536,7 +2536,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             // The enf flag is optional and present only when the next token is 458 or 459.
             // Otherwise the rule ends after the symmetry options.
-            if ( (LA49_0>=458 && LA49_0<=459) ) {
+            if ( (LA49_0>=RULE_ZERO && LA49_0<=RULE_ONE) ) {
                 alt49=1;
             }
             switch (alt49) {
@@ -2547,11 +2547,11 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
                     // The outer check already limited the token to 458 or 459. This picks which of
                     // the two alternatives to match.
-                    if ( (LA50_0==458) ) {
+                    if ( (LA50_0==RULE_ZERO) ) {
                         alt50=1;
                     }
                     else {
-                        if ( LA50_0!=459 ) {
+                        if ( LA50_0!=RULE_ONE ) {
                             if (state.backtracking>0) {state.failed=true; return current;}
                             NoViableAltException nvae =
                                 new NoViableAltException("", 228, 0, input);
@@ -2562,7 +2562,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     switch (alt50) {
                         case 1 :
                             {
-                            lv_enf_4_0=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_enf_4_0=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             						newLeafNode(lv_enf_4_0, grammarAccess.getAdfAccess().getEnfZEROTerminalRuleCall_4_0_0());
@@ -2586,7 +2586,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                             break;
                         case 2 :
                             {
-                            lv_enf_5_0=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_enf_5_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             						newLeafNode(lv_enf_5_0, grammarAccess.getAdfAccess().getEnfONETerminalRuleCall_4_0_1());
@@ -2704,132 +2704,132 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             // the token type matched in the corresponding branch of the next switch, or a valid
             // input would be rejected by match.
             switch ( input.LA(1) ) {
-            case 458:
+            case RULE_ZERO:
                 {
                 alt230=1;
                 }
                 break;
-            case 409:
+            case No:
                 {
                 alt230=2;
                 }
                 break;
-            case 181:
+            case NONE:
                 {
                 alt230=3;
                 }
                 break;
-            case 459:
+            case RULE_ONE:
                 {
                 alt230=4;
                 }
                 break;
-            case 289:
+            case All:
                 {
                 alt230=5;
                 }
                 break;
-            case 460:
+            case RULE_TWO:
                 {
                 alt230=6;
                 }
                 break;
-            case 384:
+            case NS:
                 {
                 alt230=7;
                 }
                 break;
-            case 385:
+            case SN:
                 {
                 alt230=8;
                 }
                 break;
-            case 461:
+            case RULE_THREE:
                 {
                 alt230=9;
                 }
                 break;
-            case 180:
+            case NESW:
                 {
                 alt230=10;
                 }
                 break;
-            case 185:
+            case SWNE:
                 {
                 alt230=11;
                 }
                 break;
-            case 462:
+            case RULE_FOUR:
                 {
                 alt230=12;
                 }
                 break;
-            case 383:
+            case EW:
                 {
                 alt230=13;
                 }
                 break;
-            case 386:
+            case WE:
                 {
                 alt230=14;
                 }
                 break;
-            case 463:
+            case RULE_FIVE:
                 {
                 alt230=15;
                 }
                 break;
-            case 183:
+            case NWSE:
                 {
                 alt230=16;
                 }
                 break;
-            case 184:
+            case SENW:
                 {
                 alt230=17;
                 }
                 break;
-            case 464:
+            case RULE_SIX:
                 {
                 alt230=18;
                 }
                 break;
-            case 182:
+            case NSEW:
                 {
                 alt230=19;
                 }
                 break;
-            case 179:
+            case EWNS:
                 {
                 alt230=20;
                 }
                 break;
-            case 465:
+            case RULE_SEVEN:
                 {
                 alt230=21;
                 }
                 break;
-            case 466:
+            case RULE_EIGHT:
                 {
                 alt230=22;
                 }
                 break;
-            case 467:
+            case RULE_NINE:
                 {
                 alt230=23;
                 }
                 break;
-            case 474:
+            case RULE_THIRTY:
                 {
                 alt230=24;
                 }
                 break;
-            case 476:
+            case RULE_SIXTY:
                 {
                 alt230=25;
                 }
                 break;
-            case 477:
+            case RULE_ONETWENTY:
                 {
                 alt230=26;
                 }
@@ -2853,7 +2853,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     {
                     // FOLLOW_2 is what recovery uses to resynchronise after this token. Every
                     // alternative here uses the same set, because each one ends the rule.
-                    this_ZERO_0=(Token)match(input,458,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ZERO_0=(Token)match(input,RULE_ZERO,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     // Merging and node-model work run only outside backtracking, so a speculative
                     // pass leaves no text or nodes behind when it is rolled back.
                     if ( state.backtracking==0 ) {
@@ -2871,7 +2871,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 2 :
                     {
-                    kw=(Token)match(input,409,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,No,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -2883,7 +2883,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 3 :
                     {
-                    kw=(Token)match(input,181,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,NONE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -2895,7 +2895,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 4 :
                     {
-                    this_ONE_3=(Token)match(input,459,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ONE_3=(Token)match(input,RULE_ONE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_ONE_3);
@@ -2911,7 +2911,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 5 :
                     {
-                    kw=(Token)match(input,289,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,All,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -2923,7 +2923,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 6 :
                     {
-                    this_TWO_5=(Token)match(input,460,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_TWO_5=(Token)match(input,RULE_TWO,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_TWO_5);
@@ -2939,7 +2939,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 7 :
                     {
-                    kw=(Token)match(input,384,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,NS,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -2951,7 +2951,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 8 :
                     {
-                    kw=(Token)match(input,385,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,SN,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -2963,7 +2963,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 9 :
                     {
-                    this_THREE_8=(Token)match(input,461,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_THREE_8=(Token)match(input,RULE_THREE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_THREE_8);
@@ -2979,7 +2979,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 10 :
                     {
-                    kw=(Token)match(input,180,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,NESW,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -2991,7 +2991,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 11 :
                     {
-                    kw=(Token)match(input,185,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,SWNE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -3003,7 +3003,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 12 :
                     {
-                    this_FOUR_11=(Token)match(input,462,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_FOUR_11=(Token)match(input,RULE_FOUR,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_FOUR_11);
@@ -3019,7 +3019,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 13 :
                     {
-                    kw=(Token)match(input,383,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,EW,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -3031,7 +3031,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 14 :
                     {
-                    kw=(Token)match(input,386,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,WE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -3043,7 +3043,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 15 :
                     {
-                    this_FIVE_14=(Token)match(input,463,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_FIVE_14=(Token)match(input,RULE_FIVE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_FIVE_14);
@@ -3059,7 +3059,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 16 :
                     {
-                    kw=(Token)match(input,183,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,NWSE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -3071,7 +3071,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 17 :
                     {
-                    kw=(Token)match(input,184,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,SENW,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -3083,7 +3083,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 18 :
                     {
-                    this_SIX_17=(Token)match(input,464,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_SIX_17=(Token)match(input,RULE_SIX,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_SIX_17);
@@ -3099,7 +3099,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 19 :
                     {
-                    kw=(Token)match(input,182,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,NSEW,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -3111,7 +3111,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 20 :
                     {
-                    kw=(Token)match(input,179,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,EWNS,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -3123,7 +3123,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 21 :
                     {
-                    this_SEVEN_20=(Token)match(input,465,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_SEVEN_20=(Token)match(input,RULE_SEVEN,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_SEVEN_20);
@@ -3139,7 +3139,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 22 :
                     {
-                    this_EIGHT_21=(Token)match(input,466,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_EIGHT_21=(Token)match(input,RULE_EIGHT,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_EIGHT_21);
@@ -3155,7 +3155,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 23 :
                     {
-                    this_NINE_22=(Token)match(input,467,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_NINE_22=(Token)match(input,RULE_NINE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_NINE_22);
@@ -3171,7 +3171,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 24 :
                     {
-                    this_THIRTY_23=(Token)match(input,474,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_THIRTY_23=(Token)match(input,RULE_THIRTY,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_THIRTY_23);
@@ -3187,7 +3187,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 25 :
                     {
-                    this_SIXTY_24=(Token)match(input,476,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_SIXTY_24=(Token)match(input,RULE_SIXTY,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_SIXTY_24);
@@ -3203,7 +3203,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 26 :
                     {
-                    this_ONETWENTY_25=(Token)match(input,477,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ONETWENTY_25=(Token)match(input,RULE_ONETWENTY,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_ONETWENTY_25);
@@ -3303,7 +3303,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,288,FollowSets000.FOLLOW_4); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Alb,FollowSets000.FOLLOW_4); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getAlbAccess().getAlbKeyword_0());
@@ -3490,10 +3490,10 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             // One token of lookahead is enough here. 441 can only start the signed form, and 459
             // alone is the bare form, so neither branch needs to look further.
-            if ( (LA231_0==441) ) {
+            if ( (LA231_0==HyphenMinus) ) {
                 alt231=1;
             }
-            else if ( (LA231_0==459) ) {
+            else if ( (LA231_0==RULE_ONE) ) {
                 alt231=2;
             }
             else {
@@ -3509,7 +3509,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 case 1 :
                     {
                     // FOLLOW_34 applies after the sign, because a ONE token must still follow it.
-                    kw=(Token)match(input,441,FollowSets000.FOLLOW_34); if (state.failed) return current;
+                    kw=(Token)match(input,HyphenMinus,FollowSets000.FOLLOW_34); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                               current.merge(kw);
@@ -3518,7 +3518,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     }
                     // Both branches match the same token type 459. The sign is the only
                     // difference, and the decision above depends on that.
-                    this_ONE_1=(Token)match(input,459,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ONE_1=(Token)match(input,RULE_ONE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_ONE_1);
@@ -3535,7 +3535,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 case 2 :
                     {
                     // The bare form has only ONE and adds no sign text.
-                    this_ONE_2=(Token)match(input,459,FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ONE_2=(Token)match(input,RULE_ONE,FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       		current.merge(this_ONE_2);
@@ -4221,7 +4221,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			{
 			// Token 388 is the 'bc' keyword, per getBcKeyword_0. A failed match while backtracking
 			// returns current, which is still null at this point.
-			otherlv_0=(Token)match(input,388,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Bc,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 							newLeafNode(otherlv_0, grammarAccess.getBcAccess().getBcKeyword_0());
@@ -4234,77 +4234,77 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			// alb test further down). So a second mode-like token may be either the alb value or
 			// the y mode.
 			switch ( input.LA(1) ) {
-			case 461:
+			case RULE_THREE:
 				{
 				// The second token settles the single-mode form when it is a token that may follow
 				// the rule, end of input (-1), or a UDouble start other than a mode token. None of
 				// these can be the y mode.
 				switch ( input.LA(2) ) {
 				case -1:
-				case 9:
-				case 14:
-				case 33:
-				case 42:
-				case 63:
-				case 74:
-				case 81:
-				case 94:
-				case 98:
-				case 108:
-				case 118:
-				case 121:
-				case 122:
-				case 123:
-				case 124:
-				case 126:
-				case 170:
-				case 171:
-				case 173:
-				case 177:
-				case 200:
-				case 201:
-				case 213:
-				case 228:
-				case 238:
-				case 241:
-				case 256:
-				case 259:
-				case 267:
-				case 274:
-				case 285:
-				case 303:
-				case 304:
-				case 307:
-				case 312:
-				case 316:
-				case 322:
-				case 327:
-				case 328:
-				case 329:
-				case 342:
-				case 343:
-				case 358:
-				case 364:
-				case 368:
-				case 458:
-				case 462:
-				case 463:
-				case 464:
-				case 465:
-				case 466:
-				case 467:
-				case 468:
-				case 469:
-				case 470:
-				case 471:
-				case 472:
-				case 473:
-				case 474:
-				case 475:
-				case 476:
-				case 477:
-				case 478:
-				case 481:
+				case Casematrix:
+				case Thermstoch:
+				case Datamesh:
+				case Particle:
+				case Include:
+				case Srtrans:
+				case Branch:
+				case Dtrans:
+				case Ftrans:
+				case Ltrans:
+				case Sample:
+				case Strans:
+				case Transa:
+				case Transb:
+				case Transv:
+				case Utrans:
+				case Solid:
+				case Therm:
+				case Trans:
+				case Wwgen:
+				case Cell:
+				case Coef:
+				case Disp:
+				case Hisv:
+				case Mesh:
+				case Nest:
+				case Pbed:
+				case Plot:
+				case Sens:
+				case Surf:
+				case Wwin:
+				case Dep:
+				case Det:
+				case Div:
+				case Ene:
+				case Fun:
+				case Ifc:
+				case Lat:
+				case Mat:
+				case Mix:
+				case Phb:
+				case Pin:
+				case Set:
+				case Src:
+				case Tme:
+				case RULE_ZERO:
+				case RULE_FOUR:
+				case RULE_FIVE:
+				case RULE_SIX:
+				case RULE_SEVEN:
+				case RULE_EIGHT:
+				case RULE_NINE:
+				case RULE_TEN:
+				case RULE_ELEVEN:
+				case RULE_TWELVE:
+				case RULE_THIRTEEN:
+				case RULE_FOURTEEN:
+				case RULE_SIXTEEN:
+				case RULE_THIRTY:
+				case RULE_FOURTYEIGHT:
+				case RULE_SIXTY:
+				case RULE_ONETWENTY:
+				case RULE_INT:
+				case RULE_FLOAT:
 					{
 					alt239=1;
 					}
@@ -4315,13 +4315,13 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 				// THREE. A third mode token means the x, y, z form. The follow set tested here
 				// contains no UDouble start, so a third token that starts a UDouble but is not a
 				// mode token ends in NoViableAltException.
-				case 461:
+				case RULE_THREE:
 					{
 					int LA239_6 = input.LA(3);
-					if ( (LA239_6==-1||LA239_6==9||LA239_6==14||LA239_6==33||LA239_6==42||LA239_6==63||LA239_6==74||LA239_6==81||LA239_6==94||LA239_6==98||LA239_6==108||LA239_6==118||(LA239_6>=121 && LA239_6<=124)||LA239_6==126||(LA239_6>=170 && LA239_6<=171)||LA239_6==173||LA239_6==177||(LA239_6>=200 && LA239_6<=201)||LA239_6==213||LA239_6==228||LA239_6==238||LA239_6==241||LA239_6==256||LA239_6==259||LA239_6==267||LA239_6==274||LA239_6==285||(LA239_6>=303 && LA239_6<=304)||LA239_6==307||LA239_6==312||LA239_6==316||LA239_6==322||(LA239_6>=327 && LA239_6<=329)||(LA239_6>=342 && LA239_6<=343)||LA239_6==358||LA239_6==364||LA239_6==368) ) {
+					if ( (LA239_6==-1||LA239_6==Casematrix||LA239_6==Thermstoch||LA239_6==Datamesh||LA239_6==Particle||LA239_6==Include||LA239_6==Srtrans||LA239_6==Branch||LA239_6==Dtrans||LA239_6==Ftrans||LA239_6==Ltrans||LA239_6==Sample||(LA239_6>=Strans && LA239_6<=Transv)||LA239_6==Utrans||(LA239_6>=Solid && LA239_6<=Therm)||LA239_6==Trans||LA239_6==Wwgen||(LA239_6>=Cell && LA239_6<=Coef)||LA239_6==Disp||LA239_6==Hisv||LA239_6==Mesh||LA239_6==Nest||LA239_6==Pbed||LA239_6==Plot||LA239_6==Sens||LA239_6==Surf||LA239_6==Wwin||(LA239_6>=Dep && LA239_6<=Det)||LA239_6==Div||LA239_6==Ene||LA239_6==Fun||LA239_6==Ifc||(LA239_6>=Lat && LA239_6<=Mix)||(LA239_6>=Phb && LA239_6<=Pin)||LA239_6==Set||LA239_6==Src||LA239_6==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_6>=459 && LA239_6<=461)) ) {
+					else if ( ((LA239_6>=RULE_ONE && LA239_6<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4336,13 +4336,13 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					}
 					}
 					break;
-				case 459:
+				case RULE_ONE:
 					{
 					int LA239_4 = input.LA(3);
-					if ( (LA239_4==-1||LA239_4==9||LA239_4==14||LA239_4==33||LA239_4==42||LA239_4==63||LA239_4==74||LA239_4==81||LA239_4==94||LA239_4==98||LA239_4==108||LA239_4==118||(LA239_4>=121 && LA239_4<=124)||LA239_4==126||(LA239_4>=170 && LA239_4<=171)||LA239_4==173||LA239_4==177||(LA239_4>=200 && LA239_4<=201)||LA239_4==213||LA239_4==228||LA239_4==238||LA239_4==241||LA239_4==256||LA239_4==259||LA239_4==267||LA239_4==274||LA239_4==285||(LA239_4>=303 && LA239_4<=304)||LA239_4==307||LA239_4==312||LA239_4==316||LA239_4==322||(LA239_4>=327 && LA239_4<=329)||(LA239_4>=342 && LA239_4<=343)||LA239_4==358||LA239_4==364||LA239_4==368) ) {
+					if ( (LA239_4==-1||LA239_4==Casematrix||LA239_4==Thermstoch||LA239_4==Datamesh||LA239_4==Particle||LA239_4==Include||LA239_4==Srtrans||LA239_4==Branch||LA239_4==Dtrans||LA239_4==Ftrans||LA239_4==Ltrans||LA239_4==Sample||(LA239_4>=Strans && LA239_4<=Transv)||LA239_4==Utrans||(LA239_4>=Solid && LA239_4<=Therm)||LA239_4==Trans||LA239_4==Wwgen||(LA239_4>=Cell && LA239_4<=Coef)||LA239_4==Disp||LA239_4==Hisv||LA239_4==Mesh||LA239_4==Nest||LA239_4==Pbed||LA239_4==Plot||LA239_4==Sens||LA239_4==Surf||LA239_4==Wwin||(LA239_4>=Dep && LA239_4<=Det)||LA239_4==Div||LA239_4==Ene||LA239_4==Fun||LA239_4==Ifc||(LA239_4>=Lat && LA239_4<=Mix)||(LA239_4>=Phb && LA239_4<=Pin)||LA239_4==Set||LA239_4==Src||LA239_4==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_4>=459 && LA239_4<=461)) ) {
+					else if ( ((LA239_4>=RULE_ONE && LA239_4<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4354,13 +4354,13 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					}
 					}
 					break;
-				case 460:
+				case RULE_TWO:
 					{
 					int LA239_5 = input.LA(3);
-					if ( (LA239_5==-1||LA239_5==9||LA239_5==14||LA239_5==33||LA239_5==42||LA239_5==63||LA239_5==74||LA239_5==81||LA239_5==94||LA239_5==98||LA239_5==108||LA239_5==118||(LA239_5>=121 && LA239_5<=124)||LA239_5==126||(LA239_5>=170 && LA239_5<=171)||LA239_5==173||LA239_5==177||(LA239_5>=200 && LA239_5<=201)||LA239_5==213||LA239_5==228||LA239_5==238||LA239_5==241||LA239_5==256||LA239_5==259||LA239_5==267||LA239_5==274||LA239_5==285||(LA239_5>=303 && LA239_5<=304)||LA239_5==307||LA239_5==312||LA239_5==316||LA239_5==322||(LA239_5>=327 && LA239_5<=329)||(LA239_5>=342 && LA239_5<=343)||LA239_5==358||LA239_5==364||LA239_5==368) ) {
+					if ( (LA239_5==-1||LA239_5==Casematrix||LA239_5==Thermstoch||LA239_5==Datamesh||LA239_5==Particle||LA239_5==Include||LA239_5==Srtrans||LA239_5==Branch||LA239_5==Dtrans||LA239_5==Ftrans||LA239_5==Ltrans||LA239_5==Sample||(LA239_5>=Strans && LA239_5<=Transv)||LA239_5==Utrans||(LA239_5>=Solid && LA239_5<=Therm)||LA239_5==Trans||LA239_5==Wwgen||(LA239_5>=Cell && LA239_5<=Coef)||LA239_5==Disp||LA239_5==Hisv||LA239_5==Mesh||LA239_5==Nest||LA239_5==Pbed||LA239_5==Plot||LA239_5==Sens||LA239_5==Surf||LA239_5==Wwin||(LA239_5>=Dep && LA239_5<=Det)||LA239_5==Div||LA239_5==Ene||LA239_5==Fun||LA239_5==Ifc||(LA239_5>=Lat && LA239_5<=Mix)||(LA239_5>=Phb && LA239_5<=Pin)||LA239_5==Set||LA239_5==Src||LA239_5==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_5>=459 && LA239_5<=461)) ) {
+					else if ( ((LA239_5>=RULE_ONE && LA239_5<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4383,85 +4383,85 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 				}
 				}
 				break;
-			case 460:
+			case RULE_TWO:
 				{
 				switch ( input.LA(2) ) {
 				case -1:
-				case 9:
-				case 14:
-				case 33:
-				case 42:
-				case 63:
-				case 74:
-				case 81:
-				case 94:
-				case 98:
-				case 108:
-				case 118:
-				case 121:
-				case 122:
-				case 123:
-				case 124:
-				case 126:
-				case 170:
-				case 171:
-				case 173:
-				case 177:
-				case 200:
-				case 201:
-				case 213:
-				case 228:
-				case 238:
-				case 241:
-				case 256:
-				case 259:
-				case 267:
-				case 274:
-				case 285:
-				case 303:
-				case 304:
-				case 307:
-				case 312:
-				case 316:
-				case 322:
-				case 327:
-				case 328:
-				case 329:
-				case 342:
-				case 343:
-				case 358:
-				case 364:
-				case 368:
-				case 458:
-				case 462:
-				case 463:
-				case 464:
-				case 465:
-				case 466:
-				case 467:
-				case 468:
-				case 469:
-				case 470:
-				case 471:
-				case 472:
-				case 473:
-				case 474:
-				case 475:
-				case 476:
-				case 477:
-				case 478:
-				case 481:
+				case Casematrix:
+				case Thermstoch:
+				case Datamesh:
+				case Particle:
+				case Include:
+				case Srtrans:
+				case Branch:
+				case Dtrans:
+				case Ftrans:
+				case Ltrans:
+				case Sample:
+				case Strans:
+				case Transa:
+				case Transb:
+				case Transv:
+				case Utrans:
+				case Solid:
+				case Therm:
+				case Trans:
+				case Wwgen:
+				case Cell:
+				case Coef:
+				case Disp:
+				case Hisv:
+				case Mesh:
+				case Nest:
+				case Pbed:
+				case Plot:
+				case Sens:
+				case Surf:
+				case Wwin:
+				case Dep:
+				case Det:
+				case Div:
+				case Ene:
+				case Fun:
+				case Ifc:
+				case Lat:
+				case Mat:
+				case Mix:
+				case Phb:
+				case Pin:
+				case Set:
+				case Src:
+				case Tme:
+				case RULE_ZERO:
+				case RULE_FOUR:
+				case RULE_FIVE:
+				case RULE_SIX:
+				case RULE_SEVEN:
+				case RULE_EIGHT:
+				case RULE_NINE:
+				case RULE_TEN:
+				case RULE_ELEVEN:
+				case RULE_TWELVE:
+				case RULE_THIRTEEN:
+				case RULE_FOURTEEN:
+				case RULE_SIXTEEN:
+				case RULE_THIRTY:
+				case RULE_FOURTYEIGHT:
+				case RULE_SIXTY:
+				case RULE_ONETWENTY:
+				case RULE_INT:
+				case RULE_FLOAT:
 					{
 					alt239=1;
 					}
 					break;
-				case 461:
+				case RULE_THREE:
 					{
 					int LA239_6 = input.LA(3);
-					if ( (LA239_6==-1||LA239_6==9||LA239_6==14||LA239_6==33||LA239_6==42||LA239_6==63||LA239_6==74||LA239_6==81||LA239_6==94||LA239_6==98||LA239_6==108||LA239_6==118||(LA239_6>=121 && LA239_6<=124)||LA239_6==126||(LA239_6>=170 && LA239_6<=171)||LA239_6==173||LA239_6==177||(LA239_6>=200 && LA239_6<=201)||LA239_6==213||LA239_6==228||LA239_6==238||LA239_6==241||LA239_6==256||LA239_6==259||LA239_6==267||LA239_6==274||LA239_6==285||(LA239_6>=303 && LA239_6<=304)||LA239_6==307||LA239_6==312||LA239_6==316||LA239_6==322||(LA239_6>=327 && LA239_6<=329)||(LA239_6>=342 && LA239_6<=343)||LA239_6==358||LA239_6==364||LA239_6==368) ) {
+					if ( (LA239_6==-1||LA239_6==Casematrix||LA239_6==Thermstoch||LA239_6==Datamesh||LA239_6==Particle||LA239_6==Include||LA239_6==Srtrans||LA239_6==Branch||LA239_6==Dtrans||LA239_6==Ftrans||LA239_6==Ltrans||LA239_6==Sample||(LA239_6>=Strans && LA239_6<=Transv)||LA239_6==Utrans||(LA239_6>=Solid && LA239_6<=Therm)||LA239_6==Trans||LA239_6==Wwgen||(LA239_6>=Cell && LA239_6<=Coef)||LA239_6==Disp||LA239_6==Hisv||LA239_6==Mesh||LA239_6==Nest||LA239_6==Pbed||LA239_6==Plot||LA239_6==Sens||LA239_6==Surf||LA239_6==Wwin||(LA239_6>=Dep && LA239_6<=Det)||LA239_6==Div||LA239_6==Ene||LA239_6==Fun||LA239_6==Ifc||(LA239_6>=Lat && LA239_6<=Mix)||(LA239_6>=Phb && LA239_6<=Pin)||LA239_6==Set||LA239_6==Src||LA239_6==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_6>=459 && LA239_6<=461)) ) {
+					else if ( ((LA239_6>=RULE_ONE && LA239_6<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4473,13 +4473,13 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					}
 					}
 					break;
-				case 459:
+				case RULE_ONE:
 					{
 					int LA239_4 = input.LA(3);
-					if ( (LA239_4==-1||LA239_4==9||LA239_4==14||LA239_4==33||LA239_4==42||LA239_4==63||LA239_4==74||LA239_4==81||LA239_4==94||LA239_4==98||LA239_4==108||LA239_4==118||(LA239_4>=121 && LA239_4<=124)||LA239_4==126||(LA239_4>=170 && LA239_4<=171)||LA239_4==173||LA239_4==177||(LA239_4>=200 && LA239_4<=201)||LA239_4==213||LA239_4==228||LA239_4==238||LA239_4==241||LA239_4==256||LA239_4==259||LA239_4==267||LA239_4==274||LA239_4==285||(LA239_4>=303 && LA239_4<=304)||LA239_4==307||LA239_4==312||LA239_4==316||LA239_4==322||(LA239_4>=327 && LA239_4<=329)||(LA239_4>=342 && LA239_4<=343)||LA239_4==358||LA239_4==364||LA239_4==368) ) {
+					if ( (LA239_4==-1||LA239_4==Casematrix||LA239_4==Thermstoch||LA239_4==Datamesh||LA239_4==Particle||LA239_4==Include||LA239_4==Srtrans||LA239_4==Branch||LA239_4==Dtrans||LA239_4==Ftrans||LA239_4==Ltrans||LA239_4==Sample||(LA239_4>=Strans && LA239_4<=Transv)||LA239_4==Utrans||(LA239_4>=Solid && LA239_4<=Therm)||LA239_4==Trans||LA239_4==Wwgen||(LA239_4>=Cell && LA239_4<=Coef)||LA239_4==Disp||LA239_4==Hisv||LA239_4==Mesh||LA239_4==Nest||LA239_4==Pbed||LA239_4==Plot||LA239_4==Sens||LA239_4==Surf||LA239_4==Wwin||(LA239_4>=Dep && LA239_4<=Det)||LA239_4==Div||LA239_4==Ene||LA239_4==Fun||LA239_4==Ifc||(LA239_4>=Lat && LA239_4<=Mix)||(LA239_4>=Phb && LA239_4<=Pin)||LA239_4==Set||LA239_4==Src||LA239_4==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_4>=459 && LA239_4<=461)) ) {
+					else if ( ((LA239_4>=RULE_ONE && LA239_4<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4491,13 +4491,13 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					}
 					}
 					break;
-				case 460:
+				case RULE_TWO:
 					{
 					int LA239_5 = input.LA(3);
-					if ( (LA239_5==-1||LA239_5==9||LA239_5==14||LA239_5==33||LA239_5==42||LA239_5==63||LA239_5==74||LA239_5==81||LA239_5==94||LA239_5==98||LA239_5==108||LA239_5==118||(LA239_5>=121 && LA239_5<=124)||LA239_5==126||(LA239_5>=170 && LA239_5<=171)||LA239_5==173||LA239_5==177||(LA239_5>=200 && LA239_5<=201)||LA239_5==213||LA239_5==228||LA239_5==238||LA239_5==241||LA239_5==256||LA239_5==259||LA239_5==267||LA239_5==274||LA239_5==285||(LA239_5>=303 && LA239_5<=304)||LA239_5==307||LA239_5==312||LA239_5==316||LA239_5==322||(LA239_5>=327 && LA239_5<=329)||(LA239_5>=342 && LA239_5<=343)||LA239_5==358||LA239_5==364||LA239_5==368) ) {
+					if ( (LA239_5==-1||LA239_5==Casematrix||LA239_5==Thermstoch||LA239_5==Datamesh||LA239_5==Particle||LA239_5==Include||LA239_5==Srtrans||LA239_5==Branch||LA239_5==Dtrans||LA239_5==Ftrans||LA239_5==Ltrans||LA239_5==Sample||(LA239_5>=Strans && LA239_5<=Transv)||LA239_5==Utrans||(LA239_5>=Solid && LA239_5<=Therm)||LA239_5==Trans||LA239_5==Wwgen||(LA239_5>=Cell && LA239_5<=Coef)||LA239_5==Disp||LA239_5==Hisv||LA239_5==Mesh||LA239_5==Nest||LA239_5==Pbed||LA239_5==Plot||LA239_5==Sens||LA239_5==Surf||LA239_5==Wwin||(LA239_5>=Dep && LA239_5<=Det)||LA239_5==Div||LA239_5==Ene||LA239_5==Fun||LA239_5==Ifc||(LA239_5>=Lat && LA239_5<=Mix)||(LA239_5>=Phb && LA239_5<=Pin)||LA239_5==Set||LA239_5==Src||LA239_5==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_5>=459 && LA239_5<=461)) ) {
+					else if ( ((LA239_5>=RULE_ONE && LA239_5<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4517,85 +4517,85 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 				}
 				}
 				break;
-			case 459:
+			case RULE_ONE:
 				{
 				switch ( input.LA(2) ) {
 				case -1:
-				case 9:
-				case 14:
-				case 33:
-				case 42:
-				case 63:
-				case 74:
-				case 81:
-				case 94:
-				case 98:
-				case 108:
-				case 118:
-				case 121:
-				case 122:
-				case 123:
-				case 124:
-				case 126:
-				case 170:
-				case 171:
-				case 173:
-				case 177:
-				case 200:
-				case 201:
-				case 213:
-				case 228:
-				case 238:
-				case 241:
-				case 256:
-				case 259:
-				case 267:
-				case 274:
-				case 285:
-				case 303:
-				case 304:
-				case 307:
-				case 312:
-				case 316:
-				case 322:
-				case 327:
-				case 328:
-				case 329:
-				case 342:
-				case 343:
-				case 358:
-				case 364:
-				case 368:
-				case 458:
-				case 462:
-				case 463:
-				case 464:
-				case 465:
-				case 466:
-				case 467:
-				case 468:
-				case 469:
-				case 470:
-				case 471:
-				case 472:
-				case 473:
-				case 474:
-				case 475:
-				case 476:
-				case 477:
-				case 478:
-				case 481:
+				case Casematrix:
+				case Thermstoch:
+				case Datamesh:
+				case Particle:
+				case Include:
+				case Srtrans:
+				case Branch:
+				case Dtrans:
+				case Ftrans:
+				case Ltrans:
+				case Sample:
+				case Strans:
+				case Transa:
+				case Transb:
+				case Transv:
+				case Utrans:
+				case Solid:
+				case Therm:
+				case Trans:
+				case Wwgen:
+				case Cell:
+				case Coef:
+				case Disp:
+				case Hisv:
+				case Mesh:
+				case Nest:
+				case Pbed:
+				case Plot:
+				case Sens:
+				case Surf:
+				case Wwin:
+				case Dep:
+				case Det:
+				case Div:
+				case Ene:
+				case Fun:
+				case Ifc:
+				case Lat:
+				case Mat:
+				case Mix:
+				case Phb:
+				case Pin:
+				case Set:
+				case Src:
+				case Tme:
+				case RULE_ZERO:
+				case RULE_FOUR:
+				case RULE_FIVE:
+				case RULE_SIX:
+				case RULE_SEVEN:
+				case RULE_EIGHT:
+				case RULE_NINE:
+				case RULE_TEN:
+				case RULE_ELEVEN:
+				case RULE_TWELVE:
+				case RULE_THIRTEEN:
+				case RULE_FOURTEEN:
+				case RULE_SIXTEEN:
+				case RULE_THIRTY:
+				case RULE_FOURTYEIGHT:
+				case RULE_SIXTY:
+				case RULE_ONETWENTY:
+				case RULE_INT:
+				case RULE_FLOAT:
 					{
 					alt239=1;
 					}
 					break;
-				case 461:
+				case RULE_THREE:
 					{
 					int LA239_6 = input.LA(3);
-					if ( (LA239_6==-1||LA239_6==9||LA239_6==14||LA239_6==33||LA239_6==42||LA239_6==63||LA239_6==74||LA239_6==81||LA239_6==94||LA239_6==98||LA239_6==108||LA239_6==118||(LA239_6>=121 && LA239_6<=124)||LA239_6==126||(LA239_6>=170 && LA239_6<=171)||LA239_6==173||LA239_6==177||(LA239_6>=200 && LA239_6<=201)||LA239_6==213||LA239_6==228||LA239_6==238||LA239_6==241||LA239_6==256||LA239_6==259||LA239_6==267||LA239_6==274||LA239_6==285||(LA239_6>=303 && LA239_6<=304)||LA239_6==307||LA239_6==312||LA239_6==316||LA239_6==322||(LA239_6>=327 && LA239_6<=329)||(LA239_6>=342 && LA239_6<=343)||LA239_6==358||LA239_6==364||LA239_6==368) ) {
+					if ( (LA239_6==-1||LA239_6==Casematrix||LA239_6==Thermstoch||LA239_6==Datamesh||LA239_6==Particle||LA239_6==Include||LA239_6==Srtrans||LA239_6==Branch||LA239_6==Dtrans||LA239_6==Ftrans||LA239_6==Ltrans||LA239_6==Sample||(LA239_6>=Strans && LA239_6<=Transv)||LA239_6==Utrans||(LA239_6>=Solid && LA239_6<=Therm)||LA239_6==Trans||LA239_6==Wwgen||(LA239_6>=Cell && LA239_6<=Coef)||LA239_6==Disp||LA239_6==Hisv||LA239_6==Mesh||LA239_6==Nest||LA239_6==Pbed||LA239_6==Plot||LA239_6==Sens||LA239_6==Surf||LA239_6==Wwin||(LA239_6>=Dep && LA239_6<=Det)||LA239_6==Div||LA239_6==Ene||LA239_6==Fun||LA239_6==Ifc||(LA239_6>=Lat && LA239_6<=Mix)||(LA239_6>=Phb && LA239_6<=Pin)||LA239_6==Set||LA239_6==Src||LA239_6==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_6>=459 && LA239_6<=461)) ) {
+					else if ( ((LA239_6>=RULE_ONE && LA239_6<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4607,13 +4607,13 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					}
 					}
 					break;
-				case 459:
+				case RULE_ONE:
 					{
 					int LA239_4 = input.LA(3);
-					if ( (LA239_4==-1||LA239_4==9||LA239_4==14||LA239_4==33||LA239_4==42||LA239_4==63||LA239_4==74||LA239_4==81||LA239_4==94||LA239_4==98||LA239_4==108||LA239_4==118||(LA239_4>=121 && LA239_4<=124)||LA239_4==126||(LA239_4>=170 && LA239_4<=171)||LA239_4==173||LA239_4==177||(LA239_4>=200 && LA239_4<=201)||LA239_4==213||LA239_4==228||LA239_4==238||LA239_4==241||LA239_4==256||LA239_4==259||LA239_4==267||LA239_4==274||LA239_4==285||(LA239_4>=303 && LA239_4<=304)||LA239_4==307||LA239_4==312||LA239_4==316||LA239_4==322||(LA239_4>=327 && LA239_4<=329)||(LA239_4>=342 && LA239_4<=343)||LA239_4==358||LA239_4==364||LA239_4==368) ) {
+					if ( (LA239_4==-1||LA239_4==Casematrix||LA239_4==Thermstoch||LA239_4==Datamesh||LA239_4==Particle||LA239_4==Include||LA239_4==Srtrans||LA239_4==Branch||LA239_4==Dtrans||LA239_4==Ftrans||LA239_4==Ltrans||LA239_4==Sample||(LA239_4>=Strans && LA239_4<=Transv)||LA239_4==Utrans||(LA239_4>=Solid && LA239_4<=Therm)||LA239_4==Trans||LA239_4==Wwgen||(LA239_4>=Cell && LA239_4<=Coef)||LA239_4==Disp||LA239_4==Hisv||LA239_4==Mesh||LA239_4==Nest||LA239_4==Pbed||LA239_4==Plot||LA239_4==Sens||LA239_4==Surf||LA239_4==Wwin||(LA239_4>=Dep && LA239_4<=Det)||LA239_4==Div||LA239_4==Ene||LA239_4==Fun||LA239_4==Ifc||(LA239_4>=Lat && LA239_4<=Mix)||(LA239_4>=Phb && LA239_4<=Pin)||LA239_4==Set||LA239_4==Src||LA239_4==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_4>=459 && LA239_4<=461)) ) {
+					else if ( ((LA239_4>=RULE_ONE && LA239_4<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4625,13 +4625,13 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					}
 					}
 					break;
-				case 460:
+				case RULE_TWO:
 					{
 					int LA239_5 = input.LA(3);
-					if ( (LA239_5==-1||LA239_5==9||LA239_5==14||LA239_5==33||LA239_5==42||LA239_5==63||LA239_5==74||LA239_5==81||LA239_5==94||LA239_5==98||LA239_5==108||LA239_5==118||(LA239_5>=121 && LA239_5<=124)||LA239_5==126||(LA239_5>=170 && LA239_5<=171)||LA239_5==173||LA239_5==177||(LA239_5>=200 && LA239_5<=201)||LA239_5==213||LA239_5==228||LA239_5==238||LA239_5==241||LA239_5==256||LA239_5==259||LA239_5==267||LA239_5==274||LA239_5==285||(LA239_5>=303 && LA239_5<=304)||LA239_5==307||LA239_5==312||LA239_5==316||LA239_5==322||(LA239_5>=327 && LA239_5<=329)||(LA239_5>=342 && LA239_5<=343)||LA239_5==358||LA239_5==364||LA239_5==368) ) {
+					if ( (LA239_5==-1||LA239_5==Casematrix||LA239_5==Thermstoch||LA239_5==Datamesh||LA239_5==Particle||LA239_5==Include||LA239_5==Srtrans||LA239_5==Branch||LA239_5==Dtrans||LA239_5==Ftrans||LA239_5==Ltrans||LA239_5==Sample||(LA239_5>=Strans && LA239_5<=Transv)||LA239_5==Utrans||(LA239_5>=Solid && LA239_5<=Therm)||LA239_5==Trans||LA239_5==Wwgen||(LA239_5>=Cell && LA239_5<=Coef)||LA239_5==Disp||LA239_5==Hisv||LA239_5==Mesh||LA239_5==Nest||LA239_5==Pbed||LA239_5==Plot||LA239_5==Sens||LA239_5==Surf||LA239_5==Wwin||(LA239_5>=Dep && LA239_5<=Det)||LA239_5==Div||LA239_5==Ene||LA239_5==Fun||LA239_5==Ifc||(LA239_5>=Lat && LA239_5<=Mix)||(LA239_5>=Phb && LA239_5<=Pin)||LA239_5==Set||LA239_5==Src||LA239_5==Tme) ) {
 						alt239=1;
 					}
-					else if ( ((LA239_5>=459 && LA239_5<=461)) ) {
+					else if ( ((LA239_5>=RULE_ONE && LA239_5<=RULE_THREE)) ) {
 						alt239=2;
 					}
 
@@ -4669,17 +4669,17 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					// (lv_mode_1_1= ONE | lv_mode_1_2= TWO | lv_mode_1_3= THREE )
 					int alt235=3;
 					switch ( input.LA(1) ) {
-					case 459:
+					case RULE_ONE:
 						{
 						alt235=1;
 						}
 						break;
-					case 460:
+					case RULE_TWO:
 						{
 						alt235=2;
 						}
 						break;
-					case 461:
+					case RULE_THREE:
 						{
 						alt235=3;
 						}
@@ -4697,7 +4697,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							// FOLLOW_25 is also passed after modez. Both are the last mode token,
 							// where only the optional alb or the end of the rule can come next.
 							// The follow set only steers error recovery.
-							lv_mode_1_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+							lv_mode_1_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 							// Leaf nodes and feature values are recorded only when not
 							// backtracking, so speculative passes leave the node model and the
 							// element untouched.
@@ -4731,7 +4731,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 2 :
 							// lv_mode_1_2= TWO
 							{
-							lv_mode_1_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+							lv_mode_1_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_mode_1_2, grammarAccess.getBcAccess().getModeTWOTerminalRuleCall_1_0_0_1());
@@ -4755,7 +4755,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 3 :
 							// lv_mode_1_3= THREE
 							{
-							lv_mode_1_3=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+							lv_mode_1_3=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_mode_1_3, grammarAccess.getBcAccess().getModeTHREETerminalRuleCall_1_0_0_2());
@@ -4802,17 +4802,17 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					// Each axis takes exactly one of ONE, TWO or THREE. Any other token throws,
 					// tagged with decision 236, 237 or 238 for x, y and z respectively.
 					switch ( input.LA(1) ) {
-					case 459:
+					case RULE_ONE:
 						{
 						alt236=1;
 						}
 						break;
-					case 460:
+					case RULE_TWO:
 						{
 						alt236=2;
 						}
 						break;
-					case 461:
+					case RULE_THREE:
 						{
 						alt236=3;
 						}
@@ -4830,7 +4830,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							// modex and modey pass FOLLOW_47, the same set used after the 'bc'
 							// keyword, because in each of those positions another mode token must
 							// come next.
-							lv_modex_2_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+							lv_modex_2_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modex_2_1, grammarAccess.getBcAccess().getModexONETerminalRuleCall_1_1_0_0_0());
@@ -4854,7 +4854,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 2 :
 							// lv_modex_2_2= TWO
 							{
-							lv_modex_2_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+							lv_modex_2_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modex_2_2, grammarAccess.getBcAccess().getModexTWOTerminalRuleCall_1_1_0_0_1());
@@ -4878,7 +4878,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 3 :
 							// lv_modex_2_3= THREE
 							{
-							lv_modex_2_3=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+							lv_modex_2_3=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modex_2_3, grammarAccess.getBcAccess().getModexTHREETerminalRuleCall_1_1_0_0_2());
@@ -4917,17 +4917,17 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					// (lv_modey_3_1= ONE | lv_modey_3_2= TWO | lv_modey_3_3= THREE )
 					int alt237=3;
 					switch ( input.LA(1) ) {
-					case 459:
+					case RULE_ONE:
 						{
 						alt237=1;
 						}
 						break;
-					case 460:
+					case RULE_TWO:
 						{
 						alt237=2;
 						}
 						break;
-					case 461:
+					case RULE_THREE:
 						{
 						alt237=3;
 						}
@@ -4942,7 +4942,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 1 :
 							// lv_modey_3_1= ONE
 							{
-							lv_modey_3_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+							lv_modey_3_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modey_3_1, grammarAccess.getBcAccess().getModeyONETerminalRuleCall_1_1_1_0_0());
@@ -4966,7 +4966,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 2 :
 							// lv_modey_3_2= TWO
 							{
-							lv_modey_3_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+							lv_modey_3_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modey_3_2, grammarAccess.getBcAccess().getModeyTWOTerminalRuleCall_1_1_1_0_1());
@@ -4990,7 +4990,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 3 :
 							// lv_modey_3_3= THREE
 							{
-							lv_modey_3_3=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+							lv_modey_3_3=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modey_3_3, grammarAccess.getBcAccess().getModeyTHREETerminalRuleCall_1_1_1_0_2());
@@ -5029,17 +5029,17 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					// (lv_modez_4_1= ONE | lv_modez_4_2= TWO | lv_modez_4_3= THREE )
 					int alt238=3;
 					switch ( input.LA(1) ) {
-					case 459:
+					case RULE_ONE:
 						{
 						alt238=1;
 						}
 						break;
-					case 460:
+					case RULE_TWO:
 						{
 						alt238=2;
 						}
 						break;
-					case 461:
+					case RULE_THREE:
 						{
 						alt238=3;
 						}
@@ -5054,7 +5054,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 1 :
 							// lv_modez_4_1= ONE
 							{
-							lv_modez_4_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+							lv_modez_4_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modez_4_1, grammarAccess.getBcAccess().getModezONETerminalRuleCall_1_1_2_0_0());
@@ -5078,7 +5078,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 2 :
 							// lv_modez_4_2= TWO
 							{
-							lv_modez_4_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+							lv_modez_4_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modez_4_2, grammarAccess.getBcAccess().getModezTWOTerminalRuleCall_1_1_2_0_1());
@@ -5102,7 +5102,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						case 3 :
 							// lv_modez_4_3= THREE
 							{
-							lv_modez_4_3=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+							lv_modez_4_3=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_modez_4_3, grammarAccess.getBcAccess().getModezTHREETerminalRuleCall_1_1_2_0_2());
@@ -5147,7 +5147,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			// alb is parsed only when the next token can start a UDouble, which means 458 to 478
 			// or 481. This range includes the mode tokens 459 to 461, which is why decision 239
 			// above looks up to three tokens ahead.
-			if ( ((LA240_0>=458 && LA240_0<=478)||LA240_0==481) ) {
+			if ( ((LA240_0>=RULE_ZERO && LA240_0<=RULE_INT)||LA240_0==RULE_FLOAT) ) {
 				alt240=1;
 			}
 			switch (alt240) {
@@ -5291,7 +5291,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             {
             {
             // Token 53 is the token this rule records as the blockdt keyword.
-            this_BLOCKDT_0=(Token)match(input,53,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+            this_BLOCKDT_0=(Token)match(input,Blockdt,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(this_BLOCKDT_0, grammarAccess.getBlockdtAccess().getBlockdtKeyword_0());
@@ -5308,7 +5308,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 // These are the token types that may begin a MaterialKind. This set must list
                 // exactly the tokens ruleMaterialKind accepts first, or valid materials end the
                 // loop early or invalid ones get swallowed.
-                if ( ((LA241_0>=4 && LA241_0<=8)||(LA241_0>=10 && LA241_0<=13)||(LA241_0>=15 && LA241_0<=17)||(LA241_0>=19 && LA241_0<=32)||(LA241_0>=35 && LA241_0<=41)||(LA241_0>=43 && LA241_0<=47)||(LA241_0>=50 && LA241_0<=62)||(LA241_0>=64 && LA241_0<=65)||(LA241_0>=67 && LA241_0<=70)||LA241_0==73||(LA241_0>=76 && LA241_0<=80)||(LA241_0>=82 && LA241_0<=93)||(LA241_0>=95 && LA241_0<=97)||(LA241_0>=99 && LA241_0<=107)||(LA241_0>=109 && LA241_0<=111)||(LA241_0>=113 && LA241_0<=117)||(LA241_0>=119 && LA241_0<=120)||LA241_0==125||LA241_0==128||(LA241_0>=130 && LA241_0<=133)||(LA241_0>=142 && LA241_0<=154)||(LA241_0>=157 && LA241_0<=169)||LA241_0==172||(LA241_0>=174 && LA241_0<=175)||(LA241_0>=178 && LA241_0<=190)||(LA241_0>=197 && LA241_0<=199)||(LA241_0>=202 && LA241_0<=212)||(LA241_0>=214 && LA241_0<=220)||(LA241_0>=222 && LA241_0<=227)||(LA241_0>=229 && LA241_0<=237)||(LA241_0>=239 && LA241_0<=240)||(LA241_0>=252 && LA241_0<=255)||(LA241_0>=257 && LA241_0<=258)||(LA241_0>=260 && LA241_0<=266)||(LA241_0>=268 && LA241_0<=273)||(LA241_0>=275 && LA241_0<=280)||(LA241_0>=282 && LA241_0<=284)||(LA241_0>=287 && LA241_0<=288)||(LA241_0>=290 && LA241_0<=302)||(LA241_0>=305 && LA241_0<=306)||(LA241_0>=308 && LA241_0<=311)||(LA241_0>=313 && LA241_0<=315)||(LA241_0>=317 && LA241_0<=321)||(LA241_0>=323 && LA241_0<=326)||LA241_0==330||(LA241_0>=337 && LA241_0<=341)||(LA241_0>=344 && LA241_0<=357)||(LA241_0>=359 && LA241_0<=362)||(LA241_0>=365 && LA241_0<=367)||(LA241_0>=369 && LA241_0<=370)||(LA241_0>=372 && LA241_0<=421)||(LA241_0>=423 && LA241_0<=435)||(LA241_0>=446 && LA241_0<=448)||(LA241_0>=450 && LA241_0<=453)||(LA241_0>=455 && LA241_0<=479)||LA241_0==482) ) {
+                if ( ((LA241_0>=Multilevelgcu && LA241_0<=Branchless)||(LA241_0>=Fluxlimtrc && LA241_0<=Qparam_tms)||(LA241_0>=Transmurea && LA241_0<=Coverxlib)||(LA241_0>=Dynccfile && LA241_0<=Coefpara)||(LA241_0>=Detratio && LA241_0<=Maxsplit)||(LA241_0>=Pdatadir && LA241_0<=Samarium)||(LA241_0>=Setinmat && LA241_0<=History)||(LA241_0>=Matlist && LA241_0<=Memfrac)||(LA241_0>=Powdens && LA241_0<=Savesrc)||LA241_0==Srcrate||(LA241_0>=Stlfile && LA241_0<=Bralib)||(LA241_0>=Bumode && LA241_0<=Direct)||(LA241_0>=Dynsrc && LA241_0<=Fissye)||(LA241_0>=Gcross && LA241_0<=Latgen)||(LA241_0>=Mfpcut && LA241_0<=Mtlist)||(LA241_0>=Nfylib && LA241_0<=Runtme)||(LA241_0>=Sfrate && LA241_0<=Sfylib)||LA241_0==Ttacut||LA241_0==Xscalc||(LA241_0>=Xsplot && LA241_0<=Butot)||(LA241_0>=Confi && LA241_0<=Fpcut)||(LA241_0>=Hexyc && LA241_0<=Shbuf)||LA241_0==Title||(LA241_0>=Ttbpm && LA241_0<=Voidc)||(LA241_0>=Xenon && LA241_0<=Capt)||(LA241_0>=Cdop && LA241_0<=Celi)||(LA241_0>=Cone && LA241_0<=Dhis)||(LA241_0>=Dode && LA241_0<=File)||(LA241_0>=Fiss && LA241_0<=Gsrc)||(LA241_0>=Impl && LA241_0<=Mdep)||(LA241_0>=Mvol && LA241_0<=Nbuf)||(LA241_0>=Norm && LA241_0<=Outp)||(LA241_0>=Pbuf && LA241_0<=Pert)||(LA241_0>=Ppid && LA241_0<=Seed)||(LA241_0>=Srad && LA241_0<=Subz)||(LA241_0>=Tcut && LA241_0<=Torz)||(LA241_0>=Ures && LA241_0<=Void)||(LA241_0>=Adf && LA241_0<=Alb)||(LA241_0>=Arr && LA241_0<=Cyl)||(LA241_0>=Dfl && LA241_0<=Dir)||(LA241_0>=Dix && LA241_0<=Ela)||(LA241_0>=Fix && LA241_0<=Fum)||(LA241_0>=Gct && LA241_0<=Idx)||(LA241_0>=Ifp && LA241_0<=Inl)||LA241_0==Nfg||(LA241_0>=Nps && LA241_0<=Pcc)||(LA241_0>=Poi && LA241_0<=Sep)||(LA241_0>=Sie && LA241_0<=Sph)||(LA241_0>=Stp && LA241_0<=Tft)||(LA241_0>=Tmp && LA241_0<=Tms)||(LA241_0>=Tpa && LA241_0<=Sp)||(LA241_0>=Ss && LA241_0<=Xs)||(LA241_0>=B_1 && LA241_0<=E)||(LA241_0>=M && LA241_0<=P_1)||(LA241_0>=X && LA241_0<=RULE_TEXT)||LA241_0==RULE_ALPHNUM) ) {
                     alt241=1;
                 }
 
@@ -5443,7 +5443,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            this_BRALIB_0=(Token)match(input,80,InternalSerpentParser1.FollowSets000.FOLLOW_9); if (state.failed) return current;
+            this_BRALIB_0=(Token)match(input,Bralib,InternalSerpentParser1.FollowSets000.FOLLOW_9); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(this_BRALIB_0, grammarAccess.getBralibAccess().getBralibKeyword_0());
@@ -5457,7 +5457,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 int LA242_0 = input.LA(1);
 
                 // Only token 480, the XSLIB terminal, continues the list. Any other token ends it.
-                if ( (LA242_0==480) ) {
+                if ( (LA242_0==RULE_XSLIB) ) {
                     alt242=1;
                 }
 
@@ -5466,7 +5466,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             	case 1 :
             	    {
             	    {
-            	    lv_lib_1_0=(Token)match(input,480,InternalSerpentParser1.FollowSets000.FOLLOW_86); if (state.failed) return current;
+            	    lv_lib_1_0=(Token)match(input,RULE_XSLIB,InternalSerpentParser1.FollowSets000.FOLLOW_86); if (state.failed) return current;
             	    if ( state.backtracking==0 ) {
 
             	      					newLeafNode(lv_lib_1_0, grammarAccess.getBralibAccess().getLibXSLIBTerminalRuleCall_1_0());
@@ -5587,7 +5587,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            this_BRANCHLESS_0=(Token)match(input,8,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            this_BRANCHLESS_0=(Token)match(input,Branchless,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(this_BRANCHLESS_0, grammarAccess.getBranchlessAccess().getBranchlessKeyword_0());
@@ -5598,10 +5598,10 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             int alt243=2;
             int LA243_0 = input.LA(1);
 
-            if ( (LA243_0==458) ) {
+            if ( (LA243_0==RULE_ZERO) ) {
                 alt243=1;
             }
-            else if ( (LA243_0==459) ) {
+            else if ( (LA243_0==RULE_ONE) ) {
                 alt243=2;
             }
             else {
@@ -5614,7 +5614,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             switch (alt243) {
                 case 1 :
                     {
-                    lv_opt_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+                    lv_opt_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_opt_1_1, grammarAccess.getBranchlessAccess().getOptZEROTerminalRuleCall_1_0_0());
@@ -5636,7 +5636,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 2 :
                     {
-                    lv_opt_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+                    lv_opt_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_opt_1_2, grammarAccess.getBranchlessAccess().getOptONETerminalRuleCall_1_0_1());
@@ -5663,7 +5663,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             // This set overlaps the option tokens 458 and 459. A ZERO or ONE that follows the
             // option is therefore read as wgt_low, not as a second option.
-            if ( ((LA244_0>=458 && LA244_0<=478)||LA244_0==481) ) {
+            if ( ((LA244_0>=RULE_ZERO && LA244_0<=RULE_INT)||LA244_0==RULE_FLOAT) ) {
                 alt244=1;
             }
             switch (alt244) {
@@ -5824,7 +5824,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             {
             // The mode option right after the keyword is mandatory. No decision precedes the call
             // to rulebumode_options.
-            this_BUMODE_0=(Token)match(input,82,InternalSerpentParser1.FollowSets001.FOLLOW_112); if (state.failed) return current;
+            this_BUMODE_0=(Token)match(input,Bumode,InternalSerpentParser1.FollowSets001.FOLLOW_112); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(this_BUMODE_0, grammarAccess.getBumodeAccess().getBumodeKeyword_0());
@@ -5866,7 +5866,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
             // These are the tokens that may begin a bumode_cramorder. Without one, bumode ends
             // after its mode.
-            if ( (LA245_0==441||LA245_0==460||LA245_0==462||LA245_0==464||LA245_0==466||LA245_0==468||LA245_0==470||(LA245_0>=472 && LA245_0<=473)) ) {
+            if ( (LA245_0==HyphenMinus||LA245_0==RULE_TWO||LA245_0==RULE_FOUR||LA245_0==RULE_SIX||LA245_0==RULE_EIGHT||LA245_0==RULE_TEN||LA245_0==RULE_TWELVE||(LA245_0>=RULE_FOURTEEN && LA245_0<=RULE_SIXTEEN)) ) {
                 alt245=1;
             }
             switch (alt245) {
@@ -6031,22 +6031,22 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             // only because each alternative starts with a different token type; a new alternative
             // that shares a first token would need more lookahead.
             switch ( input.LA(1) ) {
-            case 459:
+            case RULE_ONE:
                 {
                 alt246=1;
                 }
                 break;
-            case 375:
+            case Tta:
                 {
                 alt246=2;
                 }
                 break;
-            case 460:
+            case RULE_TWO:
                 {
                 alt246=3;
                 }
                 break;
-            case 204:
+            case Cram:
                 {
                 alt246=4;
                 }
@@ -6066,7 +6066,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             switch (alt246) {
                 case 1 :
                     {
-                    this_ONE_0=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ONE_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     // Text merging and node creation happen only when not backtracking. A
                     // speculative pass therefore leaves both the result text and the node model
                     // untouched.
@@ -6090,7 +6090,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 2 :
                     {
-                    kw=(Token)match(input,375,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,Tta,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(kw);
@@ -6102,7 +6102,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 3 :
                     {
-                    this_TWO_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_TWO_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_TWO_2);
@@ -6119,7 +6119,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 4 :
                     {
-                    kw=(Token)match(input,204,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,Cram,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(kw);
@@ -6232,47 +6232,47 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             // and 441 for '-'. A '-' alone commits to the ninth alternative, so a '-' not followed
             // by FOURTYEIGHT is reported as a mismatch there, not as "no viable alternative".
             switch ( input.LA(1) ) {
-            case 460:
+            case RULE_TWO:
                 {
                 alt247=1;
                 }
                 break;
-            case 462:
+            case RULE_FOUR:
                 {
                 alt247=2;
                 }
                 break;
-            case 464:
+            case RULE_SIX:
                 {
                 alt247=3;
                 }
                 break;
-            case 466:
+            case RULE_EIGHT:
                 {
                 alt247=4;
                 }
                 break;
-            case 468:
+            case RULE_TEN:
                 {
                 alt247=5;
                 }
                 break;
-            case 470:
+            case RULE_TWELVE:
                 {
                 alt247=6;
                 }
                 break;
-            case 472:
+            case RULE_FOURTEEN:
                 {
                 alt247=7;
                 }
                 break;
-            case 473:
+            case RULE_SIXTEEN:
                 {
                 alt247=8;
                 }
                 break;
-            case 441:
+            case HyphenMinus:
                 {
                 alt247=9;
                 }
@@ -6288,7 +6288,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             switch (alt247) {
                 case 1 :
                     {
-                    this_TWO_0=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_TWO_0=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_TWO_0);
@@ -6305,7 +6305,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 2 :
                     {
-                    this_FOUR_1=(Token)match(input,462,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_FOUR_1=(Token)match(input,RULE_FOUR,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_FOUR_1);
@@ -6322,7 +6322,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 3 :
                     {
-                    this_SIX_2=(Token)match(input,464,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_SIX_2=(Token)match(input,RULE_SIX,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_SIX_2);
@@ -6339,7 +6339,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 4 :
                     {
-                    this_EIGHT_3=(Token)match(input,466,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_EIGHT_3=(Token)match(input,RULE_EIGHT,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_EIGHT_3);
@@ -6356,7 +6356,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 5 :
                     {
-                    this_TEN_4=(Token)match(input,468,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_TEN_4=(Token)match(input,RULE_TEN,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_TEN_4);
@@ -6373,7 +6373,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 6 :
                     {
-                    this_TWELVE_5=(Token)match(input,470,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_TWELVE_5=(Token)match(input,RULE_TWELVE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_TWELVE_5);
@@ -6390,7 +6390,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 7 :
                     {
-                    this_FOURTEEN_6=(Token)match(input,472,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_FOURTEEN_6=(Token)match(input,RULE_FOURTEEN,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_FOURTEEN_6);
@@ -6407,7 +6407,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     break;
                 case 8 :
                     {
-                    this_SIXTEEN_7=(Token)match(input,473,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_SIXTEEN_7=(Token)match(input,RULE_SIXTEEN,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       			current.merge(this_SIXTEEN_7);
@@ -6429,14 +6429,14 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     // After '-', recovery uses FOLLOW_114 instead of FOLLOW_2, since FOURTYEIGHT
                     // must still follow. The merged text is the '-' text followed directly by the
                     // FOURTYEIGHT text, because merge only appends each matched token's text.
-                    kw=(Token)match(input,441,InternalSerpentParser1.FollowSets001.FOLLOW_114); if (state.failed) return current;
+                    kw=(Token)match(input,HyphenMinus,InternalSerpentParser1.FollowSets001.FOLLOW_114); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       				current.merge(kw);
                       				newLeafNode(kw, grammarAccess.getBumode_cramorderAccess().getHyphenMinusKeyword_8_0());
                       			
                     }
-                    this_FOURTYEIGHT_9=(Token)match(input,475,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_FOURTYEIGHT_9=(Token)match(input,RULE_FOURTYEIGHT,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       				current.merge(this_FOURTYEIGHT_9);
@@ -6526,7 +6526,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             {
             // keyword followed by an unsigned integer stored as "niter"
             {
-            otherlv_0=(Token)match(input,16,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Ccmaxiter,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getCcmaxiterAccess().getCcmaxiterKeyword_0());
@@ -6647,7 +6647,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             {
             // keyword followed by an unsigned integer stored as "cpop"
             {
-            otherlv_0=(Token)match(input,31,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Ccmaxpop,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getCcmaxpopAccess().getCcmaxpopKeyword_0());
@@ -6757,7 +6757,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,197,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Cdop,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getCdopAccess().getCdopKeyword_0());
@@ -6769,10 +6769,10 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             // accepts.
             int LA248_0 = input.LA(1);
 
-            if ( (LA248_0==458) ) {
+            if ( (LA248_0==RULE_ZERO) ) {
                 alt248=1;
             }
-            else if ( (LA248_0==459) ) {
+            else if ( (LA248_0==RULE_ONE) ) {
                 alt248=2;
             }
             else {
@@ -6787,7 +6787,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     {
                     {
                     {
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_option_1_1, grammarAccess.getCdopAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -6828,7 +6828,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     {
                     {
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_option_1_2, grammarAccess.getCdopAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -6929,7 +6929,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,293,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Cea,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getCeaAccess().getCeaKeyword_0());
@@ -6939,10 +6939,10 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             int alt249=2;
             int LA249_0 = input.LA(1);
 
-            if ( (LA249_0==458) ) {
+            if ( (LA249_0==RULE_ZERO) ) {
                 alt249=1;
             }
-            else if ( (LA249_0==459) ) {
+            else if ( (LA249_0==RULE_ONE) ) {
                 alt249=2;
             }
             else {
@@ -6957,7 +6957,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     {
                     {
                     {
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_option_1_1, grammarAccess.getCeaAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -6988,7 +6988,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     {
                     {
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_option_1_2, grammarAccess.getCeaAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -7098,7 +7098,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match( input, 294, InternalSerpentParser1.FollowSets000.FOLLOW_7 );
+					otherlv_0 = (Token) match( input, Cfe, InternalSerpentParser1.FollowSets000.FOLLOW_7 );
 					if ( state.failed ) return current;
 					if ( state.backtracking == 0 ) {
 
@@ -7146,7 +7146,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
 					// Only tokens that can begin a Double open the optional group. Any other token
 					// ends cfe after ln, leaving tn, lg and tg unset.
-					if ( (LA250_0 == 439 || LA250_0 == 441 || (LA250_0 >= 458 && LA250_0 <= 478) || LA250_0 == 481) ) {
+					if ( (LA250_0 == PlusSign || LA250_0 == HyphenMinus || (LA250_0 >= RULE_ZERO && LA250_0 <= RULE_INT) || LA250_0 == RULE_FLOAT) ) {
 						alt250 = 1;
 					}
 					switch (alt250) {
@@ -7314,7 +7314,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match( input, 299, InternalSerpentParser1.FollowSets000.FOLLOW_10 );
+					otherlv_0 = (Token) match( input, Cmm, InternalSerpentParser1.FollowSets000.FOLLOW_10 );
 					if ( state.failed ) return current;
 					if ( state.backtracking == 0 ) {
 
@@ -7327,9 +7327,9 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							int alt251 = 2;
 							int LA251_0 = input.LA( 1 );
 
-							if ( (LA251_0 == 458) ) {
+							if ( (LA251_0 == RULE_ZERO) ) {
 								alt251 = 1;
-							} else if ( (LA251_0 == 459) ) {
+							} else if ( (LA251_0 == RULE_ONE) ) {
 								alt251 = 2;
 							} else {
 								// While backtracking, a mismatch is reported through state.failed
@@ -7351,7 +7351,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 								{
 									// 458 is the ZERO terminal, stored through setWithLastConsumed
 									// because it is a plain token, not a data type rule result.
-									lv_option_1_1 = (Token) match( input, 458, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
+									lv_option_1_1 = (Token) match( input, RULE_ZERO, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
 									if ( state.failed ) return current;
 									if ( state.backtracking == 0 ) {
 
@@ -7381,7 +7381,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 									break;
 								case 2:
 								{
-									lv_option_1_2 = (Token) match( input, 459, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
+									lv_option_1_2 = (Token) match( input, RULE_ONE, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
 									if ( state.failed ) return current;
 									if ( state.backtracking == 0 ) {
 
@@ -7474,7 +7474,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match( input, 32, InternalSerpentParser1.FollowSets000.FOLLOW_10 );
+					otherlv_0 = (Token) match( input, Coefpara, InternalSerpentParser1.FollowSets000.FOLLOW_10 );
 					if ( state.failed ) return current;
 					if ( state.backtracking == 0 ) {
 
@@ -7487,9 +7487,9 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							int alt252 = 2;
 							int LA252_0 = input.LA( 1 );
 
-							if ( (LA252_0 == 458) ) {
+							if ( (LA252_0 == RULE_ZERO) ) {
 								alt252 = 1;
-							} else if ( (LA252_0 == 459) ) {
+							} else if ( (LA252_0 == RULE_ONE) ) {
 								alt252 = 2;
 							} else {
 								if ( state.backtracking > 0 ) {
@@ -7506,7 +7506,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 									// The follow set here matches the one used inside the
 									// parameter loop, because IDs may come straight after the
 									// format token.
-									lv_fmt_1_1 = (Token) match( input, 458, InternalSerpentParser1.FollowSets000.FOLLOW_8 );
+									lv_fmt_1_1 = (Token) match( input, RULE_ZERO, InternalSerpentParser1.FollowSets000.FOLLOW_8 );
 									if ( state.failed ) return current;
 									if ( state.backtracking == 0 ) {
 
@@ -7532,7 +7532,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 									break;
 								case 2:
 								{
-									lv_fmt_1_2 = (Token) match( input, 459, InternalSerpentParser1.FollowSets000.FOLLOW_8 );
+									lv_fmt_1_2 = (Token) match( input, RULE_ONE, InternalSerpentParser1.FollowSets000.FOLLOW_8 );
 									if ( state.failed ) return current;
 									if ( state.backtracking == 0 ) {
 
@@ -7573,20 +7573,20 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 						// This set holds the tokens that can begin an ID. It includes 32, the
 						// coefpara keyword matched above, so a second coefpara keyword right after
 						// this one is read as a parameter.
-						if ( ((LA253_0 >= 4 && LA253_0 <= 8) || (LA253_0 >= 10 && LA253_0 <= 13) || (LA253_0 >= 15 && LA253_0 <= 17)
-								|| (LA253_0 >= 19 && LA253_0 <= 32) || (LA253_0 >= 35 && LA253_0 <= 41) || (LA253_0 >= 43 && LA253_0 <= 47) || (LA253_0 >= 50 && LA253_0 <= 62)
-								|| (LA253_0 >= 64 && LA253_0 <= 65) || (LA253_0 >= 67 && LA253_0 <= 70) || LA253_0 == 73 || (LA253_0 >= 76 && LA253_0 <= 80)
-								|| (LA253_0 >= 82 && LA253_0 <= 93) || (LA253_0 >= 95 && LA253_0 <= 97) || (LA253_0 >= 99 && LA253_0 <= 107) || (LA253_0 >= 109 && LA253_0 <= 111)
-								|| (LA253_0 >= 113 && LA253_0 <= 117) || (LA253_0 >= 119 && LA253_0 <= 120) || LA253_0 == 125 || LA253_0 == 128 || (LA253_0 >= 130 && LA253_0 <= 133)
-								|| (LA253_0 >= 142 && LA253_0 <= 154) || (LA253_0 >= 157 && LA253_0 <= 169) || LA253_0 == 172 || (LA253_0 >= 174 && LA253_0 <= 175)
-								|| (LA253_0 >= 178 && LA253_0 <= 190) || (LA253_0 >= 197 && LA253_0 <= 199) || (LA253_0 >= 202 && LA253_0 <= 212) || (LA253_0 >= 214 && LA253_0 <= 220)
-								|| (LA253_0 >= 222 && LA253_0 <= 227) || (LA253_0 >= 229 && LA253_0 <= 237) || (LA253_0 >= 239 && LA253_0 <= 240) || (LA253_0 >= 252 && LA253_0 <= 255)
-								|| (LA253_0 >= 257 && LA253_0 <= 258) || (LA253_0 >= 260 && LA253_0 <= 266) || (LA253_0 >= 268 && LA253_0 <= 273) || (LA253_0 >= 275 && LA253_0 <= 280)
-								|| (LA253_0 >= 282 && LA253_0 <= 283) || (LA253_0 >= 287 && LA253_0 <= 288) || (LA253_0 >= 290 && LA253_0 <= 302) || (LA253_0 >= 305 && LA253_0 <= 306)
-								|| (LA253_0 >= 308 && LA253_0 <= 311) || (LA253_0 >= 313 && LA253_0 <= 315) || (LA253_0 >= 317 && LA253_0 <= 321) || (LA253_0 >= 323 && LA253_0 <= 326)
-								|| LA253_0 == 330 || (LA253_0 >= 337 && LA253_0 <= 341) || (LA253_0 >= 344 && LA253_0 <= 357) || (LA253_0 >= 359 && LA253_0 <= 362)
-								|| (LA253_0 >= 365 && LA253_0 <= 367) || (LA253_0 >= 369 && LA253_0 <= 370) || (LA253_0 >= 372 && LA253_0 <= 421) || (LA253_0 >= 423 && LA253_0 <= 435)
-								|| (LA253_0 >= 446 && LA253_0 <= 448) || (LA253_0 >= 450 && LA253_0 <= 453) || (LA253_0 >= 455 && LA253_0 <= 479) || LA253_0 == 482) ) {
+						if ( ((LA253_0 >= Multilevelgcu && LA253_0 <= Branchless) || (LA253_0 >= Fluxlimtrc && LA253_0 <= Qparam_tms) || (LA253_0 >= Transmurea && LA253_0 <= Coverxlib)
+								|| (LA253_0 >= Dynccfile && LA253_0 <= Coefpara) || (LA253_0 >= Detratio && LA253_0 <= Maxsplit) || (LA253_0 >= Pdatadir && LA253_0 <= Samarium) || (LA253_0 >= Setinmat && LA253_0 <= History)
+								|| (LA253_0 >= Matlist && LA253_0 <= Memfrac) || (LA253_0 >= Powdens && LA253_0 <= Savesrc) || LA253_0 == Srcrate || (LA253_0 >= Stlfile && LA253_0 <= Bralib)
+								|| (LA253_0 >= Bumode && LA253_0 <= Direct) || (LA253_0 >= Dynsrc && LA253_0 <= Fissye) || (LA253_0 >= Gcross && LA253_0 <= Latgen) || (LA253_0 >= Mfpcut && LA253_0 <= Mtlist)
+								|| (LA253_0 >= Nfylib && LA253_0 <= Runtme) || (LA253_0 >= Sfrate && LA253_0 <= Sfylib) || LA253_0 == Ttacut || LA253_0 == Xscalc || (LA253_0 >= Xsplot && LA253_0 <= Butot)
+								|| (LA253_0 >= Confi && LA253_0 <= Fpcut) || (LA253_0 >= Hexyc && LA253_0 <= Shbuf) || LA253_0 == Title || (LA253_0 >= Ttbpm && LA253_0 <= Voidc)
+								|| (LA253_0 >= Xenon && LA253_0 <= Capt) || (LA253_0 >= Cdop && LA253_0 <= Celi) || (LA253_0 >= Cone && LA253_0 <= Dhis) || (LA253_0 >= Dode && LA253_0 <= File)
+								|| (LA253_0 >= Fiss && LA253_0 <= Gsrc) || (LA253_0 >= Impl && LA253_0 <= Mdep) || (LA253_0 >= Mvol && LA253_0 <= Nbuf) || (LA253_0 >= Norm && LA253_0 <= Outp)
+								|| (LA253_0 >= Pbuf && LA253_0 <= Pert) || (LA253_0 >= Ppid && LA253_0 <= Seed) || (LA253_0 >= Srad && LA253_0 <= Subz) || (LA253_0 >= Tcut && LA253_0 <= Torz)
+								|| (LA253_0 >= Ures && LA253_0 <= Usym) || (LA253_0 >= Adf && LA253_0 <= Alb) || (LA253_0 >= Arr && LA253_0 <= Cyl) || (LA253_0 >= Dfl && LA253_0 <= Dir)
+								|| (LA253_0 >= Dix && LA253_0 <= Ela) || (LA253_0 >= Fix && LA253_0 <= Fum) || (LA253_0 >= Gct && LA253_0 <= Idx) || (LA253_0 >= Ifp && LA253_0 <= Inl)
+								|| LA253_0 == Nfg || (LA253_0 >= Nps && LA253_0 <= Pcc) || (LA253_0 >= Poi && LA253_0 <= Sep) || (LA253_0 >= Sie && LA253_0 <= Sph)
+								|| (LA253_0 >= Stp && LA253_0 <= Tft) || (LA253_0 >= Tmp && LA253_0 <= Tms) || (LA253_0 >= Tpa && LA253_0 <= Sp) || (LA253_0 >= Ss && LA253_0 <= Xs)
+								|| (LA253_0 >= B_1 && LA253_0 <= E) || (LA253_0 >= M && LA253_0 <= P_1) || (LA253_0 >= X && LA253_0 <= RULE_TEXT) || LA253_0 == RULE_ALPHNUM) ) {
 							alt253 = 1;
 						}
 
@@ -7695,7 +7695,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match( input, 54, InternalSerpentParser1.FollowSets001.FOLLOW_111 );
+					otherlv_0 = (Token) match( input, Combing, InternalSerpentParser1.FollowSets001.FOLLOW_111 );
 					if ( state.failed ) return current;
 					if ( state.backtracking == 0 ) {
 
@@ -7710,15 +7710,15 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							// token is a NoViableAltException, or a silent failure while
 							// backtracking.
 							switch (input.LA( 1 )) {
-								case 458: {
+								case RULE_ZERO: {
 									alt254 = 1;
 								}
 									break;
-								case 459: {
+								case RULE_ONE: {
 									alt254 = 2;
 								}
 									break;
-								case 460: {
+								case RULE_TWO: {
 									alt254 = 3;
 								}
 									break;
@@ -7735,7 +7735,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							switch (alt254) {
 								case 1:
 								{
-									lv_mode_1_1 = (Token) match( input, 458, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
+									lv_mode_1_1 = (Token) match( input, RULE_ZERO, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
 									if ( state.failed ) return current;
 									if ( state.backtracking == 0 ) {
 
@@ -7761,7 +7761,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 									break;
 								case 2:
 								{
-									lv_mode_1_2 = (Token) match( input, 459, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
+									lv_mode_1_2 = (Token) match( input, RULE_ONE, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
 									if ( state.failed ) return current;
 									if ( state.backtracking == 0 ) {
 
@@ -7787,7 +7787,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 									break;
 								case 3:
 								{
-									lv_mode_1_3 = (Token) match( input, 460, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
+									lv_mode_1_3 = (Token) match( input, RULE_TWO, InternalSerpentParser1.FollowSets000.FOLLOW_2 );
 									if ( state.failed ) return current;
 									if ( state.backtracking == 0 ) {
 
@@ -8987,7 +8987,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             // Each match passes the follow set used to resynchronize if the expected token is
             // absent. On a failure while backtracking the method returns whatever current holds,
             // often null, so callers must check state.failed rather than the return value.
-            otherlv_0=(Token)match(input,301,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Csw,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
             // The node model and the model object are built only when not backtracking. During a
             // speculative pass the parser only tests whether the input matches, and it reports
             // failure through state.failed instead of exceptions.
@@ -8998,7 +8998,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             }
             {
             {
-            lv_file_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+            lv_file_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               					newLeafNode(lv_file_1_0, grammarAccess.getCswAccess().getFileFILE_EXTTerminalRuleCall_1_0());
@@ -9112,7 +9112,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,210,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Dbrc,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getDbrcAccess().getDbrcKeyword_0());
@@ -9199,7 +9199,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 int alt260=2;
                 int LA260_0 = input.LA(1);
 
-                if ( (LA260_0==480) ) {
+                if ( (LA260_0==RULE_XSLIB) ) {
                     alt260=1;
                 }
 
@@ -9208,7 +9208,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             	case 1 :
             	    {
             	    {
-            	    lv_nuclides_3_0=(Token)match(input,480,InternalSerpentParser1.FollowSets000.FOLLOW_86); if (state.failed) return current;
+            	    lv_nuclides_3_0=(Token)match(input,RULE_XSLIB,InternalSerpentParser1.FollowSets000.FOLLOW_86); if (state.failed) return current;
             	    if ( state.backtracking==0 ) {
 
             	      					newLeafNode(lv_nuclides_3_0, grammarAccess.getDbrcAccess().getNuclidesXSLIBTerminalRuleCall_3_0());
@@ -9329,7 +9329,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,392,InternalSerpentParser1.FollowSets001.FOLLOW_107); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Dd,InternalSerpentParser1.FollowSets001.FOLLOW_107); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getDdAccess().getDdKeyword_0());
@@ -9342,22 +9342,22 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     // One token of lookahead picks the alternative. The four token types are
                     // distinct, so the choice is never ambiguous.
                     switch ( input.LA(1) ) {
-                    case 458:
+                    case RULE_ZERO:
                         {
                         alt261=1;
                         }
                         break;
-                    case 459:
+                    case RULE_ONE:
                         {
                         alt261=2;
                         }
                         break;
-                    case 460:
+                    case RULE_TWO:
                         {
                         alt261=3;
                         }
                         break;
-                    case 461:
+                    case RULE_THREE:
                         {
                         alt261=4;
                         }
@@ -9375,7 +9375,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     switch (alt261) {
                         case 1 :
                             {
-                            lv_mode_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_mode_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                               						newLeafNode(lv_mode_1_1, grammarAccess.getDdAccess().getModeZEROTerminalRuleCall_1_0_0());
@@ -9401,7 +9401,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                             break;
                         case 2 :
                             {
-                            lv_mode_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_mode_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                               						newLeafNode(lv_mode_1_2, grammarAccess.getDdAccess().getModeONETerminalRuleCall_1_0_1());
@@ -9424,7 +9424,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                             break;
                         case 3 :
                             {
-                            lv_mode_1_3=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_mode_1_3=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                               						newLeafNode(lv_mode_1_3, grammarAccess.getDdAccess().getModeTWOTerminalRuleCall_1_0_2());
@@ -9447,7 +9447,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                             break;
                         case 4 :
                             {
-                            lv_mode_1_4=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_mode_1_4=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                               						newLeafNode(lv_mode_1_4, grammarAccess.getDdAccess().getModeTHREETerminalRuleCall_1_0_3());
@@ -9554,7 +9554,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,88,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Declib,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getDeclibAccess().getDeclibKeyword_0());
@@ -9567,7 +9567,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 int alt262=2;
                 int LA262_0 = input.LA(1);
 
-                if ( (LA262_0==484) ) {
+                if ( (LA262_0==RULE_FILE_EXT) ) {
                     alt262=1;
                 }
 
@@ -9576,7 +9576,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
             	case 1 :
             	    {
             	    {
-            	    lv_files_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
+            	    lv_files_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
             	    if ( state.backtracking==0 ) {
 
             	      					newLeafNode(lv_files_1_0, grammarAccess.getDeclibAccess().getFilesFILE_EXTTerminalRuleCall_1_0());
@@ -9695,7 +9695,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,89,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Decomp,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getDecompAccess().getDecompKeyword_0());
@@ -9709,10 +9709,10 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 
                     // Only ZERO or ONE may follow the keyword. TWO, THREE and every other token
                     // fail here, even though several of them could begin an element.
-                    if ( (LA263_0==458) ) {
+                    if ( (LA263_0==RULE_ZERO) ) {
                         alt263=1;
                     }
-                    else if ( (LA263_0==459) ) {
+                    else if ( (LA263_0==RULE_ONE) ) {
                         alt263=2;
                     }
                     else {
@@ -9725,7 +9725,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     switch (alt263) {
                         case 1 :
                             {
-                            lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_67); if (state.failed) return current;
+                            lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_67); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                               						newLeafNode(lv_option_1_1, grammarAccess.getDecompAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -9748,7 +9748,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                             break;
                         case 2 :
                             {
-                            lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_67); if (state.failed) return current;
+                            lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_67); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                               						newLeafNode(lv_option_1_2, grammarAccess.getDecompAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -9788,7 +9788,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                 // the same ZERO and ONE types the option accepts, so any ZERO or ONE after the
                 // option is read as another element, never as a second option. The loop has no
                 // minimum, so decomp with only its option is valid and leaves elements empty.
-                if ( ((LA264_0>=458 && LA264_0<=478)) ) {
+                if ( ((LA264_0>=RULE_ZERO && LA264_0<=RULE_INT)) ) {
                     alt264=1;
                 }
 
@@ -9920,7 +9920,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,144,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Delnu,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getDelnuAccess().getDelnuKeyword_0());
@@ -9932,10 +9932,10 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     int alt265=2;
                     int LA265_0 = input.LA(1);
 
-                    if ( (LA265_0==458) ) {
+                    if ( (LA265_0==RULE_ZERO) ) {
                         alt265=1;
                     }
-                    else if ( (LA265_0==459) ) {
+                    else if ( (LA265_0==RULE_ONE) ) {
                         alt265=2;
                     }
                     else {
@@ -9950,7 +9950,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                     switch (alt265) {
                         case 1 :
                             {
-                            lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                               						newLeafNode(lv_option_1_1, grammarAccess.getDelnuAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -9973,7 +9973,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
                             break;
                         case 2 :
                             {
-                            lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                               						newLeafNode(lv_option_1_2, grammarAccess.getDelnuAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -10085,7 +10085,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 		try {
 			{
 			{
-			otherlv_0=(Token)match(input,91,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Depmtx,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 			newLeafNode(otherlv_0, grammarAccess.getDepmtxAccess().getDepmtxKeyword_0());
@@ -10096,9 +10096,9 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			// and 459 the one it records as ONE.
 			int alt266=2;
 			int LA266_0 = input.LA(1);
-			if ( (LA266_0==458) ) {
+			if ( (LA266_0==RULE_ZERO) ) {
 				alt266=1;
-			} else if ( (LA266_0==459) ) {
+			} else if ( (LA266_0==RULE_ONE) ) {
 				alt266=2;
 			} else {
 				// While backtracking, a bad token only sets the failed flag, so an enclosing
@@ -10113,7 +10113,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			switch (alt266) {
 				case 1 :
 					{
-					lv_mode_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_mode_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					// Node-model and model updates run only when not backtracking, so speculative
 					// parses leave no trace.
 					if ( state.backtracking==0 ) {
@@ -10142,7 +10142,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					break;
 				case 2 :
 					{
-					lv_mode_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_mode_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					newLeafNode(lv_mode_1_2, grammarAccess.getDepmtxAccess().getModeONETerminalRuleCall_1_0_1());
@@ -10257,7 +10257,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			{
 			// Example input: tokens 92, 460, 458 give mode TWO and step ZERO. With tokens 92, 459
 			// only, no step is set.
-			otherlv_0=(Token)match(input,92,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Depout,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 			newLeafNode(otherlv_0, grammarAccess.getDepoutAccess().getDepoutKeyword_0());
@@ -10269,17 +10269,17 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			// is a syntax error.
 			int alt267=3;
 			switch ( input.LA(1) ) {
-			case 459:
+			case RULE_ONE:
 				{
 				alt267=1;
 				}
 				break;
-			case 460:
+			case RULE_TWO:
 				{
 				alt267=2;
 				}
 				break;
-			case 461:
+			case RULE_THREE:
 				{
 				alt267=3;
 				}
@@ -10293,7 +10293,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			switch (alt267) {
 				case 1 :
 					{
-					lv_mode_1_0=(Token)match(input,459,InternalSerpentParser1.FollowSets001.FOLLOW_115); if (state.failed) return current;
+					lv_mode_1_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets001.FOLLOW_115); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					newLeafNode(lv_mode_1_0, grammarAccess.getDepoutAccess().getModeONETerminalRuleCall_1_0_0());
@@ -10316,7 +10316,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					break;
 				case 2 :
 					{
-					lv_mode_1_1=(Token)match(input,460,InternalSerpentParser1.FollowSets001.FOLLOW_115); if (state.failed) return current;
+					lv_mode_1_1=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets001.FOLLOW_115); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					newLeafNode(lv_mode_1_1, grammarAccess.getDepoutAccess().getModeTWOTerminalRuleCall_1_0_1());
@@ -10339,7 +10339,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					break;
 				case 3 :
 					{
-					lv_mode_1_2=(Token)match(input,461,InternalSerpentParser1.FollowSets001.FOLLOW_115); if (state.failed) return current;
+					lv_mode_1_2=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets001.FOLLOW_115); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					newLeafNode(lv_mode_1_2, grammarAccess.getDepoutAccess().getModeTHREETerminalRuleCall_1_0_2());
@@ -10372,7 +10372,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			// The optional step is taken only when the next token is 458, 459 or 460. Any other
 			// token ends the rule and leaves step unset. Because the mode is read first, tokens
 			// 92, 459, 459 give mode ONE and step ONE.
-			if ( ((LA269_0>=458 && LA269_0<=460)) ) {
+			if ( ((LA269_0>=RULE_ZERO && LA269_0<=RULE_TWO)) ) {
 				alt269=1;
 			}
 			switch (alt269) {
@@ -10381,17 +10381,17 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					{
 					int alt268=3;
 					switch ( input.LA(1) ) {
-					case 458:
+					case RULE_ZERO:
 						{
 						alt268=1;
 						}
 						break;
-					case 459:
+					case RULE_ONE:
 						{
 						alt268=2;
 						}
 						break;
-					case 460:
+					case RULE_TWO:
 						{
 						alt268=3;
 						}
@@ -10407,7 +10407,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					switch (alt268) {
 						case 1 :
 							{
-							lv_step_2_0=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+							lv_step_2_0=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_step_2_0, grammarAccess.getDepoutAccess().getStepZEROTerminalRuleCall_2_0_0());
@@ -10432,7 +10432,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							break;
 						case 2 :
 							{
-							lv_step_2_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+							lv_step_2_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_step_2_1, grammarAccess.getDepoutAccess().getStepONETerminalRuleCall_2_0_1());
@@ -10455,7 +10455,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							break;
 						case 3 :
 							{
-							lv_step_2_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+							lv_step_2_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_step_2_2, grammarAccess.getDepoutAccess().getStepTWOTerminalRuleCall_2_0_2());
@@ -10577,7 +10577,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			{
 			// Example input: tokens 145, 459, 460 followed by an unsigned integer give mode ONE,
 			// dc TWO and np. Tokens 145, 460 give mode TWO only.
-			otherlv_0=(Token)match(input,145,InternalSerpentParser1.FollowSets000.FOLLOW_30); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Dfsol,InternalSerpentParser1.FollowSets000.FOLLOW_30); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 			newLeafNode(otherlv_0, grammarAccess.getDfsolAccess().getDfsolKeyword_0());
@@ -10588,9 +10588,9 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			// Mode and dc share tokens 459 and 460. The first of them is always taken as the mode.
 			int alt270=2;
 			int LA270_0 = input.LA(1);
-			if ( (LA270_0==459) ) {
+			if ( (LA270_0==RULE_ONE) ) {
 				alt270=1;
-			} else if ( (LA270_0==460) ) {
+			} else if ( (LA270_0==RULE_TWO) ) {
 				alt270=2;
 			} else {
 				if (state.backtracking>0) {state.failed=true; return current;}
@@ -10603,7 +10603,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			switch (alt270) {
 				case 1 :
 					{
-					lv_mode_1_0=(Token)match(input,459,InternalSerpentParser1.FollowSets001.FOLLOW_116); if (state.failed) return current;
+					lv_mode_1_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets001.FOLLOW_116); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					newLeafNode(lv_mode_1_0, grammarAccess.getDfsolAccess().getModeONETerminalRuleCall_1_0_0());
@@ -10626,7 +10626,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					break;
 				case 2 :
 					{
-					lv_mode_1_1=(Token)match(input,460,InternalSerpentParser1.FollowSets001.FOLLOW_116); if (state.failed) return current;
+					lv_mode_1_1=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets001.FOLLOW_116); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					newLeafNode(lv_mode_1_1, grammarAccess.getDfsolAccess().getModeTWOTerminalRuleCall_1_0_1());
@@ -10658,7 +10658,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 			int LA272_0 = input.LA(1);
 			// A second 459 or 460 starts the optional group. Once dc is matched, np is required,
 			// so a dc token not followed by an unsigned integer is an error.
-			if ( ((LA272_0>=459 && LA272_0<=460)) ) {
+			if ( ((LA272_0>=RULE_ONE && LA272_0<=RULE_TWO)) ) {
 				alt272=1;
 			}
 			switch (alt272) {
@@ -10667,9 +10667,9 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					{
 					int alt271=2;
 					int LA271_0 = input.LA(1);
-					if ( (LA271_0==459) ) {
+					if ( (LA271_0==RULE_ONE) ) {
 						alt271=1;
-					} else if ( (LA271_0==460) ) {
+					} else if ( (LA271_0==RULE_TWO) ) {
 						alt271=2;
 					} else {
 						if (state.backtracking>0) {state.failed=true; return current;}
@@ -10682,7 +10682,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 					switch (alt271) {
 						case 1 :
 							{
-							lv_dc_2_0=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+							lv_dc_2_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_dc_2_0, grammarAccess.getDfsolAccess().getDcONETerminalRuleCall_2_0_0_0());
@@ -10705,7 +10705,7 @@ abstract class InternalSerpentParser4 extends InternalSerpentParser3 {
 							break;
 						case 2 :
 							{
-							lv_dc_2_1=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+							lv_dc_2_1=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
 							if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_dc_2_1, grammarAccess.getDfsolAccess().getDcTWOTerminalRuleCall_2_0_0_1());

@@ -112,7 +112,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // The keyword must come first, and its leaf is recorded against the lost keyword. The
             // follow set passed to match is used only for recovery.
-            otherlv_0=(Token)match(input,235,FollowSets000.FOLLOW_46); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Lost,FollowSets000.FOLLOW_46); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getLostAccess().getLostKeyword_0());
@@ -242,7 +242,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // Both values are required and must follow the keyword in this fixed order: max as an
             // unsigned integer, then min as an unsigned double.
-            otherlv_0=(Token)match(input,41,FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Maxsplit,FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getMaxsplitAccess().getMaxsplitKeyword_0());
@@ -390,7 +390,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         try {
             {
             // The count n is the only value, read as an unsigned integer.
-            otherlv_0=(Token)match(input,158,FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Mbtch,FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getMbtchAccess().getMbtchKeyword_0());
@@ -502,7 +502,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         try {
             {
             // np is the only value, read as an unsigned integer.
-            otherlv_0=(Token)match(input,159,FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Mcvol,FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getMcvolAccess().getMcvolKeyword_0());
@@ -617,7 +617,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // Three parts follow the keyword in order: a universe name, the vol value, then the
             // count n. A missing part fails the whole rule.
-            otherlv_0=(Token)match(input,237,FollowSets000.FOLLOW_4); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Mdep,FollowSets000.FOLLOW_4); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getMdepAccess().getMdepKeyword_0());
@@ -807,7 +807,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // The keyword is followed by the energy kind and then the batch count, in that order.
             // Both are required.
-            otherlv_0=(Token)match(input,160,FollowSets000.FOLLOW_76); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Micro,FollowSets000.FOLLOW_76); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getMicroAccess().getMicroKeyword_0());
@@ -954,7 +954,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         try {
             {
             // frac is the only value, read as an unsigned double.
-            otherlv_0=(Token)match(input,65,FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Memfrac,FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getMemfracAccess().getMemfracKeyword_0());
@@ -1066,7 +1066,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         try {
             {
             // mfpmin is the only value, read as an unsigned double.
-            otherlv_0=(Token)match(input,109,FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Mfpcut,FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
               			newLeafNode(otherlv_0, grammarAccess.getMfpcutAccess().getMfpcutKeyword_0());
@@ -1183,7 +1183,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // A mismatch under backtracking sets state.failed instead of throwing, which is why
             // every match and rule call is followed by a failed check.
-            otherlv_0=(Token)match(input,11,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Mfpcutdens,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             // Node-model and EMF objects are built only when backtracking is 0, so speculative
             // passes leave no side effects.
             if ( state.backtracking==0 ) {
@@ -1203,7 +1203,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                 // The loop continues only while the next token can start a UDouble. A pair needs
                 // both numbers, so a trailing dens with no mfpmin fails inside the second
                 // ruleUDouble.
-                if ( ((LA334_0>=458 && LA334_0<=478)||LA334_0==481) ) {
+                if ( ((LA334_0>=RULE_ZERO && LA334_0<=RULE_INT)||LA334_0==RULE_FLOAT) ) {
                     alt334=1;
                 }
 
@@ -1387,7 +1387,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,24,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Mfpcutmat,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getMfpcutmatAccess().getMfpcutmatKeyword_0());
@@ -1403,31 +1403,31 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
                 // The loop continues only while the next token can start a MaterialKind. Any token
                 // outside this set ends the list, or raises an error if no pair has been read yet.
-                if ( (LA335_0>=4 && LA335_0<=8) || (LA335_0>=10 && LA335_0<=13) || (LA335_0>=15 && LA335_0<=17)
-                        || (LA335_0>=19 && LA335_0<=32) || (LA335_0>=35 && LA335_0<=41)
-                        || (LA335_0>=43 && LA335_0<=47) || (LA335_0>=50 && LA335_0<=62)
-                        || (LA335_0>=64 && LA335_0<=65) || (LA335_0>=67 && LA335_0<=70) || LA335_0==73
-                        || (LA335_0>=76 && LA335_0<=80) || (LA335_0>=82 && LA335_0<=93)
-                        || (LA335_0>=95 && LA335_0<=97) || (LA335_0>=99 && LA335_0<=107)
-                        || (LA335_0>=109 && LA335_0<=111) || (LA335_0>=113 && LA335_0<=117)
-                        || (LA335_0>=119 && LA335_0<=120) || LA335_0==125 || LA335_0==128
-                        || (LA335_0>=130 && LA335_0<=133) || (LA335_0>=142 && LA335_0<=154)
-                        || (LA335_0>=157 && LA335_0<=169) || LA335_0==172 || (LA335_0>=174 && LA335_0<=175)
-                        || (LA335_0>=178 && LA335_0<=190) || (LA335_0>=197 && LA335_0<=199)
-                        || (LA335_0>=202 && LA335_0<=212) || (LA335_0>=214 && LA335_0<=220)
-                        || (LA335_0>=222 && LA335_0<=227) || (LA335_0>=229 && LA335_0<=237)
-                        || (LA335_0>=239 && LA335_0<=240) || (LA335_0>=252 && LA335_0<=255)
-                        || (LA335_0>=257 && LA335_0<=258) || (LA335_0>=260 && LA335_0<=266)
-                        || (LA335_0>=268 && LA335_0<=273) || (LA335_0>=275 && LA335_0<=280)
-                        || (LA335_0>=282 && LA335_0<=284) || (LA335_0>=287 && LA335_0<=288)
-                        || (LA335_0>=290 && LA335_0<=302) || (LA335_0>=305 && LA335_0<=306)
-                        || (LA335_0>=308 && LA335_0<=311) || (LA335_0>=313 && LA335_0<=315)
-                        || (LA335_0>=317 && LA335_0<=321) || (LA335_0>=323 && LA335_0<=326) || LA335_0==330
-                        || (LA335_0>=337 && LA335_0<=341) || (LA335_0>=344 && LA335_0<=357)
-                        || (LA335_0>=359 && LA335_0<=362) || (LA335_0>=365 && LA335_0<=367)
-                        || (LA335_0>=369 && LA335_0<=370) || (LA335_0>=372 && LA335_0<=421)
-                        || (LA335_0>=423 && LA335_0<=435) || (LA335_0>=446 && LA335_0<=448)
-                        || (LA335_0>=450 && LA335_0<=453) || (LA335_0>=455 && LA335_0<=479) || LA335_0==482 ) {
+                if ( (LA335_0>=Multilevelgcu && LA335_0<=Branchless) || (LA335_0>=Fluxlimtrc && LA335_0<=Qparam_tms) || (LA335_0>=Transmurea && LA335_0<=Coverxlib)
+                        || (LA335_0>=Dynccfile && LA335_0<=Coefpara) || (LA335_0>=Detratio && LA335_0<=Maxsplit)
+                        || (LA335_0>=Pdatadir && LA335_0<=Samarium) || (LA335_0>=Setinmat && LA335_0<=History)
+                        || (LA335_0>=Matlist && LA335_0<=Memfrac) || (LA335_0>=Powdens && LA335_0<=Savesrc) || LA335_0==Srcrate
+                        || (LA335_0>=Stlfile && LA335_0<=Bralib) || (LA335_0>=Bumode && LA335_0<=Direct)
+                        || (LA335_0>=Dynsrc && LA335_0<=Fissye) || (LA335_0>=Gcross && LA335_0<=Latgen)
+                        || (LA335_0>=Mfpcut && LA335_0<=Mtlist) || (LA335_0>=Nfylib && LA335_0<=Runtme)
+                        || (LA335_0>=Sfrate && LA335_0<=Sfylib) || LA335_0==Ttacut || LA335_0==Xscalc
+                        || (LA335_0>=Xsplot && LA335_0<=Butot) || (LA335_0>=Confi && LA335_0<=Fpcut)
+                        || (LA335_0>=Hexyc && LA335_0<=Shbuf) || LA335_0==Title || (LA335_0>=Ttbpm && LA335_0<=Voidc)
+                        || (LA335_0>=Xenon && LA335_0<=Capt) || (LA335_0>=Cdop && LA335_0<=Celi)
+                        || (LA335_0>=Cone && LA335_0<=Dhis) || (LA335_0>=Dode && LA335_0<=File)
+                        || (LA335_0>=Fiss && LA335_0<=Gsrc) || (LA335_0>=Impl && LA335_0<=Mdep)
+                        || (LA335_0>=Mvol && LA335_0<=Nbuf) || (LA335_0>=Norm && LA335_0<=Outp)
+                        || (LA335_0>=Pbuf && LA335_0<=Pert) || (LA335_0>=Ppid && LA335_0<=Seed)
+                        || (LA335_0>=Srad && LA335_0<=Subz) || (LA335_0>=Tcut && LA335_0<=Torz)
+                        || (LA335_0>=Ures && LA335_0<=Void) || (LA335_0>=Adf && LA335_0<=Alb)
+                        || (LA335_0>=Arr && LA335_0<=Cyl) || (LA335_0>=Dfl && LA335_0<=Dir)
+                        || (LA335_0>=Dix && LA335_0<=Ela) || (LA335_0>=Fix && LA335_0<=Fum)
+                        || (LA335_0>=Gct && LA335_0<=Idx) || (LA335_0>=Ifp && LA335_0<=Inl) || LA335_0==Nfg
+                        || (LA335_0>=Nps && LA335_0<=Pcc) || (LA335_0>=Poi && LA335_0<=Sep)
+                        || (LA335_0>=Sie && LA335_0<=Sph) || (LA335_0>=Stp && LA335_0<=Tft)
+                        || (LA335_0>=Tmp && LA335_0<=Tms) || (LA335_0>=Tpa && LA335_0<=Sp)
+                        || (LA335_0>=Ss && LA335_0<=Xs) || (LA335_0>=B_1 && LA335_0<=E)
+                        || (LA335_0>=M && LA335_0<=P_1) || (LA335_0>=X && LA335_0<=RULE_TEXT) || LA335_0==RULE_ALPHNUM ) {
                     alt335=1;
                 }
 
@@ -1598,7 +1598,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,161,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Minsx,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getMinsxAccess().getMinsxKeyword_0());
@@ -1645,7 +1645,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             // The group is entered only when the next token can start a Double. Once entered, all
             // three values are required, so "minsx 1.0 2.0" fails while parsing lg.
-            if ( (LA336_0==439||LA336_0==441||(LA336_0>=458 && LA336_0<=478)||LA336_0==481) ) {
+            if ( (LA336_0==PlusSign||LA336_0==HyphenMinus||(LA336_0>=RULE_ZERO && LA336_0<=RULE_INT)||LA336_0==RULE_FLOAT) ) {
                 alt336=1;
             }
             switch (alt336) {
@@ -1836,7 +1836,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // The follow set passed here limits the expected next tokens to the two option
             // terminals used for error recovery.
-            otherlv_0=(Token)match(input,4,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Multilevelgcu,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getMultilevelgcuAccess().getMultilevelgcuKeyword_0());
@@ -1847,10 +1847,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             int alt337=2;
             int LA337_0 = input.LA(1);
 
-            if ( (LA337_0==458) ) {
+            if ( (LA337_0==RULE_ZERO) ) {
                 alt337=1;
             }
-            else if ( (LA337_0==459) ) {
+            else if ( (LA337_0==RULE_ONE) ) {
                 alt337=2;
             }
             else {
@@ -1867,7 +1867,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     {
                     // The branch is chosen from the lookahead above, so this match on the same
                     // token type cannot fail on the real pass.
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     					newLeafNode(lv_option_1_1, grammarAccess.getMultilevelgcuAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -1891,7 +1891,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 2 :
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     					newLeafNode(lv_option_1_2, grammarAccess.getMultilevelgcuAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -2945,7 +2945,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
         try {
             {
-            otherlv_0=(Token)match(input,163,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Nphys,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             // Nodes and model elements are built only when no backtracking is in progress. While a
             // predicate is only testing the input, the parse must leave no trace in the node model
             // or the model.
@@ -2956,10 +2956,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             int alt342=2;
             int LA342_0 = input.LA(1);
 
-            if ( (LA342_0==458) ) {
+            if ( (LA342_0==RULE_ZERO) ) {
                 alt342=1;
             }
-            else if ( (LA342_0==459) ) {
+            else if ( (LA342_0==RULE_ONE) ) {
                 alt342=2;
             }
             else {
@@ -2975,7 +2975,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             switch (alt342) {
                 case 1 :
                     {
-                    lv_fiss_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
+                    lv_fiss_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
                     					newLeafNode(lv_fiss_1_1, grammarAccess.getNphysAccess().getFissZEROTerminalRuleCall_1_0_0());
                     				}
@@ -3000,7 +3000,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 2 :
                     {
-                    lv_fiss_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
+                    lv_fiss_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
                     					newLeafNode(lv_fiss_1_2, grammarAccess.getNphysAccess().getFissONETerminalRuleCall_1_0_1());
                     				}
@@ -3030,7 +3030,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // The capt/scatt pair is entered only when the token after fiss is ZERO (458) or ONE
             // (459). After that, both values are required. "nphys 1" and "nphys 1 0 1" parse, but
             // "nphys 1 0" fails at the scatt decision below.
-            if ( ((LA345_0>=458 && LA345_0<=459)) ) {
+            if ( ((LA345_0>=RULE_ZERO && LA345_0<=RULE_ONE)) ) {
                 alt345=1;
             }
             switch (alt345) {
@@ -3039,10 +3039,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     int alt343=2;
                     int LA343_0 = input.LA(1);
 
-                    if ( (LA343_0==458) ) {
+                    if ( (LA343_0==RULE_ZERO) ) {
                         alt343=1;
                     }
-                    else if ( (LA343_0==459) ) {
+                    else if ( (LA343_0==RULE_ONE) ) {
                         alt343=2;
                     }
                     else {
@@ -3055,7 +3055,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     switch (alt343) {
                         case 1 :
                             {
-                            lv_capt_2_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+                            lv_capt_2_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
                             					newLeafNode(lv_capt_2_1, grammarAccess.getNphysAccess().getCaptZEROTerminalRuleCall_2_0_0_0());
                             				}
@@ -3074,7 +3074,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                             break;
                         case 2 :
                             {
-                            lv_capt_2_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+                            lv_capt_2_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
                             					newLeafNode(lv_capt_2_2, grammarAccess.getNphysAccess().getCaptONETerminalRuleCall_2_0_0_1());
                             				}
@@ -3097,10 +3097,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     int alt344=2;
                     int LA344_0 = input.LA(1);
 
-                    if ( (LA344_0==458) ) {
+                    if ( (LA344_0==RULE_ZERO) ) {
                         alt344=1;
                     }
-                    else if ( (LA344_0==459) ) {
+                    else if ( (LA344_0==RULE_ONE) ) {
                         alt344=2;
                     }
                     else {
@@ -3116,7 +3116,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     switch (alt344) {
                         case 1 :
                             {
-                            lv_scatt_3_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_scatt_3_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
                             					newLeafNode(lv_scatt_3_1, grammarAccess.getNphysAccess().getScattZEROTerminalRuleCall_2_1_0_0());
                             				}
@@ -3135,7 +3135,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                             break;
                         case 2 :
                             {
-                            lv_scatt_3_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_scatt_3_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
                             					newLeafNode(lv_scatt_3_2, grammarAccess.getNphysAccess().getScattONETerminalRuleCall_2_1_0_1());
                             				}
@@ -3246,7 +3246,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
         try {
             {
-            otherlv_0=(Token)match(input,337,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Nps,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
             			newLeafNode(otherlv_0, grammarAccess.getNpsAccess().getNpsKeyword_0());
             		}
@@ -3288,7 +3288,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // includes ZERO (458) and ONE (459). If the next token falls outside it, the whole
             // btch/ID group is skipped and btch stays unset. If btch is present, the ID after it
             // is required.
-            if ( ((LA346_0>=458 && LA346_0<=478)) ) {
+            if ( ((LA346_0>=RULE_ZERO && LA346_0<=RULE_INT)) ) {
                 alt346=1;
             }
             switch (alt346) {
@@ -3417,7 +3417,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
         try {
             {
-            otherlv_0=(Token)match(input,254,InternalSerpentParser1.FollowSets001.FOLLOW_107); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Opti,InternalSerpentParser1.FollowSets001.FOLLOW_107); if (state.failed) return current;
             if ( state.backtracking==0 ) {
             			newLeafNode(otherlv_0, grammarAccess.getOptiAccess().getOptiKeyword_0());
             		}
@@ -3426,22 +3426,22 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // The decision is made on the single next token. Any token type other than 458 to 461
             // is a syntax error, so the mode can never be left unset once the keyword has matched.
             switch ( input.LA(1) ) {
-            case 458:
+            case RULE_ZERO:
                 {
                 alt347=1;
                 }
                 break;
-            case 459:
+            case RULE_ONE:
                 {
                 alt347=2;
                 }
                 break;
-            case 460:
+            case RULE_TWO:
                 {
                 alt347=3;
                 }
                 break;
-            case 461:
+            case RULE_THREE:
                 {
                 alt347=4;
                 }
@@ -3457,7 +3457,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             switch (alt347) {
                 case 1 :
                     {
-                    lv_mode_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
                     					newLeafNode(lv_mode_1_1, grammarAccess.getOptiAccess().getModeZEROTerminalRuleCall_1_0_0());
                     				}
@@ -3476,7 +3476,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 2 :
                     {
-                    lv_mode_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
                     					newLeafNode(lv_mode_1_2, grammarAccess.getOptiAccess().getModeONETerminalRuleCall_1_0_1());
                     				}
@@ -3495,7 +3495,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 3 :
                     {
-                    lv_mode_1_3=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_3=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
                     					newLeafNode(lv_mode_1_3, grammarAccess.getOptiAccess().getModeTWOTerminalRuleCall_1_0_2());
                     				}
@@ -3514,7 +3514,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 4 :
                     {
-                    lv_mode_1_4=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_4=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
                     					newLeafNode(lv_mode_1_4, grammarAccess.getOptiAccess().getModeTHREETerminalRuleCall_1_0_3());
                     				}
@@ -3610,7 +3610,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
         try {
             {
-            otherlv_0=(Token)match(input,255,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Outp,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
             			newLeafNode(otherlv_0, grammarAccess.getOutpAccess().getOutpKeyword_0());
             		}
@@ -3710,7 +3710,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
         try {
             {
-            otherlv_0=(Token)match(input,257,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Pbuf,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
             			newLeafNode(otherlv_0, grammarAccess.getPbufAccess().getPbufKeyword_0());
             		}
@@ -3817,7 +3817,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // match does not throw while backtracking; it sets state.failed instead. That flag
             // must be checked after every match and rule call so the rule stops early.
-            otherlv_0=(Token)match(input,341,InternalSerpentParser1.FollowSets001.FOLLOW_126); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Pcc,InternalSerpentParser1.FollowSets001.FOLLOW_126); if (state.failed) return current;
             // Node-model and EObject building run only when state.backtracking is 0. Speculative
             // parses therefore leave nothing in the tree or the model.
             if ( state.backtracking==0 ) {
@@ -3860,7 +3860,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // The ssp and ssc group is entered only when the next token type lies in 458..478. Any
             // other token leaves both features unset. Once the group is entered, both values are
             // required, so a single number after the mode fails in the second ruleUInteger call.
-            if ( ((LA348_0>=458 && LA348_0<=478)) ) {
+            if ( ((LA348_0>=RULE_ZERO && LA348_0<=RULE_INT)) ) {
                 alt348=1;
             }
             switch (alt348) {
@@ -4023,62 +4023,62 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // match the case labels of the switch below, because only that switch consumes the
             // token.
             switch ( input.LA(1) ) {
-            case 458:
+            case RULE_ZERO:
                 {
                 alt349=1;
                 }
                 break;
-            case 389:
+            case Ce:
                 {
                 alt349=2;
                 }
                 break;
-            case 459:
+            case RULE_ONE:
                 {
                 alt349=3;
                 }
                 break;
-            case 199:
+            case Celi:
                 {
                 alt349=4;
                 }
                 break;
-            case 460:
+            case RULE_TWO:
                 {
                 alt349=5;
                 }
                 break;
-            case 408:
+            case Le:
                 {
                 alt349=6;
                 }
                 break;
-            case 461:
+            case RULE_THREE:
                 {
                 alt349=7;
                 }
                 break;
-            case 233:
+            case Leli:
                 {
                 alt349=8;
                 }
                 break;
-            case 462:
+            case RULE_FOUR:
                 {
                 alt349=9;
                 }
                 break;
-            case 234:
+            case Leqi:
                 {
                 alt349=10;
                 }
                 break;
-            case 464:
+            case RULE_SIX:
                 {
                 alt349=11;
                 }
                 break;
-            case 198:
+            case Cece:
                 {
                 alt349=12;
                 }
@@ -4097,7 +4097,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             switch (alt349) {
                 case 1 :
                     {
-                    this_ZERO_0=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ZERO_0=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(this_ZERO_0);
@@ -4113,7 +4113,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     {
                     // Keyword alternatives merge the token and add its leaf in one guarded block.
                     // Terminal alternatives do the same in two blocks; the result is the same.
-                    kw=(Token)match(input,389,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,Ce,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(kw);
@@ -4124,7 +4124,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 3 :
                     {
-                    this_ONE_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ONE_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(this_ONE_2);
@@ -4138,7 +4138,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 4 :
                     {
-                    kw=(Token)match(input,199,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,Celi,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(kw);
@@ -4149,7 +4149,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 5 :
                     {
-                    this_TWO_4=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_TWO_4=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(this_TWO_4);
@@ -4163,7 +4163,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 6 :
                     {
-                    kw=(Token)match(input,408,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,Le,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(kw);
@@ -4174,7 +4174,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 7 :
                     {
-                    this_THREE_6=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_THREE_6=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(this_THREE_6);
@@ -4188,7 +4188,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 8 :
                     {
-                    kw=(Token)match(input,233,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,Leli,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(kw);
@@ -4199,7 +4199,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 9 :
                     {
-                    this_FOUR_8=(Token)match(input,462,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_FOUR_8=(Token)match(input,RULE_FOUR,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(this_FOUR_8);
@@ -4213,7 +4213,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 10 :
                     {
-                    kw=(Token)match(input,234,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,Leqi,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(kw);
@@ -4224,7 +4224,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 11 :
                     {
-                    this_SIX_10=(Token)match(input,464,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_SIX_10=(Token)match(input,RULE_SIX,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(this_SIX_10);
@@ -4238,7 +4238,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 12 :
                     {
-                    kw=(Token)match(input,198,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    kw=(Token)match(input,Cece,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(kw);
@@ -4326,14 +4326,14 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // Once the keyword matches, the following token must be a FILE_EXT. Any other token
             // type raises a mismatch that the catch below recovers from.
-            otherlv_0=(Token)match(input,43,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Pdatadir,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getPdatadirAccess().getPdatadirKeyword_0());
             		}
             {
             {
-            lv_dir_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+            lv_dir_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             					newLeafNode(lv_dir_1_0, grammarAccess.getPdatadirAccess().getDirFILE_EXTTerminalRuleCall_1_0());
@@ -4440,7 +4440,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // After the keyword, the option decision below reads the next token without consuming
             // it.
-            otherlv_0=(Token)match(input,344,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Poi,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getPoiAccess().getPoiKeyword_0());
@@ -4449,10 +4449,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             int alt350=2;
             int LA350_0 = input.LA(1);
 
-            if ( (LA350_0==458) ) {
+            if ( (LA350_0==RULE_ZERO) ) {
                 alt350=1;
             }
-            else if ( (LA350_0==459) ) {
+            else if ( (LA350_0==RULE_ONE) ) {
                 alt350=2;
             }
             else {
@@ -4467,7 +4467,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             switch (alt350) {
                 case 1 :
                     {
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     					newLeafNode(lv_option_1_1, grammarAccess.getPoiAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -4491,7 +4491,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 2 :
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     					newLeafNode(lv_option_1_2, grammarAccess.getPoiAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -4551,7 +4551,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // The flag is read only when the token after vol is 458 or 459, the same two types
             // that option accepts. Option is always consumed first, so only a second such token
             // can become xe135m.
-            if ( ((LA352_0>=458 && LA352_0<=459)) ) {
+            if ( ((LA352_0>=RULE_ZERO && LA352_0<=RULE_ONE)) ) {
                 alt352=1;
             }
             switch (alt352) {
@@ -4563,10 +4563,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     int alt351=2;
                     int LA351_0 = input.LA(1);
 
-                    if ( (LA351_0==458) ) {
+                    if ( (LA351_0==RULE_ZERO) ) {
                         alt351=1;
                     }
-                    else if ( (LA351_0==459) ) {
+                    else if ( (LA351_0==RULE_ONE) ) {
                         alt351=2;
                     }
                     else {
@@ -4579,7 +4579,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     switch (alt351) {
                         case 1 :
                             {
-                            lv_xe135m_3_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_xe135m_3_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             						newLeafNode(lv_xe135m_3_1, grammarAccess.getPoiAccess().getXe135mZEROTerminalRuleCall_3_0_0());
@@ -4600,7 +4600,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                             break;
                         case 2 :
                             {
-                            lv_xe135m_3_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_xe135m_3_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             						newLeafNode(lv_xe135m_3_2, grammarAccess.getPoiAccess().getXe135mONETerminalRuleCall_3_0_1());
@@ -4724,7 +4724,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 					// The literal token type passed to match must stay in step with the lexer's
 					// type for the keyword recorded as a leaf just below. The same holds in
 					// rulepower, rulepowdens and ruleppid.
-					otherlv_0 = (Token)match(input,345,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+					otherlv_0 = (Token)match(input,Pop,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
 					// Leaf nodes, composite nodes and model elements are built only when not
 					// backtracking. A speculative pass therefore changes nothing in the node model
 					// or the result.
@@ -4864,7 +4864,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 					// is 458 to 478 or 481, the types this parser accepts as the start of a
 					// UDouble. Any other token skips the whole group, so on a successful parse the
 					// three values are either all set or all left unset.
-					if ( ((LA353_0>=458 && LA353_0<=478)||LA353_0==481) ) {
+					if ( ((LA353_0>=RULE_ZERO && LA353_0<=RULE_INT)||LA353_0==RULE_FLOAT) ) {
 						alt353=1;
 					}
 					switch (alt353) {
@@ -5074,7 +5074,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 				// (otherlv_0= 'power' ( (lv_p_1_0= ruleUDouble ) ) ( (lv_mat_2_0= ruleMaterialKind ) )? )
 				// otherlv_0= 'power' ( (lv_p_1_0= ruleUDouble ) ) ( (lv_mat_2_0= ruleMaterialKind ) )?
 				{
-					otherlv_0 = (Token)match(input,166,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+					otherlv_0 = (Token)match(input,Power,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 						newLeafNode(otherlv_0, grammarAccess.getPowerAccess().getPowerKeyword_0());
@@ -5122,7 +5122,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 					// token outside it leaves mat unset and ends the rule. The same set appears in
 					// rulepowdens, and the two must change together with the start tokens of
 					// MaterialKind.
-					if ( ((LA354_0>=4 && LA354_0<=8)||(LA354_0>=10 && LA354_0<=13)||(LA354_0>=15 && LA354_0<=17)||(LA354_0>=19 && LA354_0<=32)||(LA354_0>=35 && LA354_0<=41)||(LA354_0>=43 && LA354_0<=47)||(LA354_0>=50 && LA354_0<=62)||(LA354_0>=64 && LA354_0<=65)||(LA354_0>=67 && LA354_0<=70)||LA354_0==73||(LA354_0>=76 && LA354_0<=80)||(LA354_0>=82 && LA354_0<=93)||(LA354_0>=95 && LA354_0<=97)||(LA354_0>=99 && LA354_0<=107)||(LA354_0>=109 && LA354_0<=111)||(LA354_0>=113 && LA354_0<=117)||(LA354_0>=119 && LA354_0<=120)||LA354_0==125||LA354_0==128||(LA354_0>=130 && LA354_0<=133)||(LA354_0>=142 && LA354_0<=154)||(LA354_0>=157 && LA354_0<=169)||LA354_0==172||(LA354_0>=174 && LA354_0<=175)||(LA354_0>=178 && LA354_0<=190)||(LA354_0>=197 && LA354_0<=199)||(LA354_0>=202 && LA354_0<=212)||(LA354_0>=214 && LA354_0<=220)||(LA354_0>=222 && LA354_0<=227)||(LA354_0>=229 && LA354_0<=237)||(LA354_0>=239 && LA354_0<=240)||(LA354_0>=252 && LA354_0<=255)||(LA354_0>=257 && LA354_0<=258)||(LA354_0>=260 && LA354_0<=266)||(LA354_0>=268 && LA354_0<=273)||(LA354_0>=275 && LA354_0<=280)||(LA354_0>=282 && LA354_0<=284)||(LA354_0>=287 && LA354_0<=288)||(LA354_0>=290 && LA354_0<=302)||(LA354_0>=305 && LA354_0<=306)||(LA354_0>=308 && LA354_0<=311)||(LA354_0>=313 && LA354_0<=315)||(LA354_0>=317 && LA354_0<=321)||(LA354_0>=323 && LA354_0<=326)||LA354_0==330||(LA354_0>=337 && LA354_0<=341)||(LA354_0>=344 && LA354_0<=357)||(LA354_0>=359 && LA354_0<=362)||(LA354_0>=365 && LA354_0<=367)||(LA354_0>=369 && LA354_0<=370)||(LA354_0>=372 && LA354_0<=421)||(LA354_0>=423 && LA354_0<=435)||(LA354_0>=446 && LA354_0<=448)||(LA354_0>=450 && LA354_0<=453)||(LA354_0>=455 && LA354_0<=479)||LA354_0==482) ) {
+					if ( ((LA354_0>=Multilevelgcu && LA354_0<=Branchless)||(LA354_0>=Fluxlimtrc && LA354_0<=Qparam_tms)||(LA354_0>=Transmurea && LA354_0<=Coverxlib)||(LA354_0>=Dynccfile && LA354_0<=Coefpara)||(LA354_0>=Detratio && LA354_0<=Maxsplit)||(LA354_0>=Pdatadir && LA354_0<=Samarium)||(LA354_0>=Setinmat && LA354_0<=History)||(LA354_0>=Matlist && LA354_0<=Memfrac)||(LA354_0>=Powdens && LA354_0<=Savesrc)||LA354_0==Srcrate||(LA354_0>=Stlfile && LA354_0<=Bralib)||(LA354_0>=Bumode && LA354_0<=Direct)||(LA354_0>=Dynsrc && LA354_0<=Fissye)||(LA354_0>=Gcross && LA354_0<=Latgen)||(LA354_0>=Mfpcut && LA354_0<=Mtlist)||(LA354_0>=Nfylib && LA354_0<=Runtme)||(LA354_0>=Sfrate && LA354_0<=Sfylib)||LA354_0==Ttacut||LA354_0==Xscalc||(LA354_0>=Xsplot && LA354_0<=Butot)||(LA354_0>=Confi && LA354_0<=Fpcut)||(LA354_0>=Hexyc && LA354_0<=Shbuf)||LA354_0==Title||(LA354_0>=Ttbpm && LA354_0<=Voidc)||(LA354_0>=Xenon && LA354_0<=Capt)||(LA354_0>=Cdop && LA354_0<=Celi)||(LA354_0>=Cone && LA354_0<=Dhis)||(LA354_0>=Dode && LA354_0<=File)||(LA354_0>=Fiss && LA354_0<=Gsrc)||(LA354_0>=Impl && LA354_0<=Mdep)||(LA354_0>=Mvol && LA354_0<=Nbuf)||(LA354_0>=Norm && LA354_0<=Outp)||(LA354_0>=Pbuf && LA354_0<=Pert)||(LA354_0>=Ppid && LA354_0<=Seed)||(LA354_0>=Srad && LA354_0<=Subz)||(LA354_0>=Tcut && LA354_0<=Torz)||(LA354_0>=Ures && LA354_0<=Void)||(LA354_0>=Adf && LA354_0<=Alb)||(LA354_0>=Arr && LA354_0<=Cyl)||(LA354_0>=Dfl && LA354_0<=Dir)||(LA354_0>=Dix && LA354_0<=Ela)||(LA354_0>=Fix && LA354_0<=Fum)||(LA354_0>=Gct && LA354_0<=Idx)||(LA354_0>=Ifp && LA354_0<=Inl)||LA354_0==Nfg||(LA354_0>=Nps && LA354_0<=Pcc)||(LA354_0>=Poi && LA354_0<=Sep)||(LA354_0>=Sie && LA354_0<=Sph)||(LA354_0>=Stp && LA354_0<=Tft)||(LA354_0>=Tmp && LA354_0<=Tms)||(LA354_0>=Tpa && LA354_0<=Sp)||(LA354_0>=Ss && LA354_0<=Xs)||(LA354_0>=B_1 && LA354_0<=E)||(LA354_0>=M && LA354_0<=P_1)||(LA354_0>=X && LA354_0<=RULE_TEXT)||LA354_0==RULE_ALPHNUM) ) {
 						alt354=1;
 					}
 					switch (alt354) {
@@ -5253,7 +5253,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 				// (otherlv_0= 'powdens' ( (lv_pde_1_0= ruleUDouble ) ) ( (lv_mat_2_0= ruleMaterialKind ) )? )
 				// otherlv_0= 'powdens' ( (lv_pde_1_0= ruleUDouble ) ) ( (lv_mat_2_0= ruleMaterialKind ) )?
 				{
-					otherlv_0 = (Token)match(input,67,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+					otherlv_0 = (Token)match(input,Powdens,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 						newLeafNode(otherlv_0, grammarAccess.getPowdensAccess().getPowdensKeyword_0());
@@ -5299,7 +5299,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
 					// This set must stay identical to the one in rulepower. Otherwise the same
 					// trailing material is parsed in one rule and ignored in the other.
-					if ( ((LA355_0>=4 && LA355_0<=8)||(LA355_0>=10 && LA355_0<=13)||(LA355_0>=15 && LA355_0<=17)||(LA355_0>=19 && LA355_0<=32)||(LA355_0>=35 && LA355_0<=41)||(LA355_0>=43 && LA355_0<=47)||(LA355_0>=50 && LA355_0<=62)||(LA355_0>=64 && LA355_0<=65)||(LA355_0>=67 && LA355_0<=70)||LA355_0==73||(LA355_0>=76 && LA355_0<=80)||(LA355_0>=82 && LA355_0<=93)||(LA355_0>=95 && LA355_0<=97)||(LA355_0>=99 && LA355_0<=107)||(LA355_0>=109 && LA355_0<=111)||(LA355_0>=113 && LA355_0<=117)||(LA355_0>=119 && LA355_0<=120)||LA355_0==125||LA355_0==128||(LA355_0>=130 && LA355_0<=133)||(LA355_0>=142 && LA355_0<=154)||(LA355_0>=157 && LA355_0<=169)||LA355_0==172||(LA355_0>=174 && LA355_0<=175)||(LA355_0>=178 && LA355_0<=190)||(LA355_0>=197 && LA355_0<=199)||(LA355_0>=202 && LA355_0<=212)||(LA355_0>=214 && LA355_0<=220)||(LA355_0>=222 && LA355_0<=227)||(LA355_0>=229 && LA355_0<=237)||(LA355_0>=239 && LA355_0<=240)||(LA355_0>=252 && LA355_0<=255)||(LA355_0>=257 && LA355_0<=258)||(LA355_0>=260 && LA355_0<=266)||(LA355_0>=268 && LA355_0<=273)||(LA355_0>=275 && LA355_0<=280)||(LA355_0>=282 && LA355_0<=284)||(LA355_0>=287 && LA355_0<=288)||(LA355_0>=290 && LA355_0<=302)||(LA355_0>=305 && LA355_0<=306)||(LA355_0>=308 && LA355_0<=311)||(LA355_0>=313 && LA355_0<=315)||(LA355_0>=317 && LA355_0<=321)||(LA355_0>=323 && LA355_0<=326)||LA355_0==330||(LA355_0>=337 && LA355_0<=341)||(LA355_0>=344 && LA355_0<=357)||(LA355_0>=359 && LA355_0<=362)||(LA355_0>=365 && LA355_0<=367)||(LA355_0>=369 && LA355_0<=370)||(LA355_0>=372 && LA355_0<=421)||(LA355_0>=423 && LA355_0<=435)||(LA355_0>=446 && LA355_0<=448)||(LA355_0>=450 && LA355_0<=453)||(LA355_0>=455 && LA355_0<=479)||LA355_0==482) ) {
+					if ( ((LA355_0>=Multilevelgcu && LA355_0<=Branchless)||(LA355_0>=Fluxlimtrc && LA355_0<=Qparam_tms)||(LA355_0>=Transmurea && LA355_0<=Coverxlib)||(LA355_0>=Dynccfile && LA355_0<=Coefpara)||(LA355_0>=Detratio && LA355_0<=Maxsplit)||(LA355_0>=Pdatadir && LA355_0<=Samarium)||(LA355_0>=Setinmat && LA355_0<=History)||(LA355_0>=Matlist && LA355_0<=Memfrac)||(LA355_0>=Powdens && LA355_0<=Savesrc)||LA355_0==Srcrate||(LA355_0>=Stlfile && LA355_0<=Bralib)||(LA355_0>=Bumode && LA355_0<=Direct)||(LA355_0>=Dynsrc && LA355_0<=Fissye)||(LA355_0>=Gcross && LA355_0<=Latgen)||(LA355_0>=Mfpcut && LA355_0<=Mtlist)||(LA355_0>=Nfylib && LA355_0<=Runtme)||(LA355_0>=Sfrate && LA355_0<=Sfylib)||LA355_0==Ttacut||LA355_0==Xscalc||(LA355_0>=Xsplot && LA355_0<=Butot)||(LA355_0>=Confi && LA355_0<=Fpcut)||(LA355_0>=Hexyc && LA355_0<=Shbuf)||LA355_0==Title||(LA355_0>=Ttbpm && LA355_0<=Voidc)||(LA355_0>=Xenon && LA355_0<=Capt)||(LA355_0>=Cdop && LA355_0<=Celi)||(LA355_0>=Cone && LA355_0<=Dhis)||(LA355_0>=Dode && LA355_0<=File)||(LA355_0>=Fiss && LA355_0<=Gsrc)||(LA355_0>=Impl && LA355_0<=Mdep)||(LA355_0>=Mvol && LA355_0<=Nbuf)||(LA355_0>=Norm && LA355_0<=Outp)||(LA355_0>=Pbuf && LA355_0<=Pert)||(LA355_0>=Ppid && LA355_0<=Seed)||(LA355_0>=Srad && LA355_0<=Subz)||(LA355_0>=Tcut && LA355_0<=Torz)||(LA355_0>=Ures && LA355_0<=Void)||(LA355_0>=Adf && LA355_0<=Alb)||(LA355_0>=Arr && LA355_0<=Cyl)||(LA355_0>=Dfl && LA355_0<=Dir)||(LA355_0>=Dix && LA355_0<=Ela)||(LA355_0>=Fix && LA355_0<=Fum)||(LA355_0>=Gct && LA355_0<=Idx)||(LA355_0>=Ifp && LA355_0<=Inl)||LA355_0==Nfg||(LA355_0>=Nps && LA355_0<=Pcc)||(LA355_0>=Poi && LA355_0<=Sep)||(LA355_0>=Sie && LA355_0<=Sph)||(LA355_0>=Stp && LA355_0<=Tft)||(LA355_0>=Tmp && LA355_0<=Tms)||(LA355_0>=Tpa && LA355_0<=Sp)||(LA355_0>=Ss && LA355_0<=Xs)||(LA355_0>=B_1 && LA355_0<=E)||(LA355_0>=M && LA355_0<=P_1)||(LA355_0>=X && LA355_0<=RULE_TEXT)||LA355_0==RULE_ALPHNUM) ) {
 						alt355=1;
 					}
 					switch (alt355) {
@@ -5425,7 +5425,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 				// (otherlv_0= 'ppid' ( (lv_pid_1_0= ruleUInteger ) ) )
 				// otherlv_0= 'ppid' ( (lv_pid_1_0= ruleUInteger ) )
 				{
-					otherlv_0 = (Token)match(input,260,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+					otherlv_0 = (Token)match(input,Ppid,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 						newLeafNode(otherlv_0, grammarAccess.getPpidAccess().getPpidKeyword_0());
@@ -5547,7 +5547,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 			// On a mismatch while backtracking, match sets state.failed instead of throwing, so
 			// every match and sub-rule call must be followed by this check. Otherwise a failed
 			// speculative parse would carry on consuming tokens.
-			otherlv_0=(Token)match(input,348,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Ppw,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
 			// Leaf and composite nodes are added only on the real parse. Adding them during
 			// backtracking would leave nodes for alternatives that were later abandoned.
 			if ( state.backtracking==0 ) {
@@ -5698,7 +5698,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 		 enterRule(); 
 		try {
 			{
-			otherlv_0=(Token)match(input,44,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Precsrcf,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 					newLeafNode(otherlv_0, grammarAccess.getPrecsrcfAccess().getPrecsrcfKeyword_0());
@@ -5805,7 +5805,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 		 enterRule(); 
 		try {
 			{
-			otherlv_0=(Token)match(input,12,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Precthresh,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 					newLeafNode(otherlv_0, grammarAccess.getPrecthreshAccess().getPrecthreshKeyword_0());
@@ -5910,7 +5910,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 		 enterRule(); 
 		try {
 			{
-			otherlv_0=(Token)match(input,45,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Printlsp,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 					newLeafNode(otherlv_0, grammarAccess.getPrintlspAccess().getPrintlspKeyword_0());
@@ -5920,10 +5920,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 			int alt356=2;
 			// One token of lookahead decides the branch. 458 selects ZERO and 459 selects ONE.
 			int LA356_0 = input.LA(1);
-			if ( (LA356_0==458) ) {
+			if ( (LA356_0==RULE_ZERO) ) {
 				alt356=1;
 			}
-			else if ( (LA356_0==459) ) {
+			else if ( (LA356_0==RULE_ONE) ) {
 				alt356=2;
 			}
 			else {
@@ -5940,7 +5940,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 			switch (alt356) {
 				case 1 :
 					{
-					lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_option_1_1, grammarAccess.getPrintlspAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -5965,7 +5965,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 					break;
 				case 2 :
 					{
-					lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_option_1_2, grammarAccess.getPrintlspAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -6063,7 +6063,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 		try {
 			{
 			{
-			otherlv_0=(Token)match(input,115,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Printm,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 					newLeafNode(otherlv_0, grammarAccess.getPrintmAccess().getPrintmKeyword_0());
@@ -6072,10 +6072,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 			{
 			int alt357=2;
 			int LA357_0 = input.LA(1);
-			if ( (LA357_0==458) ) {
+			if ( (LA357_0==RULE_ZERO) ) {
 				alt357=1;
 			}
-			else if ( (LA357_0==459) ) {
+			else if ( (LA357_0==RULE_ONE) ) {
 				alt357=2;
 			}
 			else {
@@ -6090,7 +6090,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 					{
 					// FOLLOW_25 instead of FOLLOW_2, because a fraction may still follow the
 					// option.
-					lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+					lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_option_1_1, grammarAccess.getPrintmAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -6113,7 +6113,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 					break;
 				case 2 :
 					{
-					lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+					lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 							newLeafNode(lv_option_1_2, grammarAccess.getPrintmAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -6146,7 +6146,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 			// Token types 458 and 459 fall inside 458..478. So in input like keyword, ONE, ZERO,
 			// the second token is read as the start of "frac", not left for the caller. Any other
 			// token skips the fraction, leaving "frac" unset.
-			if ( ((LA358_0 >= 458 && LA358_0 <= 478)||LA358_0==481) ) {
+			if ( ((LA358_0 >= RULE_ZERO && LA358_0 <= RULE_INT)||LA358_0==RULE_FLOAT) ) {
 				alt358=1;
 			}
 			switch (alt358) {
@@ -6255,7 +6255,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 		 enterRule(); 
 		try {
 			{
-			otherlv_0=(Token)match(input,6,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Qparam_dbrc,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 					newLeafNode(otherlv_0, grammarAccess.getQparam_dbrcAccess().getQparam_dbrcKeyword_0());
@@ -6360,7 +6360,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 		 enterRule(); 
 		try {
 			{
-			otherlv_0=(Token)match(input,13,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Qparam_tms,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 					newLeafNode(otherlv_0, grammarAccess.getQparam_tmsAccess().getQparam_tmsKeyword_0());
@@ -6465,7 +6465,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 		 enterRule(); 
 		try {
 			{
-			otherlv_0=(Token)match(input,26,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Relfactor,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 					newLeafNode(otherlv_0, grammarAccess.getRelfactorAccess().getRelfactorKeyword_0());
@@ -6569,7 +6569,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // Token 167 is the 'repro' keyword. The rule has nothing optional: exactly one mode
             // token must follow it.
-            otherlv_0=(Token)match(input,167,InternalSerpentParser1.FollowSets001.FOLLOW_111); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Repro,InternalSerpentParser1.FollowSets001.FOLLOW_111); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getReproAccess().getReproKeyword_0());
@@ -6580,17 +6580,17 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // or throws before alt359 is read.
             int alt359=3;
             switch ( input.LA(1) ) {
-            case 458:
+            case RULE_ZERO:
                 {
                 alt359=1;
                 }
                 break;
-            case 459:
+            case RULE_ONE:
                 {
                 alt359=2;
                 }
                 break;
-            case 460:
+            case RULE_TWO:
                 {
                 alt359=3;
                 }
@@ -6611,7 +6611,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             switch (alt359) {
                 case 1 :
                     {
-                    lv_mode_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_mode_1_1, grammarAccess.getReproAccess().getModeZEROTerminalRuleCall_1_0_0());
@@ -6637,7 +6637,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 2 :
                     {
-                    lv_mode_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_mode_1_2, grammarAccess.getReproAccess().getModeONETerminalRuleCall_1_0_1());
@@ -6656,7 +6656,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 3 :
                     {
-                    lv_mode_1_3=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_3=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_mode_1_3, grammarAccess.getReproAccess().getModeTWOTerminalRuleCall_1_0_2());
@@ -6751,7 +6751,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             {
             // Token 351 is the 'rfr' keyword.
-            otherlv_0=(Token)match(input,351,InternalSerpentParser1.FollowSets001.FOLLOW_127); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Rfr,InternalSerpentParser1.FollowSets001.FOLLOW_127); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getRfrAccess().getRfrKeyword_0());
@@ -6764,10 +6764,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // One token of lookahead picks the branch: any token type from 458 to 478 starts the
             // UInteger step, and 321 is the 'idx' keyword. Anything else is a syntax error. A
             // token type in both sets would always take the step branch, since it is tested first.
-            if ( ((LA360_0>=458 && LA360_0<=478)) ) {
+            if ( ((LA360_0>=RULE_ZERO && LA360_0<=RULE_INT)) ) {
                 alt360=1;
             }
-            else if ( (LA360_0==321) ) {
+            else if ( (LA360_0==Idx) ) {
                 alt360=2;
             }
             else {
@@ -6821,7 +6821,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                 case 2 :
                     {
                     {
-                    otherlv_2=(Token)match(input,321,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+                    otherlv_2=(Token)match(input,Idx,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     					newLeafNode(otherlv_2, grammarAccess.getRfrAccess().getIdxKeyword_1_1_0());
@@ -6871,7 +6871,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // FILE_EXT is mandatory after either branch, and both branches meet here. Example:
             // 'rfr' 'idx' UInteger FILE_EXT UInteger sets i, file and nfile and leaves step unset;
             // the step form sets step instead of i.
-            lv_file_4_0=(Token)match(input,484,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            lv_file_4_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             					newLeafNode(lv_file_4_0, grammarAccess.getRfrAccess().getFileFILE_EXTTerminalRuleCall_2_0());
@@ -6993,7 +6993,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // Token 352 is the 'rfw' keyword. The option after it is mandatory, but the file is
             // not.
-            otherlv_0=(Token)match(input,352,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Rfw,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getRfwAccess().getRfwKeyword_0());
@@ -7005,10 +7005,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             // Only ZERO or ONE is accepted as the option; a TWO token (460), which repro allows,
             // is a syntax error here.
-            if ( (LA361_0==458) ) {
+            if ( (LA361_0==RULE_ZERO) ) {
                 alt361=1;
             }
-            else if ( (LA361_0==459) ) {
+            else if ( (LA361_0==RULE_ONE) ) {
                 alt361=2;
             }
             else {
@@ -7021,7 +7021,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             switch (alt361) {
                 case 1 :
                     {
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_option_1_1, grammarAccess.getRfwAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -7040,7 +7040,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 2 :
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_option_1_2, grammarAccess.getRfwAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -7071,14 +7071,14 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
             // FILE_EXT (484) is optional here. When it is absent, alt362 stays 2, nothing is
             // consumed and the file feature is never set.
-            if ( (LA362_0==484) ) {
+            if ( (LA362_0==RULE_FILE_EXT) ) {
                 alt362=1;
             }
             switch (alt362) {
                 case 1 :
                     {
                     {
-                    lv_file_2_0=(Token)match(input,484,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_file_2_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     					newLeafNode(lv_file_2_0, grammarAccess.getRfwAccess().getFileFILE_EXTTerminalRuleCall_2_0());
@@ -7173,7 +7173,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // Token 116 is the 'rnddec' keyword. dec is mandatory, while fy and dh appear either
             // together or not at all.
-            otherlv_0=(Token)match(input,116,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Rnddec,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getRnddecAccess().getRnddecKeyword_0());
@@ -7183,10 +7183,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             int alt363=2;
             int LA363_0 = input.LA(1);
 
-            if ( (LA363_0==458) ) {
+            if ( (LA363_0==RULE_ZERO) ) {
                 alt363=1;
             }
-            else if ( (LA363_0==459) ) {
+            else if ( (LA363_0==RULE_ONE) ) {
                 alt363=2;
             }
             else {
@@ -7199,7 +7199,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             switch (alt363) {
                 case 1 :
                     {
-                    lv_dec_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
+                    lv_dec_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_dec_1_1, grammarAccess.getRnddecAccess().getDecZEROTerminalRuleCall_1_0_0());
@@ -7218,7 +7218,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 2 :
                     {
-                    lv_dec_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
+                    lv_dec_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_dec_1_2, grammarAccess.getRnddecAccess().getDecONETerminalRuleCall_1_0_1());
@@ -7251,7 +7251,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // 459); any other token ends rnddec right after dec. Example: the tokens 'rnddec' ONE
             // ZERO ONE set dec=ONE, fy=ZERO, dh=ONE, while 'rnddec' ONE ZERO fails when it reaches
             // dh.
-            if ( ((LA366_0>=458 && LA366_0<=459)) ) {
+            if ( ((LA366_0>=RULE_ZERO && LA366_0<=RULE_ONE)) ) {
                 alt366=1;
             }
             switch (alt366) {
@@ -7264,10 +7264,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     int alt364=2;
                     int LA364_0 = input.LA(1);
 
-                    if ( (LA364_0==458) ) {
+                    if ( (LA364_0==RULE_ZERO) ) {
                         alt364=1;
                     }
-                    else if ( (LA364_0==459) ) {
+                    else if ( (LA364_0==RULE_ONE) ) {
                         alt364=2;
                     }
                     else {
@@ -7280,7 +7280,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     switch (alt364) {
                         case 1 :
                             {
-                            lv_fy_2_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+                            lv_fy_2_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             							newLeafNode(lv_fy_2_1, grammarAccess.getRnddecAccess().getFyZEROTerminalRuleCall_2_0_0_0());
@@ -7299,7 +7299,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                             break;
                         case 2 :
                             {
-                            lv_fy_2_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+                            lv_fy_2_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             							newLeafNode(lv_fy_2_2, grammarAccess.getRnddecAccess().getFyONETerminalRuleCall_2_0_0_1());
@@ -7331,10 +7331,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     int alt365=2;
                     int LA365_0 = input.LA(1);
 
-                    if ( (LA365_0==458) ) {
+                    if ( (LA365_0==RULE_ZERO) ) {
                         alt365=1;
                     }
-                    else if ( (LA365_0==459) ) {
+                    else if ( (LA365_0==RULE_ONE) ) {
                         alt365=2;
                     }
                     else {
@@ -7349,7 +7349,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     switch (alt365) {
                         case 1 :
                             {
-                            lv_dh_3_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_dh_3_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             							newLeafNode(lv_dh_3_1, grammarAccess.getRnddecAccess().getDhZEROTerminalRuleCall_2_1_0_0());
@@ -7368,7 +7368,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                             break;
                         case 2 :
                             {
-                            lv_dh_3_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_dh_3_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             							newLeafNode(lv_dh_3_2, grammarAccess.getRnddecAccess().getDhONETerminalRuleCall_2_1_0_1());
@@ -7470,7 +7470,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // While backtracking, a failed match sets state.failed instead of throwing. That is
             // why each match and sub-rule call is followed by a failed check that returns the
             // current value as it stands.
-            otherlv_0=(Token)match(input,265,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Root,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
             // Node-model and model-building side effects run only when backtracking is zero, so a
             // speculative parse leaves no nodes or objects behind.
             if ( state.backtracking==0 ) {
@@ -7600,7 +7600,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
         try {
             {
-            otherlv_0=(Token)match(input,46,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Roulette,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getRouletteAccess().getRouletteKeyword_0());
@@ -7749,7 +7749,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 
         try {
             {
-            otherlv_0=(Token)match(input,117,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Runtme,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getRuntmeAccess().getRuntmeKeyword_0());
@@ -7868,7 +7868,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,47,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Samarium,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSamariumAccess().getSamariumKeyword_0());
@@ -7879,10 +7879,10 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // alternatives start with different token types.
             int LA367_0 = input.LA(1);
 
-            if ( (LA367_0==458) ) {
+            if ( (LA367_0==RULE_ZERO) ) {
                 alt367=1;
             }
-            else if ( (LA367_0==459) ) {
+            else if ( (LA367_0==RULE_ONE) ) {
                 alt367=2;
             }
             else {
@@ -7898,7 +7898,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             switch (alt367) {
                 case 1 :
                     {
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_option_1_1, grammarAccess.getSamariumAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -7923,7 +7923,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                     break;
                 case 2 :
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_option_1_2, grammarAccess.getSamariumAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -7954,31 +7954,31 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
                 // token ends the loop.
                 int LA368_0 = input.LA(1);
 
-                if ( (LA368_0>=4 && LA368_0<=8) || (LA368_0>=10 && LA368_0<=13) || (LA368_0>=15 && LA368_0<=17)
-                        || (LA368_0>=19 && LA368_0<=32) || (LA368_0>=35 && LA368_0<=41)
-                        || (LA368_0>=43 && LA368_0<=47) || (LA368_0>=50 && LA368_0<=62)
-                        || (LA368_0>=64 && LA368_0<=65) || (LA368_0>=67 && LA368_0<=70) || LA368_0==73
-                        || (LA368_0>=76 && LA368_0<=80) || (LA368_0>=82 && LA368_0<=93)
-                        || (LA368_0>=95 && LA368_0<=97) || (LA368_0>=99 && LA368_0<=107)
-                        || (LA368_0>=109 && LA368_0<=111) || (LA368_0>=113 && LA368_0<=117)
-                        || (LA368_0>=119 && LA368_0<=120) || LA368_0==125 || LA368_0==128
-                        || (LA368_0>=130 && LA368_0<=133) || (LA368_0>=142 && LA368_0<=154)
-                        || (LA368_0>=157 && LA368_0<=169) || LA368_0==172 || (LA368_0>=174 && LA368_0<=175)
-                        || (LA368_0>=178 && LA368_0<=190) || (LA368_0>=197 && LA368_0<=199)
-                        || (LA368_0>=202 && LA368_0<=212) || (LA368_0>=214 && LA368_0<=220)
-                        || (LA368_0>=222 && LA368_0<=227) || (LA368_0>=229 && LA368_0<=237)
-                        || (LA368_0>=239 && LA368_0<=240) || (LA368_0>=252 && LA368_0<=255)
-                        || (LA368_0>=257 && LA368_0<=258) || (LA368_0>=260 && LA368_0<=266)
-                        || (LA368_0>=268 && LA368_0<=273) || (LA368_0>=275 && LA368_0<=280)
-                        || (LA368_0>=282 && LA368_0<=284) || (LA368_0>=287 && LA368_0<=288)
-                        || (LA368_0>=290 && LA368_0<=302) || (LA368_0>=305 && LA368_0<=306)
-                        || (LA368_0>=308 && LA368_0<=311) || (LA368_0>=313 && LA368_0<=315)
-                        || (LA368_0>=317 && LA368_0<=321) || (LA368_0>=323 && LA368_0<=326) || LA368_0==330
-                        || (LA368_0>=337 && LA368_0<=341) || (LA368_0>=344 && LA368_0<=357)
-                        || (LA368_0>=359 && LA368_0<=362) || (LA368_0>=365 && LA368_0<=367)
-                        || (LA368_0>=369 && LA368_0<=370) || (LA368_0>=372 && LA368_0<=421)
-                        || (LA368_0>=423 && LA368_0<=435) || (LA368_0>=446 && LA368_0<=448)
-                        || (LA368_0>=450 && LA368_0<=453) || (LA368_0>=455 && LA368_0<=479) || LA368_0==482 ) {
+                if ( (LA368_0>=Multilevelgcu && LA368_0<=Branchless) || (LA368_0>=Fluxlimtrc && LA368_0<=Qparam_tms) || (LA368_0>=Transmurea && LA368_0<=Coverxlib)
+                        || (LA368_0>=Dynccfile && LA368_0<=Coefpara) || (LA368_0>=Detratio && LA368_0<=Maxsplit)
+                        || (LA368_0>=Pdatadir && LA368_0<=Samarium) || (LA368_0>=Setinmat && LA368_0<=History)
+                        || (LA368_0>=Matlist && LA368_0<=Memfrac) || (LA368_0>=Powdens && LA368_0<=Savesrc) || LA368_0==Srcrate
+                        || (LA368_0>=Stlfile && LA368_0<=Bralib) || (LA368_0>=Bumode && LA368_0<=Direct)
+                        || (LA368_0>=Dynsrc && LA368_0<=Fissye) || (LA368_0>=Gcross && LA368_0<=Latgen)
+                        || (LA368_0>=Mfpcut && LA368_0<=Mtlist) || (LA368_0>=Nfylib && LA368_0<=Runtme)
+                        || (LA368_0>=Sfrate && LA368_0<=Sfylib) || LA368_0==Ttacut || LA368_0==Xscalc
+                        || (LA368_0>=Xsplot && LA368_0<=Butot) || (LA368_0>=Confi && LA368_0<=Fpcut)
+                        || (LA368_0>=Hexyc && LA368_0<=Shbuf) || LA368_0==Title || (LA368_0>=Ttbpm && LA368_0<=Voidc)
+                        || (LA368_0>=Xenon && LA368_0<=Capt) || (LA368_0>=Cdop && LA368_0<=Celi)
+                        || (LA368_0>=Cone && LA368_0<=Dhis) || (LA368_0>=Dode && LA368_0<=File)
+                        || (LA368_0>=Fiss && LA368_0<=Gsrc) || (LA368_0>=Impl && LA368_0<=Mdep)
+                        || (LA368_0>=Mvol && LA368_0<=Nbuf) || (LA368_0>=Norm && LA368_0<=Outp)
+                        || (LA368_0>=Pbuf && LA368_0<=Pert) || (LA368_0>=Ppid && LA368_0<=Seed)
+                        || (LA368_0>=Srad && LA368_0<=Subz) || (LA368_0>=Tcut && LA368_0<=Torz)
+                        || (LA368_0>=Ures && LA368_0<=Void) || (LA368_0>=Adf && LA368_0<=Alb)
+                        || (LA368_0>=Arr && LA368_0<=Cyl) || (LA368_0>=Dfl && LA368_0<=Dir)
+                        || (LA368_0>=Dix && LA368_0<=Ela) || (LA368_0>=Fix && LA368_0<=Fum)
+                        || (LA368_0>=Gct && LA368_0<=Idx) || (LA368_0>=Ifp && LA368_0<=Inl) || LA368_0==Nfg
+                        || (LA368_0>=Nps && LA368_0<=Pcc) || (LA368_0>=Poi && LA368_0<=Sep)
+                        || (LA368_0>=Sie && LA368_0<=Sph) || (LA368_0>=Stp && LA368_0<=Tft)
+                        || (LA368_0>=Tmp && LA368_0<=Tms) || (LA368_0>=Tpa && LA368_0<=Sp)
+                        || (LA368_0>=Ss && LA368_0<=Xs) || (LA368_0>=B_1 && LA368_0<=E)
+                        || (LA368_0>=M && LA368_0<=P_1) || (LA368_0>=X && LA368_0<=RULE_TEXT) || LA368_0==RULE_ALPHNUM ) {
                     alt368=1;
                 }
 
@@ -8131,7 +8131,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,70,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Savesrc,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSavesrcAccess().getSavesrcKeyword_0());
@@ -8140,7 +8140,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             {
             // The path is a single FILE_EXT terminal and is stored from the last consumed token,
             // like other terminals.
-            lv_path_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+            lv_path_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             					newLeafNode(lv_path_1_0, grammarAccess.getSavesrcAccess().getPathFILE_EXTTerminalRuleCall_1_0());
@@ -8168,7 +8168,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
             // Otherwise pn, pp, nx, ny and nz are all left unset.
             int LA369_0 = input.LA(1);
 
-            if ( ((LA369_0>=458 && LA369_0<=478)||LA369_0==481) ) {
+            if ( ((LA369_0>=RULE_ZERO && LA369_0<=RULE_INT)||LA369_0==RULE_FLOAT) ) {
                 alt369=1;
             }
             switch (alt369) {
@@ -8470,7 +8470,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
     try {
       // The keyword is kept only as a leaf node and sets no feature. The follow set passed to
       // match is what error recovery resynchronizes on.
-      otherlv_0=(Token)match(input,356,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+      otherlv_0=(Token)match(input,Sca,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
       // Node-model and model updates are all guarded by backtracking == 0, so a speculative parse
       // run from a predicate leaves no nodes or features behind.
       if ( state.backtracking==0 ) {
@@ -8537,32 +8537,32 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
       // One token of lookahead is enough because each mesh type is its own token type. Types 461
       // and 465 are not accepted here and fall to the default branch like any other token.
       switch ( input.LA(1) ) {
-      case 459:
+      case RULE_ONE:
         {
         alt370=1;
         }
         break;
-      case 460:
+      case RULE_TWO:
         {
         alt370=2;
         }
         break;
-      case 462:
+      case RULE_FOUR:
         {
         alt370=3;
         }
         break;
-      case 463:
+      case RULE_FIVE:
         {
         alt370=4;
         }
         break;
-      case 464:
+      case RULE_SIX:
         {
         alt370=5;
         }
         break;
-      case 466:
+      case RULE_EIGHT:
         {
         alt370=6;
         }
@@ -8581,7 +8581,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
       switch (alt370) {
           case 1 :
               {
-              lv_msh_type_3_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+              lv_msh_type_3_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
               if ( state.backtracking==0 ) {
                         newLeafNode(lv_msh_type_3_1, grammarAccess.getScaAccess().getMsh_typeONETerminalRuleCall_3_0_0());
               }
@@ -8598,7 +8598,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
               break;
           case 2 :
               {
-              lv_msh_type_3_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+              lv_msh_type_3_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
               if ( state.backtracking==0 ) {
                         newLeafNode(lv_msh_type_3_2, grammarAccess.getScaAccess().getMsh_typeTWOTerminalRuleCall_3_0_1());
               }
@@ -8612,7 +8612,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
               break;
           case 3 :
               {
-              lv_msh_type_3_3=(Token)match(input,462,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+              lv_msh_type_3_3=(Token)match(input,RULE_FOUR,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
               if ( state.backtracking==0 ) {
                         newLeafNode(lv_msh_type_3_3, grammarAccess.getScaAccess().getMsh_typeFOURTerminalRuleCall_3_0_2());
               }
@@ -8626,7 +8626,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
               break;
           case 4 :
               {
-              lv_msh_type_3_4=(Token)match(input,463,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+              lv_msh_type_3_4=(Token)match(input,RULE_FIVE,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
               if ( state.backtracking==0 ) {
                         newLeafNode(lv_msh_type_3_4, grammarAccess.getScaAccess().getMsh_typeFIVETerminalRuleCall_3_0_3());
               }
@@ -8640,7 +8640,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
               break;
           case 5 :
               {
-              lv_msh_type_3_5=(Token)match(input,464,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+              lv_msh_type_3_5=(Token)match(input,RULE_SIX,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
               if ( state.backtracking==0 ) {
                         newLeafNode(lv_msh_type_3_5, grammarAccess.getScaAccess().getMsh_typeSIXTerminalRuleCall_3_0_4());
               }
@@ -8654,7 +8654,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
               break;
           case 6 :
               {
-              lv_msh_type_3_6=(Token)match(input,466,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+              lv_msh_type_3_6=(Token)match(input,RULE_EIGHT,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
               if ( state.backtracking==0 ) {
                         newLeafNode(lv_msh_type_3_6, grammarAccess.getScaAccess().getMsh_typeEIGHTTerminalRuleCall_3_0_5());
               }
@@ -9046,7 +9046,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
       // The tail is entered only when the next token type is in 458..478 inclusive; for example
       // 470 enters it, while 457 or 479 skips it and ends the rule after the mesh group. Once
       // entered, all four values sub1, sub2, sub3 and lim are required.
-      if ( ((LA372_0>=458 && LA372_0<=478)) ) {
+      if ( ((LA372_0>=RULE_ZERO && LA372_0<=RULE_INT)) ) {
           alt372=1;
       }
       switch (alt372) {
@@ -9219,7 +9219,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 			{
 				{
 					// The token matched here is recorded below as the seed keyword leaf.
-					otherlv_0 = (Token) match(input, 266, InternalSerpentParser1.FollowSets000.FOLLOW_17);
+					otherlv_0 = (Token) match(input, Seed, InternalSerpentParser1.FollowSets000.FOLLOW_17);
 					if (state.failed)
 						return current;
 					if (state.backtracking == 0) {
@@ -9331,7 +9331,7 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match(input, 119, InternalSerpentParser1.FollowSets000.FOLLOW_7);
+					otherlv_0 = (Token) match(input, Sfrate, InternalSerpentParser1.FollowSets000.FOLLOW_7);
 					if (state.failed)
 						return current;
 					if (state.backtracking == 0) {
@@ -9375,31 +9375,31 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 					// The material kind is attempted only when the next token is in this set. Any
 					// other token, including EOF, leaves alt373 at 2, and sfrate ends after the
 					// number. This set must match the tokens that can start MaterialKind.
-					if ((LA373_0 >= 4 && LA373_0 <= 8) || (LA373_0 >= 10 && LA373_0 <= 13)
-							|| (LA373_0 >= 15 && LA373_0 <= 17) || (LA373_0 >= 19 && LA373_0 <= 32)
-							|| (LA373_0 >= 35 && LA373_0 <= 41) || (LA373_0 >= 43 && LA373_0 <= 47)
-							|| (LA373_0 >= 50 && LA373_0 <= 62) || (LA373_0 >= 64 && LA373_0 <= 65)
-							|| (LA373_0 >= 67 && LA373_0 <= 70) || LA373_0 == 73 || (LA373_0 >= 76 && LA373_0 <= 80)
-							|| (LA373_0 >= 82 && LA373_0 <= 93) || (LA373_0 >= 95 && LA373_0 <= 97)
-							|| (LA373_0 >= 99 && LA373_0 <= 107) || (LA373_0 >= 109 && LA373_0 <= 111)
-							|| (LA373_0 >= 113 && LA373_0 <= 117) || (LA373_0 >= 119 && LA373_0 <= 120) || LA373_0 == 125
-							|| LA373_0 == 128 || (LA373_0 >= 130 && LA373_0 <= 133) || (LA373_0 >= 142 && LA373_0 <= 154)
-							|| (LA373_0 >= 157 && LA373_0 <= 169) || LA373_0 == 172 || (LA373_0 >= 174 && LA373_0 <= 175)
-							|| (LA373_0 >= 178 && LA373_0 <= 190) || (LA373_0 >= 197 && LA373_0 <= 199)
-							|| (LA373_0 >= 202 && LA373_0 <= 212) || (LA373_0 >= 214 && LA373_0 <= 220)
-							|| (LA373_0 >= 222 && LA373_0 <= 227) || (LA373_0 >= 229 && LA373_0 <= 237)
-							|| (LA373_0 >= 239 && LA373_0 <= 240) || (LA373_0 >= 252 && LA373_0 <= 255)
-							|| (LA373_0 >= 257 && LA373_0 <= 258) || (LA373_0 >= 260 && LA373_0 <= 266)
-							|| (LA373_0 >= 268 && LA373_0 <= 273) || (LA373_0 >= 275 && LA373_0 <= 280)
-							|| (LA373_0 >= 282 && LA373_0 <= 284) || (LA373_0 >= 287 && LA373_0 <= 288)
-							|| (LA373_0 >= 290 && LA373_0 <= 302) || (LA373_0 >= 305 && LA373_0 <= 306)
-							|| (LA373_0 >= 308 && LA373_0 <= 311) || (LA373_0 >= 313 && LA373_0 <= 315)
-							|| (LA373_0 >= 317 && LA373_0 <= 321) || (LA373_0 >= 323 && LA373_0 <= 326) || LA373_0 == 330
-							|| (LA373_0 >= 337 && LA373_0 <= 341) || (LA373_0 >= 344 && LA373_0 <= 357)
-							|| (LA373_0 >= 359 && LA373_0 <= 362) || (LA373_0 >= 365 && LA373_0 <= 367)
-							|| (LA373_0 >= 369 && LA373_0 <= 370) || (LA373_0 >= 372 && LA373_0 <= 421)
-							|| (LA373_0 >= 423 && LA373_0 <= 435) || (LA373_0 >= 446 && LA373_0 <= 448)
-							|| (LA373_0 >= 450 && LA373_0 <= 453) || (LA373_0 >= 455 && LA373_0 <= 479) || LA373_0 == 482) {
+					if ((LA373_0 >= Multilevelgcu && LA373_0 <= Branchless) || (LA373_0 >= Fluxlimtrc && LA373_0 <= Qparam_tms)
+							|| (LA373_0 >= Transmurea && LA373_0 <= Coverxlib) || (LA373_0 >= Dynccfile && LA373_0 <= Coefpara)
+							|| (LA373_0 >= Detratio && LA373_0 <= Maxsplit) || (LA373_0 >= Pdatadir && LA373_0 <= Samarium)
+							|| (LA373_0 >= Setinmat && LA373_0 <= History) || (LA373_0 >= Matlist && LA373_0 <= Memfrac)
+							|| (LA373_0 >= Powdens && LA373_0 <= Savesrc) || LA373_0 == Srcrate || (LA373_0 >= Stlfile && LA373_0 <= Bralib)
+							|| (LA373_0 >= Bumode && LA373_0 <= Direct) || (LA373_0 >= Dynsrc && LA373_0 <= Fissye)
+							|| (LA373_0 >= Gcross && LA373_0 <= Latgen) || (LA373_0 >= Mfpcut && LA373_0 <= Mtlist)
+							|| (LA373_0 >= Nfylib && LA373_0 <= Runtme) || (LA373_0 >= Sfrate && LA373_0 <= Sfylib) || LA373_0 == Ttacut
+							|| LA373_0 == Xscalc || (LA373_0 >= Xsplot && LA373_0 <= Butot) || (LA373_0 >= Confi && LA373_0 <= Fpcut)
+							|| (LA373_0 >= Hexyc && LA373_0 <= Shbuf) || LA373_0 == Title || (LA373_0 >= Ttbpm && LA373_0 <= Voidc)
+							|| (LA373_0 >= Xenon && LA373_0 <= Capt) || (LA373_0 >= Cdop && LA373_0 <= Celi)
+							|| (LA373_0 >= Cone && LA373_0 <= Dhis) || (LA373_0 >= Dode && LA373_0 <= File)
+							|| (LA373_0 >= Fiss && LA373_0 <= Gsrc) || (LA373_0 >= Impl && LA373_0 <= Mdep)
+							|| (LA373_0 >= Mvol && LA373_0 <= Nbuf) || (LA373_0 >= Norm && LA373_0 <= Outp)
+							|| (LA373_0 >= Pbuf && LA373_0 <= Pert) || (LA373_0 >= Ppid && LA373_0 <= Seed)
+							|| (LA373_0 >= Srad && LA373_0 <= Subz) || (LA373_0 >= Tcut && LA373_0 <= Torz)
+							|| (LA373_0 >= Ures && LA373_0 <= Void) || (LA373_0 >= Adf && LA373_0 <= Alb)
+							|| (LA373_0 >= Arr && LA373_0 <= Cyl) || (LA373_0 >= Dfl && LA373_0 <= Dir)
+							|| (LA373_0 >= Dix && LA373_0 <= Ela) || (LA373_0 >= Fix && LA373_0 <= Fum)
+							|| (LA373_0 >= Gct && LA373_0 <= Idx) || (LA373_0 >= Ifp && LA373_0 <= Inl) || LA373_0 == Nfg
+							|| (LA373_0 >= Nps && LA373_0 <= Pcc) || (LA373_0 >= Poi && LA373_0 <= Sep)
+							|| (LA373_0 >= Sie && LA373_0 <= Sph) || (LA373_0 >= Stp && LA373_0 <= Tft)
+							|| (LA373_0 >= Tmp && LA373_0 <= Tms) || (LA373_0 >= Tpa && LA373_0 <= Sp)
+							|| (LA373_0 >= Ss && LA373_0 <= Xs) || (LA373_0 >= B_1 && LA373_0 <= E)
+							|| (LA373_0 >= M && LA373_0 <= P_1) || (LA373_0 >= X && LA373_0 <= RULE_TEXT) || LA373_0 == RULE_ALPHNUM) {
 						alt373 = 1;
 					}
 					switch (alt373) {

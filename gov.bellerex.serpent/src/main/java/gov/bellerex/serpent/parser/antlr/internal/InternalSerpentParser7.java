@@ -105,7 +105,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 
         try {
             {
-                otherlv_0=(Token)match(input,120,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+                otherlv_0=(Token)match(input,Sfylib,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
                 if ( state.backtracking==0 ) {
 
                     			newLeafNode(otherlv_0, grammarAccess.getSfylibAccess().getSfylibKeyword_0());
@@ -118,7 +118,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     int alt374=2;
                     int LA374_0 = input.LA(1);
 
-                    if ( (LA374_0==484) ) {
+                    if ( (LA374_0==RULE_FILE_EXT) ) {
                         alt374=1;
                     }
 
@@ -126,7 +126,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     switch (alt374) {
                 	case 1 :
                 	    {
-                	    lv_lib_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
+                	    lv_lib_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets001.FOLLOW_108); if (state.failed) return current;
                 	    if ( state.backtracking==0 ) {
 
                 	    				newLeafNode(lv_lib_1_0, grammarAccess.getSfylibAccess().getLibFILE_EXTTerminalRuleCall_1_0());
@@ -246,7 +246,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
                 // sfbuf is the keyword followed by exactly one UInteger stored in size. A second
                 // number is not consumed here.
-                otherlv_0=(Token)match(input,168,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+                otherlv_0=(Token)match(input,Sfbuf,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
                 if ( state.backtracking==0 ) {
 
                     			newLeafNode(otherlv_0, grammarAccess.getSfbufAccess().getSfbufKeyword_0());
@@ -373,7 +373,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     			      current);
                     			  
             }
-            otherlv_1=(Token)match(input,169,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
+            otherlv_1=(Token)match(input,Shbuf,InternalSerpentParser1.FollowSets000.FOLLOW_54); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
                     		newLeafNode(otherlv_1, grammarAccess.getShbufAccess().getShbufKeyword_1());
@@ -386,7 +386,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 
             // Either token 458 or 459 opens the option pair. Any other lookahead skips the whole
             // block, so the bare keyword is accepted and both options stay unset.
-            if ( ((LA377_0>=458 && LA377_0<=459)) ) {
+            if ( ((LA377_0>=RULE_ZERO && LA377_0<=RULE_ONE)) ) {
                 alt377=1;
             }
             switch (alt377) {
@@ -395,10 +395,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     int alt375=2;
                     int LA375_0 = input.LA(1);
 
-                    if ( (LA375_0==458) ) {
+                    if ( (LA375_0==RULE_ZERO) ) {
                         alt375=1;
                     }
-                    else if ( (LA375_0==459) ) {
+                    else if ( (LA375_0==RULE_ONE) ) {
                         alt375=2;
                     }
                     else {
@@ -414,7 +414,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                             // Token 458 is stored as ZERO and 459 as ONE, for both buf_option and
                             // res2_option. Each attribute is set once, because the rule reads each
                             // position exactly once.
-                            lv_buf_option_2_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+                            lv_buf_option_2_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             			newLeafNode(lv_buf_option_2_1, grammarAccess.getShbufAccess().getBuf_optionZEROTerminalRuleCall_2_0_0_0());
@@ -437,7 +437,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                             break;
                         case 2 :
                             {
-                            lv_buf_option_2_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+                            lv_buf_option_2_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             			newLeafNode(lv_buf_option_2_2, grammarAccess.getShbufAccess().getBuf_optionONETerminalRuleCall_2_0_0_1());
@@ -467,10 +467,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     int alt376=2;
                     int LA376_0 = input.LA(1);
 
-                    if ( (LA376_0==458) ) {
+                    if ( (LA376_0==RULE_ZERO) ) {
                         alt376=1;
                     }
-                    else if ( (LA376_0==459) ) {
+                    else if ( (LA376_0==RULE_ONE) ) {
                         alt376=2;
                     }
                     else {
@@ -483,7 +483,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     switch (alt376) {
                         case 1 :
                             {
-                            lv_res2_option_3_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_res2_option_3_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             			newLeafNode(lv_res2_option_3_1, grammarAccess.getShbufAccess().getRes2_optionZEROTerminalRuleCall_2_1_0_0());
@@ -506,7 +506,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                             break;
                         case 2 :
                             {
-                            lv_res2_option_3_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                            lv_res2_option_3_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                             if ( state.backtracking==0 ) {
 
                             			newLeafNode(lv_res2_option_3_2, grammarAccess.getShbufAccess().getRes2_optionONETerminalRuleCall_2_1_0_1());
@@ -610,7 +610,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
                 // sie has the same shape as sfbuf: the keyword and then one UInteger, stored in
                 // iter.
-                otherlv_0=(Token)match(input,359,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+                otherlv_0=(Token)match(input,Sie,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
                 if ( state.backtracking==0 ) {
 
                     			newLeafNode(otherlv_0, grammarAccess.getSieAccess().getSieKeyword_0());
@@ -722,7 +722,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
                 // Token 7 is recorded as the sourcescale keyword. A UInteger for nb must follow it
                 // before any scale factor.
-                otherlv_0=(Token)match(input,7,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+                otherlv_0=(Token)match(input,Sourcescale,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
                 if ( state.backtracking==0 ) {
 
                     			newLeafNode(otherlv_0, grammarAccess.getSourcescaleAccess().getSourcescaleKeyword_0());
@@ -764,7 +764,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 
                     // A scale factor can start with any token from 458 to 478, or with 481. The
                     // loop stops at the first token outside that set.
-                    if ( ((LA378_0>=458 && LA378_0<=478)||LA378_0==481) ) {
+                    if ( ((LA378_0>=RULE_ZERO && LA378_0<=RULE_INT)||LA378_0==RULE_FLOAT) ) {
                         alt378=1;
                     }
 
@@ -906,7 +906,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				{
 					// Keyword token 360 must come first. The follow set passed here is used only
 					// for error recovery if the match fails.
-					otherlv_0 = (Token) match(input, 360, InternalSerpentParser1.FollowSets001.FOLLOW_128); if (state.failed)
+					otherlv_0 = (Token) match(input, Spa, InternalSerpentParser1.FollowSets001.FOLLOW_128); if (state.failed)
 						return current;
 					if (state.backtracking == 0) {
 
@@ -927,62 +927,62 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 								// Token type 461 has no case here, while the neighbouring 459, 460
 								// and 462..471 do. Input holding 461 in this position reaches the
 								// default branch like any other unexpected token.
-								case 459:
+								case RULE_ONE:
 									{
 										alt379=1;
 									}
 									break;
-								case 460:
+								case RULE_TWO:
 									{
 										alt379=2;
 									}
 									break;
-								case 462:
+								case RULE_FOUR:
 									{
 										alt379=3;
 									}
 									break;
-								case 463:
+								case RULE_FIVE:
 									{
 										alt379=4;
 									}
 									break;
-								case 464:
+								case RULE_SIX:
 									{
 										alt379=5;
 									}
 									break;
-								case 465:
+								case RULE_SEVEN:
 									{
 										alt379=6;
 									}
 									break;
-								case 466:
+								case RULE_EIGHT:
 									{
 										alt379=7;
 									}
 									break;
-								case 467:
+								case RULE_NINE:
 									{
 										alt379=8;
 									}
 									break;
-								case 468:
+								case RULE_TEN:
 									{
 										alt379=9;
 									}
 									break;
-								case 469:
+								case RULE_ELEVEN:
 									{
 										alt379=10;
 									}
 									break;
-								case 470:
+								case RULE_TWELVE:
 									{
 										alt379=11;
 									}
 									break;
-								case 471:
+								case RULE_THIRTEEN:
 									{
 										alt379=12;
 									}
@@ -1004,7 +1004,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 1 :
 										// lv_cmap_1_1= ONE
 									{
-										lv_cmap_1_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										// Node-model and model-building calls run only when not
 										// backtracking, so speculative parses leave no nodes or
 										// elements behind. The same guard recurs throughout these
@@ -1035,7 +1035,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 2 :
 										// lv_cmap_1_2= TWO
 									{
-										lv_cmap_1_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_2, grammarAccess.getSpaAccess().getCmapTWOTerminalRuleCall_1_0_1());
@@ -1053,7 +1053,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 3 :
 										// lv_cmap_1_3= FOUR
 									{
-										lv_cmap_1_3=(Token)match(input,462,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_3=(Token)match(input,RULE_FOUR,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_3, grammarAccess.getSpaAccess().getCmapFOURTerminalRuleCall_1_0_2());
@@ -1071,7 +1071,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 4 :
 										// lv_cmap_1_4= FIVE
 									{
-										lv_cmap_1_4=(Token)match(input,463,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_4=(Token)match(input,RULE_FIVE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_4, grammarAccess.getSpaAccess().getCmapFIVETerminalRuleCall_1_0_3());
@@ -1089,7 +1089,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 5 :
 										// lv_cmap_1_5= SIX
 									{
-										lv_cmap_1_5=(Token)match(input,464,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_5=(Token)match(input,RULE_SIX,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_5, grammarAccess.getSpaAccess().getCmapSIXTerminalRuleCall_1_0_4());
@@ -1107,7 +1107,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 6 :
 										// lv_cmap_1_6= SEVEN
 									{
-										lv_cmap_1_6=(Token)match(input,465,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_6=(Token)match(input,RULE_SEVEN,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_6, grammarAccess.getSpaAccess().getCmapSEVENTerminalRuleCall_1_0_5());
@@ -1125,7 +1125,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 7 :
 										// lv_cmap_1_7= EIGHT
 									{
-										lv_cmap_1_7=(Token)match(input,466,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_7=(Token)match(input,RULE_EIGHT,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_7, grammarAccess.getSpaAccess().getCmapEIGHTTerminalRuleCall_1_0_6());
@@ -1143,7 +1143,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 8 :
 										// lv_cmap_1_8= NINE
 									{
-										lv_cmap_1_8=(Token)match(input,467,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_8=(Token)match(input,RULE_NINE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_8, grammarAccess.getSpaAccess().getCmapNINETerminalRuleCall_1_0_7());
@@ -1161,7 +1161,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 9 :
 										// lv_cmap_1_9= TEN
 									{
-										lv_cmap_1_9=(Token)match(input,468,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_9=(Token)match(input,RULE_TEN,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_9, grammarAccess.getSpaAccess().getCmapTENTerminalRuleCall_1_0_8());
@@ -1179,7 +1179,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 10 :
 										// lv_cmap_1_10= ELEVEN
 									{
-										lv_cmap_1_10=(Token)match(input,469,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_10=(Token)match(input,RULE_ELEVEN,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_10, grammarAccess.getSpaAccess().getCmapELEVENTerminalRuleCall_1_0_9());
@@ -1197,7 +1197,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 11 :
 										// lv_cmap_1_11= TWELVE
 									{
-										lv_cmap_1_11=(Token)match(input,470,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_11=(Token)match(input,RULE_TWELVE,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_11, grammarAccess.getSpaAccess().getCmapTWELVETerminalRuleCall_1_0_10());
@@ -1215,7 +1215,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 									case 12 :
 										// lv_cmap_1_12= THIRTEEN
 									{
-										lv_cmap_1_12=(Token)match(input,471,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
+										lv_cmap_1_12=(Token)match(input,RULE_THIRTEEN,InternalSerpentParser1.FollowSets000.FOLLOW_25); if (state.failed) return current;
 										if ( state.backtracking==0 ) {
 
 											newLeafNode(lv_cmap_1_12, grammarAccess.getSpaAccess().getCmapTHIRTEENTerminalRuleCall_1_0_11());
@@ -1249,7 +1249,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					// is 481; anything else ends the rule with frac unset. That range overlaps the
 					// cmap token types 459..471, so in "spa" followed by two such tokens, the
 					// first is always consumed as cmap and only the second can become frac.
-					if ( (LA380_0>=458 && LA380_0<=478) || LA380_0==481 ) {
+					if ( (LA380_0>=RULE_ZERO && LA380_0<=RULE_INT) || LA380_0==RULE_FLOAT ) {
 						alt380=1;
 					}
 					switch (alt380) {
@@ -1379,7 +1379,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match(input, 361, InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+					otherlv_0 = (Token) match(input, Spd, InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 					if (state.backtracking == 0) {
 
 						newLeafNode(otherlv_0, grammarAccess.getSpdAccess().getSpdKeyword_0());
@@ -1532,7 +1532,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match(input, 73, InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+					otherlv_0 = (Token) match(input, Srcrate, InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 					if (state.backtracking == 0) {
 
 						newLeafNode(otherlv_0, grammarAccess.getSrcrateAccess().getSrcrateKeyword_0());
@@ -1649,7 +1649,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match(input, 75, InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+					otherlv_0 = (Token) match(input, Stabcut, InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 					if (state.backtracking == 0) {
 
 						newLeafNode(otherlv_0, grammarAccess.getStabcutAccess().getStabcutKeyword_0());
@@ -1761,7 +1761,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 
         try {
             {
-            otherlv_0=(Token)match(input,76,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Stlfile,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             // Node-model and model-element work runs only outside backtracking, so speculative
             // passes leave nothing in the tree or the model.
             if ( state.backtracking==0 ) {
@@ -1777,10 +1777,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 
             // Token type 458 selects the ZERO terminal and 459 the ONE terminal. Any other token
             // after the stlfile keyword fails the rule.
-            if ( (LA381_0==458) ) {
+            if ( (LA381_0==RULE_ZERO) ) {
                 alt381=1;
             }
-            else if ( (LA381_0==459) ) {
+            else if ( (LA381_0==RULE_ONE) ) {
                 alt381=2;
             }
             else {
@@ -1795,7 +1795,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             switch (alt381) {
                 case 1 :
                     {
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_option_1_1, grammarAccess.getStlfileAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -1823,7 +1823,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     break;
                 case 2 :
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_option_1_2, grammarAccess.getStlfileAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -1936,7 +1936,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
             // The title keyword must be followed directly by a single FILE_EXT token, which
             // becomes the title value.
-            otherlv_0=(Token)match(input,172,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Title,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getTitleAccess().getTitleKeyword_0());
@@ -1944,7 +1944,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             }
             {
             {
-            lv_title_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+            lv_title_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             					newLeafNode(lv_title_1_0, grammarAccess.getTitleAccess().getTitleFILE_EXTTerminalRuleCall_1_0());
@@ -2050,7 +2050,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
             // tcut takes exactly one UDouble after its keyword, stored as tmax. set replaces, so
             // the feature holds a single value.
-            otherlv_0=(Token)match(input,275,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Tcut,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getTcutAccess().getTcutKeyword_0());
@@ -2178,7 +2178,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
             // Five values follow the tpa keyword in fixed order: tmin, tmax and tail as UDouble,
             // then nf and evb as UInteger. None is optional, so a missing value fails the rule.
-            otherlv_0=(Token)match(input,372,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Tpa,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getTpaAccess().getTpaKeyword_0());
@@ -2423,7 +2423,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
             // The transmurea keyword is followed by a list of pairs, each an unsigned zai and then
             // a signed mt, since mt is parsed with the Integer rule, not UInteger.
-            otherlv_0=(Token)match(input,15,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Transmurea,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getTransmureaAccess().getTransmureaKeyword_0());
@@ -2441,7 +2441,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                 // A new pair is entered only when the next token type lies in 458..478. Any other
                 // token ends the loop without being consumed, so the first token that cannot begin
                 // a zai value closes the list.
-                if ( ((LA382_0>=458 && LA382_0<=478)) ) {
+                if ( ((LA382_0>=RULE_ZERO && LA382_0<=RULE_INT)) ) {
                     alt382=1;
                 }
 
@@ -2614,7 +2614,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
             // transnorm takes a single unsigned UDouble factor. A second value after it is not
             // part of this rule.
-            otherlv_0=(Token)match(input,28,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Transnorm,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getTransnormAccess().getTransnormKeyword_0());
@@ -2731,7 +2731,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 			{
 			// In backtracking mode match sets state.failed instead of throwing, so each match is
 			// followed by this check and an early return of the partial result.
-			kw=(Token)match(input,29,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+			kw=(Token)match(input,Transtime,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
 			// Tree nodes and model values are built only when not backtracking, so speculative
 			// parses leave nothing behind.
 			if ( state.backtracking==0 ) {
@@ -2744,10 +2744,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 			int LA383_0 = input.LA(1);
 			// One token of lookahead picks the branch. Any other token is a syntax error for
 			// decision 383.
-			if ( (LA383_0==458) ) {
+			if ( (LA383_0==RULE_ZERO) ) {
 				alt383=1;
 			}
-			else if ( (LA383_0==459) ) {
+			else if ( (LA383_0==RULE_ONE) ) {
 				alt383=2;
 			}
 
@@ -2762,7 +2762,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				case 1 :
 					{
 					{
-					lv_flag_1_0=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_flag_1_0=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					          newLeafNode(lv_flag_1_0, grammarAccess.getTranstimeAccess().getFlagZEROTerminalRuleCall_1_0_0());
@@ -2793,7 +2793,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				case 2 :
 					{
 					{
-					lv_flag_2_0=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_flag_2_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					          newLeafNode(lv_flag_2_0, grammarAccess.getTranstimeAccess().getFlagONETerminalRuleCall_1_0_1());
@@ -2918,7 +2918,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 			{
-			kw=(Token)match(input,374,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+			kw=(Token)match(input,Trc,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 			            newLeafNode(kw, grammarAccess.getTrcAccess().getTrcKeyword_0());
@@ -2962,7 +2962,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 			// token 484 is the FILE_EXT terminal
 			{
 			{
-			lv_file_2_0=(Token)match(input,484,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+			lv_file_2_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 					          newLeafNode(lv_file_2_0, grammarAccess.getTrcAccess().getFileFILE_EXTTerminalRuleCall_2_0());
@@ -3025,7 +3025,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				int LA384_0 = input.LA(1);
 				// The range includes 458 and 459, so a zai written as 0 or 1, which arrives as a
 				// ZERO or ONE token, is still taken as an unsigned integer.
-				if ( ((LA384_0>=458 && LA384_0<=478)) ) {
+				if ( ((LA384_0>=RULE_ZERO && LA384_0<=RULE_INT)) ) {
 					alt384=1;
 				}
 
@@ -3164,7 +3164,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 			{
-			kw=(Token)match(input,125,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+			kw=(Token)match(input,Ttacut,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 			            newLeafNode(kw, grammarAccess.getTtacutAccess().getTtacutKeyword_0());
@@ -3286,7 +3286,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 			{
-			kw=(Token)match(input,376,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+			kw=(Token)match(input,Ttb,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 			            newLeafNode(kw, grammarAccess.getTtbAccess().getTtbKeyword_0());
@@ -3296,10 +3296,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 			int LA385_0 = input.LA(1);
 			// 458 and 459 are the same ZERO and ONE tokens used by transtime. Any other token is a
 			// syntax error for decision 385.
-			if ( (LA385_0==458) ) {
+			if ( (LA385_0==RULE_ZERO) ) {
 				alt385=1;
 			}
-			else if ( (LA385_0==459) ) {
+			else if ( (LA385_0==RULE_ONE) ) {
 				alt385=2;
 			}
 
@@ -3314,7 +3314,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				case 1 :
 					{
 					{
-					lv_option_1_0=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_option_1_0=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					          newLeafNode(lv_option_1_0, grammarAccess.getTtbAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -3341,7 +3341,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				case 2 :
 					{
 					{
-					lv_option_2_0=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_option_2_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					          newLeafNode(lv_option_2_0, grammarAccess.getTtbAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -3452,7 +3452,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 			{
-			kw=(Token)match(input,174,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+			kw=(Token)match(input,Ttbpm,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
 			if ( state.backtracking==0 ) {
 
 			            newLeafNode(kw, grammarAccess.getTtbpmAccess().getTtbpmKeyword_0());
@@ -3461,10 +3461,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 			int alt386=2;
 			int LA386_0 = input.LA(1);
 			// Only ZERO or ONE is accepted. Any other token is a syntax error for decision 386.
-			if ( (LA386_0==458) ) {
+			if ( (LA386_0==RULE_ZERO) ) {
 				alt386=1;
 			}
-			else if ( (LA386_0==459) ) {
+			else if ( (LA386_0==RULE_ONE) ) {
 				alt386=2;
 			}
 
@@ -3479,7 +3479,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				case 1 :
 					{
 					{
-					lv_option_1_0=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_option_1_0=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					          newLeafNode(lv_option_1_0, grammarAccess.getTtbpmAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -3506,7 +3506,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				case 2 :
 					{
 					{
-					lv_option_2_0=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					lv_option_2_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 					          newLeafNode(lv_option_2_0, grammarAccess.getTtbpmAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -3657,7 +3657,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 			{
 			// While backtracking, a mismatch sets state.failed instead of throwing. Every match
 			// and subrule call is therefore followed by a failed check that returns at once.
-			otherlv_0=(Token)match(input,377,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
+			otherlv_0=(Token)match(input,Ufs,InternalSerpentParser1.FollowSets000.FOLLOW_47); if (state.failed) return current;
 			// Node-model and model-element work runs only at backtracking level zero, so
 			// speculative attempts leave nothing behind.
 			if ( state.backtracking==0 ) {
@@ -3671,17 +3671,17 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 			// One token of lookahead picks the mode. 459, 460 and 461 are the token types matched
 			// below for ONE, TWO and THREE.
 			switch ( input.LA(1) ) {
-			case 459:
+			case RULE_ONE:
 				{
 				alt387=1;
 				}
 				break;
-			case 460:
+			case RULE_TWO:
 				{
 				alt387=2;
 				}
 				break;
-			case 461:
+			case RULE_THREE:
 				{
 				alt387=3;
 				}
@@ -3700,7 +3700,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					{
 					{
 					{
-					lv_mode_1_0=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+					lv_mode_1_0=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_mode_1_0, grammarAccess.getUfsAccess().getModeONETerminalRuleCall_1_0_0_0());
@@ -3865,7 +3865,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					{
 					{
 					{
-					lv_mode_6_0=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+					lv_mode_6_0=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_mode_6_0, grammarAccess.getUfsAccess().getModeTWOTerminalRuleCall_1_1_0_0());
@@ -4052,7 +4052,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					{
 					{
 					{
-					lv_mode_12_0=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+					lv_mode_12_0=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 
 										newLeafNode(lv_mode_12_0, grammarAccess.getUfsAccess().getModeTHREETerminalRuleCall_1_2_0_0());
@@ -4474,7 +4474,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match(input, 282, InternalSerpentParser1.FollowSets000.FOLLOW_10);
+					otherlv_0 = (Token) match(input, Ures, InternalSerpentParser1.FollowSets000.FOLLOW_10);
 					if (state.failed)
 						return current;
 					// Nodes and model elements are built only when backtracking is 0, so
@@ -4488,9 +4488,9 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					int alt388 = 2;
 					int LA388_0 = input.LA(1);
 
-					if ((LA388_0 == 458)) {
+					if ((LA388_0 == RULE_ZERO)) {
 						alt388 = 1;
-					} else if ((LA388_0 == 459)) {
+					} else if ((LA388_0 == RULE_ONE)) {
 						alt388 = 2;
 					} else {
 						// While backtracking, a mismatch is reported through state.failed and an
@@ -4507,7 +4507,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					switch (alt388) {
 					case 1:
 					{
-						lv_option_1_1 = (Token) match(input, 458, InternalSerpentParser1.FollowSets001.FOLLOW_129);
+						lv_option_1_1 = (Token) match(input, RULE_ZERO, InternalSerpentParser1.FollowSets001.FOLLOW_129);
 						if (state.failed)
 							return current;
 						if (state.backtracking == 0) {
@@ -4532,7 +4532,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 						break;
 					case 2:
 					{
-						lv_option_1_2 = (Token) match(input, 459, InternalSerpentParser1.FollowSets001.FOLLOW_129);
+						lv_option_1_2 = (Token) match(input, RULE_ONE, InternalSerpentParser1.FollowSets001.FOLLOW_129);
 						if (state.failed)
 							return current;
 						if (state.backtracking == 0) {
@@ -4563,7 +4563,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 
 						// The loop repeats while the next token is 480. Zero entries are allowed,
 						// so a ures with only its option parses.
-						if ((LA389_0 == 480)) {
+						if ((LA389_0 == RULE_XSLIB)) {
 							alt389 = 1;
 						}
 
@@ -4572,7 +4572,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 						{
 							{
 								{
-									lv_nuc_2_0 = (Token) match(input, 480, InternalSerpentParser1.FollowSets001.FOLLOW_129);
+									lv_nuc_2_0 = (Token) match(input, RULE_XSLIB, InternalSerpentParser1.FollowSets001.FOLLOW_129);
 									if (state.failed)
 										return current;
 									if (state.backtracking == 0) {
@@ -4611,7 +4611,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					// A dilcut is parsed only when the next token can start a UDouble: types 458
 					// to 478, or 481. Any other token ends the rule with dilcut unset. Type 480
 					// never reaches this test, because the loop above consumes every 480 first.
-					if (((LA390_0 >= 458 && LA390_0 <= 478) || LA390_0 == 481)) {
+					if (((LA390_0 >= RULE_ZERO && LA390_0 <= RULE_INT) || LA390_0 == RULE_FLOAT)) {
 						alt390 = 1;
 					}
 					switch (alt390) {
@@ -4738,7 +4738,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 		try {
 			{
 				{
-					otherlv_0 = (Token) match(input, 283, InternalSerpentParser1.FollowSets000.FOLLOW_4);
+					otherlv_0 = (Token) match(input, Usym, InternalSerpentParser1.FollowSets000.FOLLOW_4);
 					if (state.failed)
 						return current;
 					if (state.backtracking == 0) {
@@ -4783,27 +4783,27 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 							// boundary-condition values, so the first of them is always taken as
 							// the axis. For example, "TWO THREE" gives AX = TWO and bc = THREE.
 							switch (input.LA(1)) {
-							case 459: {
+							case RULE_ONE: {
 								alt391 = 1;
 							}
 								break;
-							case 460: {
+							case RULE_TWO: {
 								alt391 = 2;
 							}
 								break;
-							case 461: {
+							case RULE_THREE: {
 								alt391 = 3;
 							}
 								break;
-							case 455: {
+							case X: {
 								alt391 = 4;
 							}
 								break;
-							case 456: {
+							case Y: {
 								alt391 = 5;
 							}
 								break;
-							case 457: {
+							case Z: {
 								alt391 = 6;
 							}
 								break;
@@ -4820,7 +4820,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 							switch (alt391) {
 							case 1:
 							{
-								lv_AX_2_1 = (Token) match(input, 459,
+								lv_AX_2_1 = (Token) match(input, RULE_ONE,
 										InternalSerpentParser1.FollowSets001.FOLLOW_105);
 								if (state.failed)
 									return current;
@@ -4843,7 +4843,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 								break;
 							case 2:
 							{
-								lv_AX_2_2 = (Token) match(input, 460,
+								lv_AX_2_2 = (Token) match(input, RULE_TWO,
 										InternalSerpentParser1.FollowSets001.FOLLOW_105);
 								if (state.failed)
 									return current;
@@ -4866,7 +4866,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 								break;
 							case 3:
 							{
-								lv_AX_2_3 = (Token) match(input, 461,
+								lv_AX_2_3 = (Token) match(input, RULE_THREE,
 										InternalSerpentParser1.FollowSets001.FOLLOW_105);
 								if (state.failed)
 									return current;
@@ -4889,7 +4889,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 								break;
 							case 4:
 							{
-								lv_AX_2_4 = (Token) match(input, 455,
+								lv_AX_2_4 = (Token) match(input, X,
 										InternalSerpentParser1.FollowSets001.FOLLOW_105);
 								if (state.failed)
 									return current;
@@ -4913,7 +4913,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 								break;
 							case 5:
 							{
-								lv_AX_2_5 = (Token) match(input, 456,
+								lv_AX_2_5 = (Token) match(input, Y,
 										InternalSerpentParser1.FollowSets001.FOLLOW_105);
 								if (state.failed)
 									return current;
@@ -4935,7 +4935,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 								break;
 							case 6:
 							{
-								lv_AX_2_6 = (Token) match(input, 457,
+								lv_AX_2_6 = (Token) match(input, Z,
 										InternalSerpentParser1.FollowSets001.FOLLOW_105);
 								if (state.failed)
 									return current;
@@ -4968,9 +4968,9 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					// not an optional skip.
 					int LA392_0 = input.LA(1);
 
-					if ((LA392_0 == 460)) {
+					if ((LA392_0 == RULE_TWO)) {
 						alt392 = 1;
-					} else if ((LA392_0 == 461)) {
+					} else if ((LA392_0 == RULE_THREE)) {
 						alt392 = 2;
 					} else {
 						if (state.backtracking > 0) {
@@ -4984,7 +4984,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 					switch (alt392) {
 					case 1:
 					{
-						lv_bc_3_1 = (Token) match(input, 460,
+						lv_bc_3_1 = (Token) match(input, RULE_TWO,
 								InternalSerpentParser1.FollowSets000.FOLLOW_7);
 						if (state.failed)
 							return current;
@@ -5007,7 +5007,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 						break;
 					case 2:
 					{
-						lv_bc_3_2 = (Token) match(input, 461,
+						lv_bc_3_2 = (Token) match(input, RULE_THREE,
 								InternalSerpentParser1.FollowSets000.FOLLOW_7);
 						if (state.failed)
 							return current;
@@ -5149,14 +5149,14 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 
 					// Type 459 right after thetaw is taken as the opt flag. Any other token leaves
 					// opt unset without consuming it.
-					if ((LA393_0 == 459)) {
+					if ((LA393_0 == RULE_ONE)) {
 						alt393 = 1;
 					}
 					switch (alt393) {
 					case 1:
 					{
 						{
-							lv_opt_8_0 = (Token) match(input, 459, InternalSerpentParser1.FollowSets000.FOLLOW_2);
+							lv_opt_8_0 = (Token) match(input, RULE_ONE, InternalSerpentParser1.FollowSets000.FOLLOW_2);
 							if (state.failed)
 								return current;
 							if (state.backtracking == 0) {
@@ -5243,7 +5243,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 				{
 					// U235H is keyword 131 followed by exactly one UDouble, stored as fisse. There
 					// is nothing optional in this rule.
-					otherlv_0 = (Token) match(input, 131, InternalSerpentParser1.FollowSets000.FOLLOW_7);
+					otherlv_0 = (Token) match(input, U235H, InternalSerpentParser1.FollowSets000.FOLLOW_7);
 					if (state.failed)
 						return current;
 					if (state.backtracking == 0) {
@@ -5344,7 +5344,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,175,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Voidc,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             // Parse-tree nodes and model elements are built only when backtracking is zero.
             // Speculative passes must leave no trace in the model.
             if ( state.backtracking==0 ) {
@@ -5361,10 +5361,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
 
             // 458 is recorded as a ZERO terminal and 459 as a ONE terminal. Any other token means
             // no alternative fits.
-            if ( (LA394_0==458) ) {
+            if ( (LA394_0==RULE_ZERO) ) {
                 alt394=1;
             }
-            else if ( (LA394_0==459) ) {
+            else if ( (LA394_0==RULE_ONE) ) {
                 alt394=2;
             }
             else {
@@ -5380,7 +5380,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             switch (alt394) {
                 case 1 :
                     {
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_option_1_1, grammarAccess.getVoidcAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -5409,7 +5409,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     break;
                 case 2 :
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_option_1_2, grammarAccess.getVoidcAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -5533,7 +5533,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,380,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Wie,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getWieAccess().getWieKeyword_0());
@@ -5659,7 +5659,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
             // The follow set here differs from the one after the second number, since after the
             // keyword a first number is still expected.
-            otherlv_0=(Token)match(input,381,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Wwb,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getWwbAccess().getWwbKeyword_0());
@@ -5813,7 +5813,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,178,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Xenon,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getXenonAccess().getXenonKeyword_0());
@@ -5823,10 +5823,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             int alt395=2;
             int LA395_0 = input.LA(1);
 
-            if ( (LA395_0==458) ) {
+            if ( (LA395_0==RULE_ZERO) ) {
                 alt395=1;
             }
-            else if ( (LA395_0==459) ) {
+            else if ( (LA395_0==RULE_ONE) ) {
                 alt395=2;
             }
             else {
@@ -5841,7 +5841,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     {
                     // Unlike voidc, the option token is followed by a list, so a different follow
                     // set is pushed after the option token.
-                    lv_option_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+                    lv_option_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       					newLeafNode(lv_option_1_1, grammarAccess.getXenonAccess().getOptionZEROTerminalRuleCall_1_0_0());
@@ -5864,7 +5864,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     break;
                 case 2 :
                     {
-                    lv_option_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+                    lv_option_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       					newLeafNode(lv_option_1_2, grammarAccess.getXenonAccess().getOptionONETerminalRuleCall_1_0_1());
@@ -5903,7 +5903,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                 // 1" the second ONE token goes to ruleMaterialKind instead of ending the rule. It
                 // also includes the keyword tokens matched by voidc (175), xenon (178), xscalc
                 // (128), wie (380) and wwb (381); only xsfcut (129) falls outside.
-                if ( ((LA396_0>=4 && LA396_0<=8)||(LA396_0>=10 && LA396_0<=13)||(LA396_0>=15 && LA396_0<=17)||(LA396_0>=19 && LA396_0<=32)||(LA396_0>=35 && LA396_0<=41)||(LA396_0>=43 && LA396_0<=47)||(LA396_0>=50 && LA396_0<=62)||(LA396_0>=64 && LA396_0<=65)||(LA396_0>=67 && LA396_0<=70)||LA396_0==73||(LA396_0>=76 && LA396_0<=80)||(LA396_0>=82 && LA396_0<=93)||(LA396_0>=95 && LA396_0<=97)||(LA396_0>=99 && LA396_0<=107)||(LA396_0>=109 && LA396_0<=111)||(LA396_0>=113 && LA396_0<=117)||(LA396_0>=119 && LA396_0<=120)||LA396_0==125||LA396_0==128||(LA396_0>=130 && LA396_0<=133)||(LA396_0>=142 && LA396_0<=154)||(LA396_0>=157 && LA396_0<=169)||LA396_0==172||(LA396_0>=174 && LA396_0<=175)||(LA396_0>=178 && LA396_0<=190)||(LA396_0>=197 && LA396_0<=199)||(LA396_0>=202 && LA396_0<=212)||(LA396_0>=214 && LA396_0<=220)||(LA396_0>=222 && LA396_0<=227)||(LA396_0>=229 && LA396_0<=237)||(LA396_0>=239 && LA396_0<=240)||(LA396_0>=252 && LA396_0<=255)||(LA396_0>=257 && LA396_0<=258)||(LA396_0>=260 && LA396_0<=266)||(LA396_0>=268 && LA396_0<=273)||(LA396_0>=275 && LA396_0<=280)||(LA396_0>=282 && LA396_0<=284)||(LA396_0>=287 && LA396_0<=288)||(LA396_0>=290 && LA396_0<=302)||(LA396_0>=305 && LA396_0<=306)||(LA396_0>=308 && LA396_0<=311)||(LA396_0>=313 && LA396_0<=315)||(LA396_0>=317 && LA396_0<=321)||(LA396_0>=323 && LA396_0<=326)||LA396_0==330||(LA396_0>=337 && LA396_0<=341)||(LA396_0>=344 && LA396_0<=357)||(LA396_0>=359 && LA396_0<=362)||(LA396_0>=365 && LA396_0<=367)||(LA396_0>=369 && LA396_0<=370)||(LA396_0>=372 && LA396_0<=421)||(LA396_0>=423 && LA396_0<=435)||(LA396_0>=446 && LA396_0<=448)||(LA396_0>=450 && LA396_0<=453)||(LA396_0>=455 && LA396_0<=479)||LA396_0==482) ) {
+                if ( ((LA396_0>=Multilevelgcu && LA396_0<=Branchless)||(LA396_0>=Fluxlimtrc && LA396_0<=Qparam_tms)||(LA396_0>=Transmurea && LA396_0<=Coverxlib)||(LA396_0>=Dynccfile && LA396_0<=Coefpara)||(LA396_0>=Detratio && LA396_0<=Maxsplit)||(LA396_0>=Pdatadir && LA396_0<=Samarium)||(LA396_0>=Setinmat && LA396_0<=History)||(LA396_0>=Matlist && LA396_0<=Memfrac)||(LA396_0>=Powdens && LA396_0<=Savesrc)||LA396_0==Srcrate||(LA396_0>=Stlfile && LA396_0<=Bralib)||(LA396_0>=Bumode && LA396_0<=Direct)||(LA396_0>=Dynsrc && LA396_0<=Fissye)||(LA396_0>=Gcross && LA396_0<=Latgen)||(LA396_0>=Mfpcut && LA396_0<=Mtlist)||(LA396_0>=Nfylib && LA396_0<=Runtme)||(LA396_0>=Sfrate && LA396_0<=Sfylib)||LA396_0==Ttacut||LA396_0==Xscalc||(LA396_0>=Xsplot && LA396_0<=Butot)||(LA396_0>=Confi && LA396_0<=Fpcut)||(LA396_0>=Hexyc && LA396_0<=Shbuf)||LA396_0==Title||(LA396_0>=Ttbpm && LA396_0<=Voidc)||(LA396_0>=Xenon && LA396_0<=Capt)||(LA396_0>=Cdop && LA396_0<=Celi)||(LA396_0>=Cone && LA396_0<=Dhis)||(LA396_0>=Dode && LA396_0<=File)||(LA396_0>=Fiss && LA396_0<=Gsrc)||(LA396_0>=Impl && LA396_0<=Mdep)||(LA396_0>=Mvol && LA396_0<=Nbuf)||(LA396_0>=Norm && LA396_0<=Outp)||(LA396_0>=Pbuf && LA396_0<=Pert)||(LA396_0>=Ppid && LA396_0<=Seed)||(LA396_0>=Srad && LA396_0<=Subz)||(LA396_0>=Tcut && LA396_0<=Torz)||(LA396_0>=Ures && LA396_0<=Void)||(LA396_0>=Adf && LA396_0<=Alb)||(LA396_0>=Arr && LA396_0<=Cyl)||(LA396_0>=Dfl && LA396_0<=Dir)||(LA396_0>=Dix && LA396_0<=Ela)||(LA396_0>=Fix && LA396_0<=Fum)||(LA396_0>=Gct && LA396_0<=Idx)||(LA396_0>=Ifp && LA396_0<=Inl)||LA396_0==Nfg||(LA396_0>=Nps && LA396_0<=Pcc)||(LA396_0>=Poi && LA396_0<=Sep)||(LA396_0>=Sie && LA396_0<=Sph)||(LA396_0>=Stp && LA396_0<=Tft)||(LA396_0>=Tmp && LA396_0<=Tms)||(LA396_0>=Tpa && LA396_0<=Sp)||(LA396_0>=Ss && LA396_0<=Xs)||(LA396_0>=B_1 && LA396_0<=E)||(LA396_0>=M && LA396_0<=P_1)||(LA396_0>=X && LA396_0<=RULE_TEXT)||LA396_0==RULE_ALPHNUM) ) {
                     alt396=1;
                 }
 
@@ -6043,7 +6043,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             {
             // The keyword and the mode token share token types with voidc and xenon. Here the
             // value lands in "mode" rather than "option".
-            otherlv_0=(Token)match(input,128,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Xscalc,InternalSerpentParser1.FollowSets000.FOLLOW_10); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getXscalcAccess().getXscalcKeyword_0());
@@ -6054,10 +6054,10 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             int alt397=2;
             int LA397_0 = input.LA(1);
 
-            if ( (LA397_0==458) ) {
+            if ( (LA397_0==RULE_ZERO) ) {
                 alt397=1;
             }
-            else if ( (LA397_0==459) ) {
+            else if ( (LA397_0==RULE_ONE) ) {
                 alt397=2;
             }
             else {
@@ -6070,7 +6070,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
             switch (alt397) {
                 case 1 :
                     {
-                    lv_mode_1_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_mode_1_1, grammarAccess.getXscalcAccess().getModeZEROTerminalRuleCall_1_0_0());
@@ -6096,7 +6096,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
                     break;
                 case 2 :
                     {
-                    lv_mode_1_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_1_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                       						newLeafNode(lv_mode_1_2, grammarAccess.getXscalcAccess().getModeONETerminalRuleCall_1_0_1());
@@ -6204,7 +6204,7 @@ abstract class InternalSerpentParser7 extends InternalSerpentParser6 {
         try {
             {
             {
-            otherlv_0=(Token)match(input,129,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Xsfcut,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getXsfcutAccess().getXsfcutKeyword_0());
@@ -6342,7 +6342,7 @@ public final EObject rulexsplot() throws RecognitionException {
             {
             // This token type is the one recorded as the xsplot keyword in the leaf node below. It
             // must stay in step with the lexer's numbering for that keyword.
-            otherlv_0=(Token)match(input,130,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Xsplot,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getXsplotAccess().getXsplotKeyword_0());
@@ -6521,7 +6521,7 @@ public final EObject rulesw() throws RecognitionException {
             {
             {
             // Token type of the sw keyword, as recorded by the leaf node below.
-            otherlv_0=(Token)match(input,426,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sw,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSwAccess().getSwKeyword_0());
@@ -6630,7 +6630,7 @@ public final EObject rulesc() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,414,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sc,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getScAccess().getScKeyword_0());
@@ -6743,7 +6743,7 @@ public final EObject rulesm() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,420,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sm,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSmAccess().getSmKeyword_0());
@@ -6857,7 +6857,7 @@ public final EObject rulesp() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,421,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sp,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSpAccess().getSpKeyword_0());
@@ -7027,7 +7027,7 @@ public final EObject rulesx() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,427,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sx,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSxAccess().getSxKeyword_0());
@@ -7168,7 +7168,7 @@ public final EObject rulesy() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,428,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sy,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSyAccess().getSyKeyword_0());
@@ -7312,7 +7312,7 @@ public final EObject entryRulesz() throws RecognitionException {
             {
             // The keyword token becomes the sz keyword leaf. During backtracking a mismatch only
             // sets state.failed, and the early return hands back whatever was built so far.
-            otherlv_0=(Token)match(input,429,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sz,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSzAccess().getSzKeyword_0());
@@ -7463,7 +7463,7 @@ public final EObject entryRulesz() throws RecognitionException {
             {
             // Both the sd keyword and every component take the same follow set until the last one.
             // This matches the layout of sz.
-            otherlv_0=(Token)match(input,415,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sd,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSdAccess().getSdKeyword_0());
@@ -7609,7 +7609,7 @@ public final EObject entryRulesz() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,416,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Se,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSeAccess().getSeKeyword_0());
@@ -7725,7 +7725,7 @@ public final EObject entryRulesz() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,413,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sb,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSbAccess().getSbKeyword_0());
@@ -7760,22 +7760,22 @@ public final EObject entryRulesz() throws RecognitionException {
             // A single token of lookahead decides the alternative. Any other token is a hard error
             // outside backtracking and a silent failure inside it.
             switch ( input.LA(1) ) {
-            case 458:
+            case RULE_ZERO:
                 {
                 alt398=1;
                 }
                 break;
-            case 459:
+            case RULE_ONE:
                 {
                 alt398=2;
                 }
                 break;
-            case 460:
+            case RULE_TWO:
                 {
                 alt398=3;
                 }
                 break;
-            case 461:
+            case RULE_THREE:
                 {
                 alt398=4;
                 }
@@ -7791,7 +7791,7 @@ public final EObject entryRulesz() throws RecognitionException {
             switch (alt398) {
                 case 1 :
                     {
-                    lv_intt_2_1=(Token)match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+                    lv_intt_2_1=(Token)match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_intt_2_1, grammarAccess.getSbAccess().getInttZEROTerminalRuleCall_2_0_0());
@@ -7811,7 +7811,7 @@ public final EObject entryRulesz() throws RecognitionException {
                     break;
                 case 2 :
                     {
-                    lv_intt_2_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+                    lv_intt_2_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_intt_2_2, grammarAccess.getSbAccess().getInttONETerminalRuleCall_2_0_1());
@@ -7828,7 +7828,7 @@ public final EObject entryRulesz() throws RecognitionException {
                     break;
                 case 3 :
                     {
-                    lv_intt_2_3=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+                    lv_intt_2_3=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_intt_2_3, grammarAccess.getSbAccess().getInttTWOTerminalRuleCall_2_0_2());
@@ -7845,7 +7845,7 @@ public final EObject entryRulesz() throws RecognitionException {
                     break;
                 case 4 :
                     {
-                    lv_intt_2_4=(Token)match(input,461,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+                    lv_intt_2_4=(Token)match(input,RULE_THREE,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     						newLeafNode(lv_intt_2_4, grammarAccess.getSbAccess().getInttTHREETerminalRuleCall_2_0_3());
@@ -7877,7 +7877,7 @@ public final EObject entryRulesz() throws RecognitionException {
 
                 // Only these token types start another pair. Any other token ends the loop, or
                 // fails it when no pair has been read yet.
-                if ( ((LA399_0>=458 && LA399_0<=478)||LA399_0==481) ) {
+                if ( ((LA399_0>=RULE_ZERO && LA399_0<=RULE_INT)||LA399_0==RULE_FLOAT) ) {
                     alt399=1;
                 }
 
@@ -8051,7 +8051,7 @@ public final EObject entryRulesz() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,422,InternalSerpentParser1.FollowSets000.FOLLOW_9); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sr,InternalSerpentParser1.FollowSets000.FOLLOW_9); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSrAccess().getSrKeyword_0());
@@ -8060,7 +8060,7 @@ public final EObject entryRulesz() throws RecognitionException {
             {
             // iso is a terminal, not a parser-rule call, so no composite node or follow push
             // surrounds it.
-            lv_iso_1_0=(Token)match(input,480,InternalSerpentParser1.FollowSets000.FOLLOW_46); if (state.failed) return current;
+            lv_iso_1_0=(Token)match(input,RULE_XSLIB,InternalSerpentParser1.FollowSets000.FOLLOW_46); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             					newLeafNode(lv_iso_1_0, grammarAccess.getSrAccess().getIsoXSLIBTerminalRuleCall_1_0());
@@ -8177,7 +8177,7 @@ public final EObject entryRulesz() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,423,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Ss,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSsAccess().getSsKeyword_0());
@@ -8296,7 +8296,7 @@ public final EObject entryRulesz() throws RecognitionException {
             // While backtracking, a mismatch sets state.failed instead of throwing, so every step
             // must test the flag and return at once. Otherwise later steps would run against a
             // stream that never matched.
-            otherlv_0=(Token)match(input,417,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sf,InternalSerpentParser1.FollowSets000.FOLLOW_11); if (state.failed) return current;
             // Node-model leaves and semantic actions run only when not speculating
             // (backtracking==0), so a trial parse leaves no trace in the model.
             if ( state.backtracking==0 ) {
@@ -8305,7 +8305,7 @@ public final EObject entryRulesz() throws RecognitionException {
             		}
             {
             {
-            lv_file_1_0=(Token)match(input,484,InternalSerpentParser1.FollowSets001.FOLLOW_110); if (state.failed) return current;
+            lv_file_1_0=(Token)match(input,RULE_FILE_EXT,InternalSerpentParser1.FollowSets001.FOLLOW_110); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             					newLeafNode(lv_file_1_0, grammarAccess.getSfAccess().getFileFILE_EXTTerminalRuleCall_1_0());
@@ -8457,10 +8457,10 @@ public final EObject entryRulesz() throws RecognitionException {
             // keyword below, and 459 is the ONE terminal.
             int LA400_0 = input.LA(1);
 
-            if ( (LA400_0==441) ) {
+            if ( (LA400_0==HyphenMinus) ) {
                 alt400=1;
             }
-            else if ( (LA400_0==459) ) {
+            else if ( (LA400_0==RULE_ONE) ) {
                 alt400=2;
             }
             else {
@@ -8475,7 +8475,7 @@ public final EObject entryRulesz() throws RecognitionException {
             switch (alt400) {
                 case 1 :
                     {
-                    kw=(Token)match(input,441,InternalSerpentParser1.FollowSets000.FOLLOW_34); if (state.failed) return current;
+                    kw=(Token)match(input,HyphenMinus,InternalSerpentParser1.FollowSets000.FOLLOW_34); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			// merge appends each token's text, so the result text is the
@@ -8484,7 +8484,7 @@ public final EObject entryRulesz() throws RecognitionException {
                     			newLeafNode(kw, grammarAccess.getSf_typeAccess().getHyphenMinusKeyword_0_0());
                     		}
                     // A hyphen must be followed by ONE. A hyphen alone fails this match.
-                    this_ONE_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ONE_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(this_ONE_1);
@@ -8498,7 +8498,7 @@ public final EObject entryRulesz() throws RecognitionException {
                     break;
                 case 2 :
                     {
-                    this_ONE_2=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    this_ONE_2=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     			current.merge(this_ONE_2);
@@ -8586,7 +8586,7 @@ public final EObject entryRulesz() throws RecognitionException {
             {
             {
             // Parses the su keyword followed by an ID that names a universe.
-            otherlv_0=(Token)match(input,425,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Su,InternalSerpentParser1.FollowSets000.FOLLOW_4); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSuAccess().getSuKeyword_0());
@@ -8704,7 +8704,7 @@ public final EObject entryRulesz() throws RecognitionException {
             {
             // srad reads two UDouble values in order, rmin then rmax. No relation between them is
             // checked here.
-            otherlv_0=(Token)match(input,268,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Srad,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSradAccess().getSradKeyword_0());
@@ -8845,7 +8845,7 @@ public final EObject entryRulesz() throws RecognitionException {
         try {
             {
             {
-            otherlv_0=(Token)match(input,424,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
+            otherlv_0=(Token)match(input,St,InternalSerpentParser1.FollowSets000.FOLLOW_7); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getStAccess().getStKeyword_0());
@@ -8990,7 +8990,7 @@ public final EObject entryRulesz() throws RecognitionException {
             {
             // Parses the si keyword, an unsigned count n and then one or more Double points.
             // Nothing here checks that the number of points equals n.
-            otherlv_0=(Token)match(input,419,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Si,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSiAccess().getSiKeyword_0());
@@ -9035,7 +9035,7 @@ public final EObject entryRulesz() throws RecognitionException {
                 // These token types are the ones that can start a Double. Adding a new numeric
                 // form to the Double rule requires widening this set, or such points will end the
                 // list.
-                if ( (LA83_0==439||LA83_0==441||(LA83_0>=458 && LA83_0<=478)||LA83_0==481) ) {
+                if ( (LA83_0==PlusSign||LA83_0==HyphenMinus||(LA83_0>=RULE_ZERO && LA83_0<=RULE_INT)||LA83_0==RULE_FLOAT) ) {
                     alt83=1;
                 }
 
@@ -9166,7 +9166,7 @@ public final EObject entryRulesz() throws RecognitionException {
             {
             {
             // Parses the sg keyword, a MaterialKind and a mode that is either ONE or TWO.
-            otherlv_0=(Token)match(input,418,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
+            otherlv_0=(Token)match(input,Sg,InternalSerpentParser1.FollowSets000.FOLLOW_6); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 
             			newLeafNode(otherlv_0, grammarAccess.getSgAccess().getSgKeyword_0());
@@ -9207,10 +9207,10 @@ public final EObject entryRulesz() throws RecognitionException {
 
             // The mode is picked by the next token alone: 459 for ONE, 460 for TWO. Anything else
             // fails with decision 402.
-            if ( (LA85_0==459) ) {
+            if ( (LA85_0==RULE_ONE) ) {
                 alt85=1;
             }
-            else if ( (LA85_0==460) ) {
+            else if ( (LA85_0==RULE_TWO) ) {
                 alt85=2;
             }
             else {
@@ -9223,7 +9223,7 @@ public final EObject entryRulesz() throws RecognitionException {
             switch (alt85) {
                 case 1 :
                     {
-                    lv_mode_2_1=(Token)match(input,459,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_2_1=(Token)match(input,RULE_ONE,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     					newLeafNode(lv_mode_2_1, grammarAccess.getSgAccess().getModeONETerminalRuleCall_2_0_0());
@@ -9247,7 +9247,7 @@ public final EObject entryRulesz() throws RecognitionException {
                     break;
                 case 2 :
                     {
-                    lv_mode_2_2=(Token)match(input,460,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+                    lv_mode_2_2=(Token)match(input,RULE_TWO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
                     if ( state.backtracking==0 ) {
 
                     					newLeafNode(lv_mode_2_2, grammarAccess.getSgAccess().getModeTWOTerminalRuleCall_2_0_1());

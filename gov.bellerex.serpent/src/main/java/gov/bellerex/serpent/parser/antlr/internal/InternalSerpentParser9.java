@@ -86,34 +86,34 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 			// token type that ruleKeywordsAlt accepts.
 			int alt431 = 3;
 			int LA431_0 = input.LA(1);
-			if ( (LA431_0==479) ) {
+			if ( (LA431_0==RULE_TEXT) ) {
 				alt431 = 1;
 			}
-			else if ( (LA431_0==482) ) {
+			else if ( (LA431_0==RULE_ALPHNUM) ) {
 				alt431 = 2;
 			}
 			// token types accepted by ruleKeywordsAlt
-			else if ( (LA431_0>=4 && LA431_0<=8) || (LA431_0>=10 && LA431_0<=13) || (LA431_0>=15 && LA431_0<=20)
-					|| (LA431_0>=23 && LA431_0<=24) || (LA431_0>=26 && LA431_0<=32) || (LA431_0>=34 && LA431_0<=41)
-					|| (LA431_0>=43 && LA431_0<=62) || (LA431_0>=64 && LA431_0<=65) || (LA431_0>=67 && LA431_0<=73)
-					|| (LA431_0>=76 && LA431_0<=80) || (LA431_0>=82 && LA431_0<=84) || (LA431_0>=86 && LA431_0<=93)
-					|| (LA431_0>=95 && LA431_0<=97) || (LA431_0>=102 && LA431_0<=107) || LA431_0==109
-					|| (LA431_0>=111 && LA431_0<=117) || (LA431_0>=119 && LA431_0<=120) || LA431_0==125
-					|| (LA431_0>=127 && LA431_0<=128) || (LA431_0>=130 && LA431_0<=142) || (LA431_0>=144 && LA431_0<=154)
-					|| (LA431_0>=158 && LA431_0<=164) || (LA431_0>=166 && LA431_0<=169) || LA431_0==172
-					|| (LA431_0>=174 && LA431_0<=176) || (LA431_0>=178 && LA431_0<=199) || (LA431_0>=203 && LA431_0<=204)
-					|| (LA431_0>=210 && LA431_0<=212) || (LA431_0>=215 && LA431_0<=220) || (LA431_0>=222 && LA431_0<=227)
-					|| (LA431_0>=229 && LA431_0<=237) || (LA431_0>=239 && LA431_0<=240) || (LA431_0>=242 && LA431_0<=252)
-					|| (LA431_0>=254 && LA431_0<=255) || (LA431_0>=257 && LA431_0<=258) || LA431_0==260
-					|| (LA431_0>=262 && LA431_0<=266) || (LA431_0>=268 && LA431_0<=273) || (LA431_0>=275 && LA431_0<=277)
-					|| (LA431_0>=282 && LA431_0<=283) || (LA431_0>=287 && LA431_0<=288) || LA431_0==290
-					|| (LA431_0>=292 && LA431_0<=295) || (LA431_0>=299 && LA431_0<=301) || (LA431_0>=305 && LA431_0<=306)
-					|| (LA431_0>=308 && LA431_0<=311) || (LA431_0>=313 && LA431_0<=315) || (LA431_0>=317 && LA431_0<=321)
-					|| (LA431_0>=323 && LA431_0<=324) || LA431_0==326 || (LA431_0>=330 && LA431_0<=339)
-					|| LA431_0==341 || (LA431_0>=344 && LA431_0<=346) || (LA431_0>=348 && LA431_0<=349)
-					|| (LA431_0>=351 && LA431_0<=357) || (LA431_0>=359 && LA431_0<=361) || (LA431_0>=365 && LA431_0<=367)
-					|| (LA431_0>=369 && LA431_0<=370) || (LA431_0>=372 && LA431_0<=409) || (LA431_0>=413 && LA431_0<=421)
-					|| (LA431_0>=423 && LA431_0<=435) || (LA431_0>=446 && LA431_0<=448) || (LA431_0>=450 && LA431_0<=453) ) {
+			else if ( (LA431_0>=Multilevelgcu && LA431_0<=Branchless) || (LA431_0>=Fluxlimtrc && LA431_0<=Qparam_tms) || (LA431_0>=Transmurea && LA431_0<=Edepkcorr)
+					|| (LA431_0>=Inventory && LA431_0<=Mfpcutmat) || (LA431_0>=Relfactor && LA431_0<=Coefpara) || (LA431_0>=Default2 && LA431_0<=Maxsplit)
+					|| (LA431_0>=Pdatadir && LA431_0<=History) || (LA431_0>=Matlist && LA431_0<=Memfrac) || (LA431_0>=Powdens && LA431_0<=Srcrate)
+					|| (LA431_0>=Stlfile && LA431_0<=Bralib) || (LA431_0>=Bumode && LA431_0<=Covlib) || (LA431_0>=Custom && LA431_0<=Direct)
+					|| (LA431_0>=Dynsrc && LA431_0<=Fissye) || (LA431_0>=Inftrk && LA431_0<=Latgen) || LA431_0==Mfpcut
+					|| (LA431_0>=Mtlist && LA431_0<=Runtme) || (LA431_0>=Sfrate && LA431_0<=Sfylib) || LA431_0==Ttacut
+					|| (LA431_0>=Wms172 && LA431_0<=Xscalc) || (LA431_0>=Xsplot && LA431_0<=Confi) || (LA431_0>=Delnu && LA431_0<=Fpcut)
+					|| (LA431_0>=Mbtch && LA431_0<=Nubar) || (LA431_0>=Power && LA431_0<=Shbuf) || LA431_0==Title
+					|| (LA431_0>=Ttbpm && LA431_0<=Wms69) || (LA431_0>=Xenon && LA431_0<=Celi) || (LA431_0>=Cpop && LA431_0<=Cram)
+					|| (LA431_0>=Dbrc && LA431_0<=Dhis) || (LA431_0>=Dphb && LA431_0<=File) || (LA431_0>=Fiss && LA431_0<=Gsrc)
+					|| (LA431_0>=Impl && LA431_0<=Mdep) || (LA431_0>=Mvol && LA431_0<=Nbuf) || (LA431_0>=Nj11 && LA431_0<=Norm)
+					|| (LA431_0>=Opti && LA431_0<=Outp) || (LA431_0>=Pbuf && LA431_0<=Pert) || LA431_0==Ppid
+					|| (LA431_0>=Repm && LA431_0<=Seed) || (LA431_0>=Srad && LA431_0<=Subz) || (LA431_0>=Tcut && LA431_0<=Tlim)
+					|| (LA431_0>=Ures && LA431_0<=Usym) || (LA431_0>=Adf && LA431_0<=Alb) || LA431_0==Arr
+					|| (LA431_0>=Bra && LA431_0<=Chi) || (LA431_0>=Cmm && LA431_0<=Csw) || (LA431_0>=Dfl && LA431_0<=Dir)
+					|| (LA431_0>=Dix && LA431_0<=Ela) || (LA431_0>=Fix && LA431_0<=Fum) || (LA431_0>=Gct && LA431_0<=Idx)
+					|| (LA431_0>=Ifp && LA431_0<=Imp) || LA431_0==Inl || (LA431_0>=Nfg && LA431_0<=Opt)
+					|| LA431_0==Pcc || (LA431_0>=Poi && LA431_0<=Pow) || (LA431_0>=Ppw && LA431_0<=Pro)
+					|| (LA431_0>=Rfr && LA431_0<=Sep) || (LA431_0>=Sie && LA431_0<=Spd) || (LA431_0>=Stp && LA431_0<=Tft)
+					|| (LA431_0>=Tmp && LA431_0<=Tms) || (LA431_0>=Tpa && LA431_0<=No) || (LA431_0>=Sb && LA431_0<=Sp)
+					|| (LA431_0>=Ss && LA431_0<=Xs) || (LA431_0>=B_1 && LA431_0<=E) || (LA431_0>=M && LA431_0<=P_1) ) {
 				// These ranges must stay in step with ruleKeywordsAlt. A keyword left out here
 				// cannot be used as a Nest_ID, and one listed here but not accepted there fails
 				// inside that call.
@@ -131,7 +131,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 			switch (alt431) {
 				case 1 :
 				{
-					this_TEXT_0 = (Token) match(input, 479, InternalSerpentParser1.FollowSets000.FOLLOW_2);
+					this_TEXT_0 = (Token) match(input, RULE_TEXT, InternalSerpentParser1.FollowSets000.FOLLOW_2);
 					if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						current.merge(this_TEXT_0);
@@ -143,7 +143,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 					break;
 				case 2 :
 				{
-					this_ALPHNUM_1 = (Token) match(input, 482, InternalSerpentParser1.FollowSets000.FOLLOW_2);
+					this_ALPHNUM_1 = (Token) match(input, RULE_ALPHNUM, InternalSerpentParser1.FollowSets000.FOLLOW_2);
 					if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						current.merge(this_ALPHNUM_1);
@@ -213,10 +213,10 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 			// means.
 			int alt432 = 2;
 			int LA432_0 = input.LA(1);
-			if ( (LA432_0==439) ) {
+			if ( (LA432_0==PlusSign) ) {
 				alt432 = 1;
 			}
-			else if ( (LA432_0==441) ) {
+			else if ( (LA432_0==HyphenMinus) ) {
 				alt432 = 2;
 			}
 			else {
@@ -229,7 +229,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 			switch (alt432) {
 				case 1 :
 				{
-					enumLiteral_0=(Token)match(input,439,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					enumLiteral_0=(Token)match(input,PlusSign,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						// The value and its leaf node are set together so the model and the node
 						// tree agree.
@@ -240,7 +240,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 					break;
 				case 2 :
 				{
-					enumLiteral_1=(Token)match(input,441,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					enumLiteral_1=(Token)match(input,HyphenMinus,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						current = grammarAccess.getDensityUnitAccess().getG_CM3EnumLiteralDeclaration_1().getEnumLiteral().getInstance();
 						newLeafNode(enumLiteral_1, grammarAccess.getDensityUnitAccess().getG_CM3EnumLiteralDeclaration_1());
@@ -285,10 +285,10 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 			// Same two token types as ruleDensityUnit: 439 gives ATOM, 441 gives WEIGHT.
 			int alt433 = 2;
 			int LA433_0 = input.LA(1);
-			if ( (LA433_0==439) ) {
+			if ( (LA433_0==PlusSign) ) {
 				alt433 = 1;
 			}
-			else if ( (LA433_0==441) ) {
+			else if ( (LA433_0==HyphenMinus) ) {
 				alt433 = 2;
 			}
 			else {
@@ -301,7 +301,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 			switch (alt433) {
 				case 1 :
 				{
-					enumLiteral_0=(Token)match(input,439,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					enumLiteral_0=(Token)match(input,PlusSign,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						current = grammarAccess.getFractionUnitAccess().getATOMEnumLiteralDeclaration_0().getEnumLiteral().getInstance();
 						newLeafNode(enumLiteral_0, grammarAccess.getFractionUnitAccess().getATOMEnumLiteralDeclaration_0());
@@ -310,7 +310,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 					break;
 				case 2 :
 				{
-					enumLiteral_1=(Token)match(input,441,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					enumLiteral_1=(Token)match(input,HyphenMinus,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						current = grammarAccess.getFractionUnitAccess().getWEIGHTEnumLiteralDeclaration_1().getEnumLiteral().getInstance();
 						newLeafNode(enumLiteral_1, grammarAccess.getFractionUnitAccess().getWEIGHTEnumLiteralDeclaration_1());
@@ -355,10 +355,10 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 			// Same two token types again: 439 gives POSITIVE, 441 gives NEGATIVE.
 			int alt434 = 2;
 			int LA434_0 = input.LA(1);
-			if ( (LA434_0==439) ) {
+			if ( (LA434_0==PlusSign) ) {
 				alt434 = 1;
 			}
-			else if ( (LA434_0==441) ) {
+			else if ( (LA434_0==HyphenMinus) ) {
 				alt434 = 2;
 			}
 			else {
@@ -371,7 +371,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 			switch (alt434) {
 				case 1 :
 				{
-					enumLiteral_0=(Token)match(input,439,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					enumLiteral_0=(Token)match(input,PlusSign,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						current = grammarAccess.getPositiveNegativeAccess().getPOSITIVEEnumLiteralDeclaration_0().getEnumLiteral().getInstance();
 						newLeafNode(enumLiteral_0, grammarAccess.getPositiveNegativeAccess().getPOSITIVEEnumLiteralDeclaration_0());
@@ -380,7 +380,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 					break;
 				case 2 :
 				{
-					enumLiteral_1=(Token)match(input,441,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
+					enumLiteral_1=(Token)match(input,HyphenMinus,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return current;
 					if ( state.backtracking==0 ) {
 						current = grammarAccess.getPositiveNegativeAccess().getNEGATIVEEnumLiteralDeclaration_1().getEnumLiteral().getInstance();
 						newLeafNode(enumLiteral_1, grammarAccess.getPositiveNegativeAccess().getNEGATIVEEnumLiteralDeclaration_1());
@@ -445,7 +445,7 @@ abstract class InternalSerpentParser9 extends InternalSerpentParser8 {
 	public final void synpred3_InternalSerpentParser_fragment() throws RecognitionException {
 		{
 			// Checks only that the next token has type 458.
-			match(input,458,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return;
+			match(input,RULE_ZERO,InternalSerpentParser1.FollowSets000.FOLLOW_2); if (state.failed) return;
 		}
 
 	}

@@ -605,7 +605,7 @@ abstract class InternalSerpentParser64 extends InternalSerpentParser63 {
 					}
 					// Token type 460 is shared by the Btch methods at 2_0_0, 2_1_0 and 2_2_0.
 					// Changing it in one place means changing all three.
-					match(input, 460, FOLLOW_2);
+					match(input, RULE_TWO, FOLLOW_2);
 					if (state.failed) return;
 					if (state.backtracking == 0) {
 
@@ -727,7 +727,7 @@ abstract class InternalSerpentParser64 extends InternalSerpentParser63 {
 
 						before(grammarAccess.getFumAccess().getBtchTWOTerminalRuleCall_2_1_0_0());
 					}
-					match(input, 460, FOLLOW_2);
+					match(input, RULE_TWO, FOLLOW_2);
 					if (state.failed) return;
 					if (state.backtracking == 0) {
 
@@ -974,7 +974,7 @@ abstract class InternalSerpentParser64 extends InternalSerpentParser63 {
 
 						before(grammarAccess.getFumAccess().getBtchTWOTerminalRuleCall_2_2_0_0());
 					}
-					match(input, 460, FOLLOW_2);
+					match(input, RULE_TWO, FOLLOW_2);
 					if (state.failed) return;
 					if (state.backtracking == 0) {
 
@@ -1589,7 +1589,7 @@ abstract class InternalSerpentParser64 extends InternalSerpentParser63 {
 
 						before(grammarAccess.getGswAccess().getFileFILE_EXTTerminalRuleCall_1_0());
 					}
-					match(input, 484, FOLLOW_2);
+					match(input, RULE_FILE_EXT, FOLLOW_2);
 					if (state.failed) return;
 					if (state.backtracking == 0) {
 
@@ -1758,7 +1758,7 @@ abstract class InternalSerpentParser64 extends InternalSerpentParser63 {
 
 							before(grammarAccess.getImpAccess().getTypeEKeyword_1_0_0_0());
 						}
-						match(input, 448, FOLLOW_2);
+						match(input, E, FOLLOW_2);
 						if (state.failed) return;
 						if (state.backtracking == 0) {
 
@@ -1976,7 +1976,7 @@ abstract class InternalSerpentParser64 extends InternalSerpentParser63 {
 							// listeners see a balanced, nested pair.
 							before(grammarAccess.getImpAccess().getTypeUKeyword_1_2_0_0());
 						}
-						match(input, 454, FOLLOW_2);
+						match(input, U, FOLLOW_2);
 						if (state.failed) return;
 						if (state.backtracking == 0) {
 
@@ -3103,7 +3103,7 @@ abstract class InternalSerpentParser64 extends InternalSerpentParser63 {
 
 						before(grammarAccess.getIter_nucAccess().getMatCUSTOM_IDTerminalRuleCall_5_1_0());
 					}
-					match(input, 489, FOLLOW_2);
+					match(input, RULE_CUSTOM_ID, FOLLOW_2);
 					if (state.failed) return;
 					if (state.backtracking == 0) {
 
