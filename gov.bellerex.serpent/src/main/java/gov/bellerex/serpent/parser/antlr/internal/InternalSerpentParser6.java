@@ -4721,9 +4721,6 @@ abstract class InternalSerpentParser6 extends InternalSerpentParser5 {
 				// (otherlv_0= 'pop' ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( ( (lv_k0_4_0= ruleUDouble ) ) ( (lv_btch_5_0= ruleUInteger ) ) ( (lv_neig_6_0= ruleUInteger ) ) )? )
 				// otherlv_0= 'pop' ( (lv_npg_1_0= ruleUInteger ) ) ( (lv_ngen_2_0= ruleUInteger ) ) ( (lv_nskip_3_0= ruleUInteger ) ) ( ( (lv_k0_4_0= ruleUDouble ) ) ( (lv_btch_5_0= ruleUInteger ) ) ( (lv_neig_6_0= ruleUInteger ) ) )?
 				{
-					// The literal token type passed to match must stay in step with the lexer's
-					// type for the keyword recorded as a leaf just below. The same holds in
-					// rulepower, rulepowdens and ruleppid.
 					otherlv_0 = (Token)match(input,Pop,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
 					// Leaf nodes, composite nodes and model elements are built only when not
 					// backtracking. A speculative pass therefore changes nothing in the node model

@@ -6340,8 +6340,7 @@ public final EObject rulexsplot() throws RecognitionException {
         try {
             {
             {
-            // This token type is the one recorded as the xsplot keyword in the leaf node below. It
-            // must stay in step with the lexer's numbering for that keyword.
+            // This token type is the one recorded as the xsplot keyword in the leaf node below.
             otherlv_0=(Token)match(input,Xsplot,InternalSerpentParser1.FollowSets000.FOLLOW_17); if (state.failed) return current;
             if ( state.backtracking==0 ) {
 

@@ -603,8 +603,6 @@ abstract class InternalSerpentParser64 extends InternalSerpentParser63 {
 
 						before(grammarAccess.getFumAccess().getBtchTWOTerminalRuleCall_2_0_0_0());
 					}
-					// Token type 460 is shared by the Btch methods at 2_0_0, 2_1_0 and 2_2_0.
-					// Changing it in one place means changing all three.
 					match(input, RULE_TWO, FOLLOW_2);
 					if (state.failed) return;
 					if (state.backtracking == 0) {
